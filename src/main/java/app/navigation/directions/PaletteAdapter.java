@@ -1,0 +1,152 @@
+package app.navigation.directions;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.collections.EmptyList;
+
+import clicks.DispatchingClickListener;
+import colorfield.FieldPosition;
+import common.CollectionUtils;
+import core.Unit;
+import databinding.ItemPaletteBinding;
+import functions.Function1;
+import functions.Function2;
+import net.selrario.colorpalettedesignerapp.MainApplication;
+import net.selrario.colorpalettedesignerapp.R;
+import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
+import net.selrario.colorpalettedesignerapp.data.model.PaletteType;
+import net.selrario.colorpalettedesignerapp.util.ColorPaletteUtil;
+import premium.PremiumStatus;
+import views.ViewLookup;
+
+import checks.NullChecks;
+
+public final class PaletteAdapter extends RecyclerView.Adapter {
+	public final List<ColorPalette> palettes;
+	public final Function2<ColorPalette, FieldPosition, Unit> onColorFieldClicked;
+	public final Function2<ColorPalette, FieldPosition, Unit> onColorFieldLongClicked;
+	public final Function1<UUID, Unit> onEditButtonClicked;
+	public final Function1<ColorPalette, Unit> saveBuiltInPalette;
+	public final Function2<Bitmap, String, Unit> exportBuiltInPalette;
+
+	public PaletteAdapter(ArrayList palettes, Function2 onColorFieldClicked, Function2 onColorFieldLongClicked, Function1 onEditButtonClicked, Function1 saveBuiltInPalette, Function2 exportBuiltInPalette) {
+		super();
+		NullChecks.checkNotNullParameter(saveBuiltInPalette, "saveBuiltInPalette");
+		this.palettes = palettes;
+		this.onColorFieldClicked = onColorFieldClicked;
+		this.onColorFieldLongClicked = onColorFieldLongClicked;
+		this.onEditButtonClicked = onEditButtonClicked;
+		this.saveBuiltInPalette = saveBuiltInPalette;
+		this.exportBuiltInPalette = exportBuiltInPalette;
+	}
+
+	@Override
+	public final int getItemCount() {
+		return this.palettes.size();
+	}
+
+	@Override
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+		PaletteViewHolder holder = (PaletteViewHolder) viewHolder;
+		ColorPalette palette = this.palettes.get(position);
+		Function2<ColorPalette, FieldPosition, Unit> onColorFieldClicked = this.onColorFieldClicked;
+		Function2<ColorPalette, FieldPosition, Unit> onColorFieldLongClicked = this.onColorFieldLongClicked;
+		Function1<UUID, Unit> onEditButtonClicked = this.onEditButtonClicked;
+		Function2<Bitmap, String, Unit> exportBuiltInPalette = this.exportBuiltInPalette;
+		ItemPaletteBinding binding = holder.binding;
+		binding.titleTextView.setText(palette.title);
+		binding.noteTextView.setText(palette.note);
+		switch (palette.type) {
+			case BUILT_IN_PALETTES: {
+				ImageButton contextMenuButton = binding.contextMenuButton;
+				contextMenuButton.setVisibility(View.VISIBLE);
+				contextMenuButton.setOnClickListener(new PaletteMenuClickListener(holder, contextMenuButton, exportBuiltInPalette, palette));
+				binding.editButton.setVisibility(View.GONE);
+				break;
+			}
+			case USER_PALETTES: {
+				binding.contextMenuButton.setVisibility(View.GONE);
+				ImageView editButton = binding.editButton;
+				editButton.setVisibility(View.VISIBLE);
+				editButton.setOnClickListener(new DispatchingClickListener(onEditButtonClicked, 1, palette));
+				break;
+			}
+			default:
+				break;
+		}
+		if (palette.menuFlag == 0) {
+			binding.contextMenuButton.setVisibility(View.GONE);
+		}
+		binding.colorFieldContainer.removeAllViews();
+		ViewGroup container = binding.colorFieldContainer;
+		ViewGroup colorField = ColorPaletteUtil.createColorField(MainApplication.Companion.getAppContext(), palette,
+				EmptyList.INSTANCE, !PremiumStatus.purchased && CollectionUtils.isPremiumPalette(palette));
+		// Each row of the color field holds the single color views.
+		int rowCount = colorField.getChildCount();
+		for (int row = 0; row < rowCount; row++) {
+			View rowView = colorField.getChildAt(row);
+			ViewGroup rowGroup = (LinearLayout) rowView;
+			int columnCount = rowGroup.getChildCount();
+			for (int column = 0; column < columnCount; column++) {
+				View fieldView = rowGroup.getChildAt(column);
+				FieldPosition fieldPosition = new FieldPosition(row, column);
+				fieldView.setOnClickListener(new ColorFieldClickListener(onColorFieldClicked, palette, fieldPosition));
+				fieldView.setOnLongClickListener(new ColorFieldLongClickListener(onColorFieldLongClicked, palette, fieldPosition));
+			}
+		}
+		container.addView(colorField);
+	}
+
+	@Override
+	public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+		NullChecks.checkNotNullParameter(recyclerView, "parent");
+		View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_palette, recyclerView, false);
+		int missingId = R.id.color_field_container;
+		FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.color_field_container);
+		if (frameLayout != null) {
+			missingId = R.id.context_menu_button;
+			ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, R.id.context_menu_button);
+			if (imageButton != null) {
+				missingId = R.id.edit_button;
+				ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.edit_button);
+				if (imageView != null) {
+					missingId = R.id.note_imageView;
+					if (((ImageView) ViewLookup.findChildViewById(inflate, R.id.note_imageView)) != null) {
+						missingId = R.id.note_section;
+						if (((LinearLayout) ViewLookup.findChildViewById(inflate, R.id.note_section)) != null) {
+							missingId = R.id.note_textView;
+							TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.note_textView);
+							if (textView != null) {
+								missingId = R.id.palette_cardView;
+								CardView cardView = (CardView) ViewLookup.findChildViewById(inflate, R.id.palette_cardView);
+								if (cardView != null) {
+									missingId = R.id.title_textView;
+									TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.title_textView);
+									if (textView2 != null) {
+										return new PaletteViewHolder(new ItemPaletteBinding((FrameLayout) inflate, frameLayout, imageButton, imageView, textView, cardView, textView2));
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+	}
+}

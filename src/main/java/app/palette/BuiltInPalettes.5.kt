@@ -1,0 +1,89 @@
+package app.palette
+
+import android.content.Context
+import listener.PaletteListener
+import net.selrario.colorpalettedesignerapp.R
+import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.CustomField
+import source.PaletteSource
+import titles.PaletteTitles
+
+/**
+ * All content sits in the companion, so buildPalettes needs only a Context and never an instance
+ * of this class.
+ */
+class BuiltInPalettes
+    : PaletteSource, PaletteListener {
+
+    companion object {
+
+        /**
+         * seasonIndex 5 is used as an index into array_season_names_complex and
+         * array_season_codes. Both arrays need at least six entries, or every constructor call
+         * throws ArrayIndexOutOfBoundsException.
+         */
+        fun buildPalettes(context: Context): ArrayList<ColorPalette> {
+            // A new list is built on every call, so callers each get their own ArrayList. Changes
+            // to it do not reach later calls.
+            val palettes = ArrayList<ColorPalette>()
+            // Index of the season entry these palettes belong to
+            val seasonIndex = 5
+            // This entry has rowCount 0 and no customFields, and its title and subtitle come from
+            // PaletteTitles.getName and getDescription. It is added first, ahead of the grid
+            // palettes.
+            var palette = ColorPalette(title = PaletteTitles.getName(context, seasonIndex), subtitle = PaletteTitles.getDescription(context, seasonIndex), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 0, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex])
+            palettes.add(palette)
+            // Each CustomField ends with a row and a column index that must stay below rowCount
+            // and columnCount. Here that means rows 0 to 3 and columns 0 to 5, giving 24 cells.
+            // Across every palette, the first value stays below 360 and the next two stay between
+            // 0 and 1.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_base), subtitle = PaletteTitles.getSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 4, horizontalSpacing = 1.5f, verticalSpacing = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(356f, 0.29f, 0.91f, 0, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(306f, 0.28f, 0.80f, 0, 3), CustomField(253f, 0.22f, 0.75f, 0, 4), CustomField(230f, 0.37f, 0.77f, 0, 5), CustomField(352f, 0.27f, 0.63f, 1, 0), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(342f, 0.44f, 0.58f, 1, 2), CustomField(331f, 0.36f, 0.46f, 1, 3), CustomField(268f, 0.26f, 0.48f, 1, 4), CustomField(270f, 0.27f, 0.65f, 1, 5), CustomField(231f, 0.26f, 0.85f, 2, 0), CustomField(206f, 0.46f, 0.86f, 2, 1), CustomField(180f, 0.32f, 0.76f, 2, 2), CustomField(164f, 0.14f, 0.69f, 2, 3), CustomField(204f, 0.20f, 0.90f, 2, 4), CustomField(240f, 0.0f, 0.70f, 2, 5), CustomField(231f, 0.18f, 0.29f, 3, 0), CustomField(213f, 0.19f, 0.54f, 3, 1), CustomField(196f, 0.35f, 0.50f, 3, 2), CustomField(178f, 0.24f, 0.32f, 3, 3), CustomField(171f, 0.35f, 0.22f, 3, 4), CustomField(120f, 0.0f, 0.44f, 3, 5)))
+            palettes.add(palette)
+            // The 12 fields fill rowCount 2 by columnCount 6, listed row by row. The writingStyle
+            // is 1 here, while the combinations use 2 and the maps use 3.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_neutrals), subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, horizontalSpacing = 1.5f, verticalSpacing = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 1, customFields = listOf(CustomField(32f, 0.29f, 0.90f, 0, 0), CustomField(33f, 0.20f, 0.77f, 0, 1), CustomField(2f, 0.16f, 0.69f, 0, 2), CustomField(341f, 0.10f, 0.55f, 0, 3), CustomField(212f, 0.17f, 0.54f, 0, 4), CustomField(193f, 0.12f, 0.45f, 0, 5), CustomField(43f, 0.06f, 0.77f, 1, 0), CustomField(60f, 0.05f, 0.55f, 1, 1), CustomField(140f, 0.00f, 0.43f, 1, 2), CustomField(317f, 0.10f, 0.28f, 1, 3), CustomField(234f, 0.19f, 0.31f, 1, 4), CustomField(199f, 0.15f, 0.29f, 1, 5)))
+            palettes.add(palette)
+            // The fields are listed column by column, as pairs: row 0 then row 1 of column 0, then
+            // of column 1, and so on. So the 12 entries fill a 2 by 6 grid. The same values can
+            // appear in more than one cell; here 344, 0.64, 0.59 appears three times in row 1.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #1", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
+            palettes.add(palette)
+            // This keeps the same spacing, writingStyle and column-by-column pair order as
+            // combination #1. Any new combination should copy all three so it lays out like its
+            // siblings.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #2", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
+            palettes.add(palette)
+            // Column 5 holds the only field whose second value is 1.0. Its third value is 0.19,
+            // below every other cell in this palette.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #3", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(207f, 0.29f, 0.50f, 1, 0), CustomField(262f, 0.35f, 0.68f, 0, 1), CustomField(229f, 0.28f, 0.58f, 1, 1), CustomField(267f, 0.25f, 0.67f, 0, 2), CustomField(151f, 0.22f, 0.67f, 1, 2), CustomField(346f, 0.58f, 0.75f, 0, 3), CustomField(221f, 0.56f, 0.72f, 1, 3), CustomField(151f, 0.22f, 0.67f, 0, 4), CustomField(240f, 0.0f, 0.53f, 1, 4), CustomField(182f, 0.58f, 0.37f, 0, 5), CustomField(175f, 1.0f, 0.19f, 1, 5)))
+            palettes.add(palette)
+            // The first row starts with a field whose second value is 0.0. In rows 0 and 1 every
+            // cell pairs a first value with two fractions.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #4", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(220f, 0.0f, 0.87f, 0, 0), CustomField(229f, 0.27f, 0.57f, 1, 0), CustomField(230f, 0.37f, 0.76f, 0, 1), CustomField(274f, 0.27f, 0.65f, 1, 1), CustomField(266f, 0.31f, 0.80f, 0, 2), CustomField(120f, 0.0f, 0.44f, 1, 2), CustomField(211f, 0.46f, 0.71f, 0, 3), CustomField(213f, 0.19f, 0.54f, 1, 3), CustomField(193f, 0.43f, 0.72f, 0, 4), CustomField(178f, 0.23f, 0.33f, 1, 4), CustomField(197f, 0.34f, 0.50f, 0, 5), CustomField(178f, 0.23f, 0.33f, 1, 5)))
+            palettes.add(palette)
+            // Each of the 7 columns keeps one first value in all four rows, stepping down by about
+            // 17 from 357 to 254. Only the last two values change down a column. In column 0, for
+            // example, the third value falls 0.78, 0.62, 0.47, 0.31.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " #1", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(357f, 0.35f, 0.78f, 0, 0), CustomField(340f, 0.34f, 0.78f, 0, 1), CustomField(323f, 0.33f, 0.78f, 0, 2), CustomField(306f, 0.33f, 0.78f, 0, 3), CustomField(289f, 0.32f, 0.78f, 0, 4), CustomField(272f, 0.31f, 0.78f, 0, 5), CustomField(254f, 0.31f, 0.79f, 0, 6), CustomField(357f, 0.33f, 0.62f, 1, 0), CustomField(340f, 0.33f, 0.62f, 1, 1), CustomField(323f, 0.33f, 0.63f, 1, 2), CustomField(306f, 0.33f, 0.63f, 1, 3), CustomField(289f, 0.33f, 0.64f, 1, 4), CustomField(272f, 0.33f, 0.64f, 1, 5), CustomField(254f, 0.34f, 0.65f, 1, 6), CustomField(357f, 0.32f, 0.47f, 2, 0), CustomField(340f, 0.32f, 0.47f, 2, 1), CustomField(323f, 0.33f, 0.48f, 2, 2), CustomField(306f, 0.34f, 0.49f, 2, 3), CustomField(289f, 0.35f, 0.49f, 2, 4), CustomField(272f, 0.36f, 0.50f, 2, 5), CustomField(254f, 0.37f, 0.51f, 2, 6), CustomField(357f, 0.30f, 0.31f, 3, 0), CustomField(340f, 0.31f, 0.32f, 3, 1), CustomField(323f, 0.33f, 0.33f, 3, 2), CustomField(306f, 0.35f, 0.34f, 3, 3), CustomField(289f, 0.36f, 0.35f, 3, 4), CustomField(272f, 0.38f, 0.36f, 3, 5), CustomField(254f, 0.40f, 0.37f, 3, 6)))
+            palettes.add(palette)
+            // This follows the same layout as the map before it, with the first value stepping
+            // down by 16 from 240 to 160 and then ending at 146. Down column 0 the third value
+            // falls 0.79, 0.65, 0.52, 0.39.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " #2", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(240f, 0.30f, 0.79f, 0, 0), CustomField(224f, 0.30f, 0.77f, 0, 1), CustomField(208f, 0.30f, 0.75f, 0, 2), CustomField(192f, 0.30f, 0.74f, 0, 3), CustomField(176f, 0.30f, 0.72f, 0, 4), CustomField(160f, 0.30f, 0.70f, 0, 5), CustomField(146f, 0.31f, 0.69f, 0, 6), CustomField(240f, 0.32f, 0.65f, 1, 0), CustomField(224f, 0.31f, 0.63f, 1, 1), CustomField(208f, 0.30f, 0.62f, 1, 2), CustomField(192f, 0.29f, 0.60f, 1, 3), CustomField(176f, 0.28f, 0.58f, 1, 4), CustomField(160f, 0.26f, 0.56f, 1, 5), CustomField(146f, 0.25f, 0.54f, 1, 6), CustomField(240f, 0.35f, 0.52f, 2, 0), CustomField(224f, 0.32f, 0.50f, 2, 1), CustomField(208f, 0.30f, 0.48f, 2, 2), CustomField(192f, 0.27f, 0.46f, 2, 3), CustomField(176f, 0.25f, 0.44f, 2, 4), CustomField(160f, 0.22f, 0.42f, 2, 5), CustomField(146f, 0.20f, 0.40f, 2, 6), CustomField(240f, 0.38f, 0.39f, 3, 0), CustomField(224f, 0.34f, 0.36f, 3, 1), CustomField(208f, 0.30f, 0.34f, 3, 2), CustomField(192f, 0.26f, 0.32f, 3, 3), CustomField(176f, 0.22f, 0.30f, 3, 4), CustomField(160f, 0.18f, 0.28f, 3, 5), CustomField(146f, 0.15f, 0.26f, 3, 6)))
+            palettes.add(palette)
+            // The title joins two localized strings with " | " and a number. The same text is
+            // rebuilt for the subtitle, so if one is edited the other must be edited to match. The
+            // first value steps down by 16 from 347 to 267 and ends at 250.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(347f, 0.39f, 0.86f, 0, 0), CustomField(331f, 0.35f, 0.85f, 0, 1), CustomField(315f, 0.32f, 0.84f, 0, 2), CustomField(299f, 0.28f, 0.83f, 0, 3), CustomField(283f, 0.25f, 0.82f, 0, 4), CustomField(267f, 0.21f, 0.81f, 0, 5), CustomField(250f, 0.18f, 0.80f, 0, 6), CustomField(347f, 0.32f, 0.73f, 1, 0), CustomField(331f, 0.29f, 0.72f, 1, 1), CustomField(315f, 0.27f, 0.71f, 1, 2), CustomField(299f, 0.25f, 0.71f, 1, 3), CustomField(283f, 0.22f, 0.70f, 1, 4), CustomField(267f, 0.20f, 0.69f, 1, 5), CustomField(250f, 0.18f, 0.68f, 1, 6), CustomField(347f, 0.25f, 0.61f, 2, 0), CustomField(331f, 0.23f, 0.60f, 2, 1), CustomField(315f, 0.22f, 0.59f, 2, 2), CustomField(299f, 0.21f, 0.59f, 2, 3), CustomField(283f, 0.20f, 0.58f, 2, 4), CustomField(267f, 0.19f, 0.57f, 2, 5), CustomField(250f, 0.18f, 0.57f, 2, 6), CustomField(347f, 0.18f, 0.49f, 3, 0), CustomField(331f, 0.18f, 0.48f, 3, 1), CustomField(315f, 0.18f, 0.47f, 3, 2), CustomField(299f, 0.18f, 0.47f, 3, 3), CustomField(283f, 0.18f, 0.46f, 3, 4), CustomField(267f, 0.18f, 0.45f, 3, 5), CustomField(250f, 0.18f, 0.45f, 3, 6)))
+            palettes.add(palette)
+            // The first value steps down by 16 across all seven columns, from 240 to 144. In the
+            // last row the second value shrinks from 0.20 to 0.06.
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2", subtitle = PaletteTitles.getSubtitleOf(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(240f, 0.16f, 0.90f, 0, 0), CustomField(224f, 0.20f, 0.89f, 0, 1), CustomField(208f, 0.25f, 0.88f, 0, 2), CustomField(192f, 0.29f, 0.87f, 0, 3), CustomField(176f, 0.34f, 0.86f, 0, 4), CustomField(160f, 0.38f, 0.85f, 0, 5), CustomField(144f, 0.43f, 0.85f, 0, 6), CustomField(240f, 0.17f, 0.76f, 1, 0), CustomField(224f, 0.19f, 0.75f, 1, 1), CustomField(208f, 0.21f, 0.74f, 1, 2), CustomField(192f, 0.24f, 0.73f, 1, 3), CustomField(176f, 0.26f, 0.72f, 1, 4), CustomField(160f, 0.28f, 0.71f, 1, 5), CustomField(144f, 0.30f, 0.70f, 1, 6), CustomField(240f, 0.19f, 0.62f, 2, 0), CustomField(224f, 0.18f, 0.60f, 2, 1), CustomField(208f, 0.18f, 0.59f, 2, 2), CustomField(192f, 0.18f, 0.58f, 2, 3), CustomField(176f, 0.18f, 0.57f, 2, 4), CustomField(160f, 0.18f, 0.56f, 2, 5), CustomField(144f, 0.18f, 0.55f, 2, 6), CustomField(240f, 0.20f, 0.48f, 3, 0), CustomField(224f, 0.17f, 0.46f, 3, 1), CustomField(208f, 0.15f, 0.45f, 3, 2), CustomField(192f, 0.13f, 0.44f, 3, 3), CustomField(176f, 0.10f, 0.42f, 3, 4), CustomField(160f, 0.08f, 0.41f, 3, 5), CustomField(144f, 0.06f, 0.40f, 3, 6)))
+            palettes.add(palette)
+            // The returned list holds 11 palettes in the order they were added above. The no-field
+            // entry comes first, followed by base, neutrals, four combinations and four maps.
+            return palettes
+        }
+    }
+
+}

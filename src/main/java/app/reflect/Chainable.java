@@ -1,0 +1,8 @@
+package app.reflect;
+
+/**
+ * The only contract is copy(), which must return a Chainable.
+ */
+public interface Chainable {
+    Chainable copy();
+}

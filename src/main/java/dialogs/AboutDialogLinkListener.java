@@ -1,0 +1,35 @@
+package dialogs;
+
+import android.view.View;
+
+import kotlin.Pair;
+
+import net.selrario.colorpalettedesignerapp.ui.dialogs.AboutDialogFragment;
+
+/**
+ * A second About dialog listener. It has no fallback case, so every variant other than 0 sends the
+ * delete-all-palettes key.
+ */
+public final class AboutDialogLinkListener implements View.OnClickListener {
+    // Selects which About dialog action this listener performs.
+    public final int variant;
+    public final AboutDialogFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int i = this.variant;
+        // Only variant 0 maps to the privacy policy key.
+        if (i == 0) {
+            r2.a_2.F(this.fragment, "request_key_about_privacy_policy",
+                    r2.a_2.j(new Pair<>("bundle_key_about_dialog", "")));
+        } else {
+            r2.a_2.F(this.fragment, "request_key_about_delete_all_palettes",
+                    r2.a_2.j(new Pair<>("bundle_key_about_dialog", "")));
+        }
+    }
+
+    public AboutDialogLinkListener(AboutDialogFragment aboutDialogFragment, int variant) {
+        this.variant = variant;
+        this.fragment = aboutDialogFragment;
+    }
+}

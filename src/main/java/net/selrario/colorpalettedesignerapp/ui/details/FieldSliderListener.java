@@ -1,0 +1,112 @@
+package net.selrario.colorpalettedesignerapp.ui.details;
+
+import com.google.android.material.slider.RangeSlider;
+import com.google.android.material.slider.Slider;
+
+import databinding.PaletteDetailsBinding;
+
+import f6.e_2;
+
+import net.selrario.colorpalettedesignerapp.PaletteEditType;
+import net.selrario.colorpalettedesignerapp.data.model.CustomColumn;
+import net.selrario.colorpalettedesignerapp.data.model.CustomField;
+
+/**
+ * Slider listener for the color field: kind 0 handles the range slider, kind 1 the field slider,
+ * any other kind the column slider.
+ */
+public final class FieldSliderListener implements z3.a_2 {
+
+    public final int kind;
+    public final RenteRioFragment fragment;
+    public final PaletteDetailsBinding binding;
+
+    public FieldSliderListener(RenteRioFragment fragment, PaletteDetailsBinding binding, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    /**
+     * Kind 1 and every other kind share commitSliderValue, which switches on kind again. Only kind
+     * 0 casts to RangeSlider, so a plain Slider given with kind 0 throws ClassCastException.
+     */
+    @Override
+    public void a(Object slider, float value, boolean fromUser) {
+        switch (kind) {
+            case 0: {
+                RangeSlider rangeSlider = (RangeSlider) slider;
+                e_2.e(fragment, "this$0");
+                e_2.e(binding, "$this_apply");
+                e_2.e(rangeSlider, "slider");
+                // Only user drags are written. Changes with fromUser false, such as values set
+                // from code, leave the palette untouched.
+                if (fromUser) {
+                    fragment.getViewModel().updatePalette(
+                            new RenteRioFragment$setInputComponentListeners$1$3$1$1(binding));
+                    // The palette is redrawn right away only when the edit type is
+                    // CREATE_NEW_PALETTE.
+                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE) {
+                        RenteRioFragment.refreshPalette(fragment);
+                    }
+                }
+                break;
+            }
+
+            case 1:
+                commitSliderValue((Slider) slider, fromUser);
+                break;
+
+            default:
+                commitSliderValue((Slider) slider, fromUser);
+                break;
+        }
+    }
+
+    public void commitSliderValue(Slider slider, boolean fromUser) {
+        e_2.e(fragment, "this$0");
+        e_2.e(binding, "$this_apply");
+        e_2.e(slider, "slider");
+
+        switch (kind) {
+            case 1: {
+                if (fromUser) {
+                    // Row and column come from the view model's current selection, not from the
+                    // slider.
+                    int row = fragment.getViewModel().selectedRow;
+                    int column = fragment.getViewModel().selectedColumn;
+                    float colorRate = binding.fieldColorRateSlider.getValue();
+                    float maxSaturationLightness = binding.fieldMaxSaturationLightnessSlider.getValue();
+                    // The min and max sliders are read as percents and stored as fractions, so 80
+                    // becomes 0.8. The color rate slider value is stored as read.
+                    float percent = 100;
+                    float minSaturationLightness = binding.fieldMinSaturationLightnessSlider.getValue() / percent;
+                    CustomField cF = new CustomField(colorRate, maxSaturationLightness / percent,
+                            minSaturationLightness, row, column);
+                    fragment.getViewModel().updatePalette(
+                            new RenteRioFragment$setInputComponentListeners$1$5$1$1(cF));
+                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE) {
+                        RenteRioFragment.refreshPalette(fragment);
+                    }
+                }
+                break;
+            }
+
+            default: {
+                if (fromUser) {
+                    // The column slider value is stored as read, without the division by 100 used
+                    // for rows and for min and max.
+                    int column = fragment.getViewModel().selectedColumn;
+                    float value = binding.columnSlider.getValue();
+                    CustomColumn cC = new CustomColumn(column, value);
+                    fragment.getViewModel().updatePalette(
+                            new RenteRioFragment$setInputComponentListeners$1$7$1(cC));
+                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE) {
+                        RenteRioFragment.refreshPalette(fragment);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package net.selrario.colorpalettedesignerapp.ui.details
+
+import android.os.Bundle
+import net.selrario.colorpalettedesignerapp.PaletteEditType
+
+internal class PaletteNameResultListener(fragment: RenteRioFragment): (String, Bundle) -> Unit {
+    private val fragment: RenteRioFragment
+    init {
+        this.fragment = fragment
+    }
+    override fun invoke(requestKey: String, bundle: Bundle) {
+        // A missing key yields an empty name instead of skipping the update; requestKey is
+        // ignored.
+        val result: String = bundle.getString("bundle_key_palette_name") ?: ""
+        fragment.viewModel.updatePalette(PaletteNameUpdate(name = result))
+        val paletteEditType = fragment.args.paletteEditType
+        // Only a palette being created is refreshed explicitly after the rename.
+        if(paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
+            RenteRioFragment.Companion.refreshPalette(fragment)
+        }
+    }
+}

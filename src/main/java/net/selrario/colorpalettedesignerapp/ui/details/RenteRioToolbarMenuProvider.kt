@@ -1,0 +1,305 @@
+package net.selrario.colorpalettedesignerapp.ui.details
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.core.view.MenuProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import app.renterio.ActionRenteRioToAlertDialog
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.launch
+import net.selrario.colorpalettedesignerapp.PaletteEditMode
+import net.selrario.colorpalettedesignerapp.PaletteEditType
+import net.selrario.colorpalettedesignerapp.R
+import net.selrario.colorpalettedesignerapp.data.model.PaletteType
+import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments
+import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
+import premium.PremiumState
+import prefs.AppPreferences
+import utils.CollectionUtils
+import java.util.Date
+
+/**
+ * Routes toolbar actions for the details screen and hands the found menu items to the fragment, so
+ * their visibility can be changed after the menu is built.
+ */
+class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : MenuProvider {
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+        menuInflater.inflate(R.menu.menu_details_toolbar, menu)
+
+        // These references are what updateMenuItemVisibility later toggles, so they must be
+        // assigned before any clear action runs.
+        fragment.menuItemClearCustomFields =
+            menu.findItem(R.id.menu_edit_clear_all_custom_field)
+        fragment.menuItemClearCustomRows = menu.findItem(R.id.menu_edit_clear_all_custom_row)
+        fragment.menuItemClearCustomColumns =
+            menu.findItem(R.id.menu_edit_clear_all_custom_column)
+        fragment.menuItemDelete = menu.findItem(R.id.menu_edit_delete)
+        fragment.menuItemSaveAsNewPalette = menu.findItem(R.id.menu_edit_save_as_new_palette)
+
+        // A palette still being created has no stored copy, so deleting it or saving it as another
+        // palette is hidden.
+        when (fragment.navArgs.editType) {
+            PaletteEditType.CREATE_NEW_PALETTE -> {
+                fragment.menuItemDelete.isVisible = false
+                fragment.menuItemSaveAsNewPalette.isVisible = false
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * Always returns true, so every item, including ids not matched below, is reported as handled.
+     */
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        when (menuItem.itemId) {
+            // In a non-default edit mode, Up only returns to the default mode and keeps the screen
+            // open.
+            android.R.id.home -> {
+                when (fragment.viewModel.editMode) {
+                    PaletteEditMode.DEFAULT -> {
+                        fragment.findNavController().m()
+                    }
+
+                    else -> fragment.switchEditMode(
+                        PaletteEditMode.DEFAULT
+                    )
+                }
+            }
+
+            R.id.menu_edit_save_as_new_palette -> {
+
+                // Runs in the view's lifecycle scope, so it is cancelled if the view is destroyed
+                // before it finishes.
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    val palette = fragment.viewModel.getCurrentPalette()
+                    // Only the creation time is renewed; the title is carried over unchanged.
+                    val newPalette = palette.copy(
+                        createdAt = Date(),
+                        paletteTitle = palette.paletteTitle
+                    )
+                    fragment.viewModel.saveNewPalette(newPalette)
+                    // Switched only after saveNewPalette returns within the same coroutine.
+                    fragment.userPrefDataStoreManager.setSelectedPaletteType(PaletteType.USER_PALETTES)
+                }
+            }
+
+            // The saves below are launched and not awaited, so the toast and navigation at the end
+            // run before they complete, whatever their outcome.
+            R.id.menu_edit_save -> {
+                val currentPalette = fragment.viewModel
+                val savePaletteType = currentPalette.editType
+
+                when (savePaletteType) {
+                    PaletteEditType.CREATE_NEW_PALETTE -> {
+                        // A new palette gets both timestamps and the user flag before
+                        // preparePaletteForSave sees it.
+                        val refreshedPalette = CollectionUtils.preparePaletteForSave(
+                            fragment.viewModel.getCurrentPalette().copy(
+                                createdAt = Date(),
+                                updatedAt = Date(),
+                                isUserPalette = true
+                            )
+                        )
+
+                        currentPalette.viewModelScope.launch {
+                            currentPalette.saveNewPalette(refreshedPalette)
+                        }
+                    }
+
+                    PaletteEditType.UPDATE_PALETTE -> {
+                        currentPalette.viewModelScope.launch {
+                            currentPalette.saveEditedPalette()
+                        }
+                    }
+
+                    else -> Unit
+                }
+
+                // A separate coroutine, so there is no ordering against the save launched above.
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    fragment.userPrefDataStoreManager.setSelectedPaletteType(PaletteType.USER_PALETTES)
+
+                }
+                // Analytics are logged only for newly created palettes, never for updates.
+                when (fragment.viewModel.editType) {
+                    PaletteEditType.CREATE_NEW_PALETTE -> {
+                        fragment.viewModel.getCurrentPalette().also {
+                            val rowSize = it.rows
+                            val colSize = it.columns
+                            val customFieldSize = it.customFields.size
+                            val customRowSize = it.customRows.size
+                            val customColSize = it.customColumns.size
+
+                            // Sent unless the "pp_app" preference is false; an unset preference
+                            // counts as true.
+                            if (AppPreferences.user_preferences.getBoolean("pp_app", true)) {
+                                // All counts go into the bundle as strings, e.g. 4 rows becomes
+                                // "4".
+                                val bundle = Bundle().apply {
+                                    putString("create_palette_parameter_rows", rowSize.toString())
+                                    putString(
+                                        "create_palette_parameter_columns",
+                                        colSize.toString()
+                                    )
+                                    putString(
+                                        "create_palette_parameter_custom_fields",
+                                        customFieldSize.toString()
+                                    )
+                                    putString(
+                                        "create_palette_parameter_custom_rows",
+                                        customRowSize.toString()
+                                    )
+                                    putString(
+                                        "create_palette_parameter_custom_columns",
+                                        customColSize.toString()
+                                    )
+                                }
+                                fragment.firebaseAnalytics.logEvent("create_palette_event", bundle)
+                            }
+                        }
+                    }
+
+                    else -> Unit
+                }
+
+                Toast.makeText(
+                    fragment.requireContext(),
+                    fragment.getString(R.string.palette_saved),
+                    Toast.LENGTH_SHORT
+                ).show()
+                fragment.findNavController().m()
+            }
+
+            R.id.menu_edit_export_as_image -> {
+                fragment.let {
+                    if (PremiumState.isPremium) {
+                        // If the dialog or another screen is already on top, the tap is ignored so
+                        // the action is not navigated again from the wrong destination.
+                        val destinationId = fragment.findNavController().currentDestination?.id
+                        if (destinationId != R.id.renteRioFragment) {
+                            return true
+                        }
+                        fragment.findNavController().navigate(
+                            ActionRenteRioToAlertDialog(
+                                AlertDialogArguments(
+                                    alertDialogType = AlertDialogType.EXPORT_PALETTE_AS_IMAGE,
+                                    title = fragment.getString(R.string.warning),
+                                    message = fragment.getString(R.string.warning_export_image),
+                                    positiveButtonText = fragment.getString(R.string.export),
+                                    negativeButtonText = fragment.getString(R.string.button_cancel)
+                                )
+                            )
+                        )
+
+                    } else {
+                        val snackbar = Snackbar.i(
+                            fragment.binding.snackbarAnchor,
+                            fragment.getString(R.string.premium_unlock_function_notification)
+                        )
+                        snackbar.j()
+                        snackbar.k()
+                    }
+                }
+            }
+
+            R.id.menu_edit_delete -> {
+                // Same guard as export, so repeated taps do not open a second delete dialog.
+                val destinationId = fragment.findNavController().currentDestination?.id
+                if (destinationId != R.id.renteRioFragment) {
+                    return true
+                }
+                fragment.findNavController().navigate(
+                    ActionRenteRioToAlertDialog(
+                        AlertDialogArguments(
+                            alertDialogType = AlertDialogType.DELETE_PALETTE,
+                            title = fragment.getString(R.string.warning),
+                            message = fragment.getString(R.string.palette_delete),
+                            positiveButtonText = fragment.getString(R.string.menu_delete),
+                            negativeButtonText = fragment.getString(R.string.button_cancel)
+                        )
+                    )
+                )
+            }
+
+            R.id.menu_edit_clear_all_custom_field -> {
+                // The size is read before clearing so the toast can report how many were removed,
+                // e.g. 3 fields shows "(3)"; an empty list shows "(0)".
+                val customFieldSnapshotSize = fragment.viewModel.getCurrentPalette().customFields.size
+
+                fragment.viewModel.updatePalette(ClearCustomFields)
+                when (fragment.navArgs.editType) {
+                    // Only a palette being created is redrawn here; edited palettes are not
+                    // refreshed by this action.
+                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.refreshPalette()
+                    else -> Unit
+                }
+
+                // Runs after clearing so the clear items can reflect the now empty lists.
+                fragment.updateMenuItemVisibility()
+
+                Toast.makeText(
+                    fragment.requireContext(),
+                    "${fragment.getString(R.string.all_of_the)} (${customFieldSnapshotSize}) ${
+                        fragment.getString(
+                            R.string.cleared_custom_field
+                        )
+                    }",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+
+            R.id.menu_edit_clear_all_custom_row -> {
+                // Captured before ClearCustomRows empties the list.
+                val customRowSnapshotSize = fragment.viewModel.getCurrentPalette().customRows.size
+                fragment.viewModel.updatePalette(ClearCustomRows)
+                when (fragment.navArgs.editType) {
+                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.refreshPalette()
+                    else -> Unit
+                }
+
+                fragment.updateMenuItemVisibility()
+
+                Toast.makeText(
+                    fragment.requireContext(),
+                    "${fragment.getString(R.string.all_of_the)} (${customRowSnapshotSize}) ${
+                        fragment.getString(
+                            R.string.cleared_custom_row
+                        )
+                    }",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+
+            R.id.menu_edit_clear_all_custom_column -> {
+                // Captured before ClearCustomColumns empties the list.
+                val customColumnSnapshotSize =
+                    fragment.viewModel.getCurrentPalette().customColumns.size
+                fragment.viewModel.updatePalette(ClearCustomColumns)
+
+                when (fragment.navArgs.editType) {
+                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.refreshPalette()
+                    else -> Unit
+                }
+
+                fragment.updateMenuItemVisibility()
+
+                Toast.makeText(
+                    fragment.requireContext(),
+                    "${fragment.getString(R.string.all_of_the)} (${customColumnSnapshotSize}) ${
+                        fragment.getString(
+                            R.string.cleared_custom_column
+                        )
+                    }",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+        return true
+    }
+}

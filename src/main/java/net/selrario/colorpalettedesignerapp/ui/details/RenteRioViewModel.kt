@@ -1,0 +1,167 @@
+package net.selrario.colorpalettedesignerapp.ui.details
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import defaults.PaletteTitles
+import java.util.Date
+import java.util.UUID
+import kotlin.random.Random
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.selrario.colorpalettedesignerapp.PaletteEditMode
+import net.selrario.colorpalettedesignerapp.PaletteEditType
+import net.selrario.colorpalettedesignerapp.data.PaletteRepository
+import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.CustomField
+import net.selrario.colorpalettedesignerapp.data.model.PaletteCreateMode
+import util.CollectionUtils
+
+class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
+) : ViewModel() {
+    /**
+     * The repository instance must be set before this view model is built, or construction throws.
+     */
+    private val paletteRepository: PaletteRepository =
+        PaletteRepository.instance ?: throw IllegalStateException("ColorRepository must be initialized")
+    private val paletteState = MutableStateFlow<ColorPalette?>(null)
+    val paletteFlow: StateFlow<ColorPalette?> = paletteState.asStateFlow()
+
+    init {
+        if (paletteEditType === PaletteEditType.UPDATE_PALETTE) {
+            viewModelScope.launch {
+                // Runs only in update mode, so paletteFlow stays null in create mode.
+                paletteState.value =
+                    paletteRepository.database.paletteDao().getPaletteById(paletteId)
+            }
+        }
+    }
+
+    suspend fun deletePalette() {
+        // Does nothing when no palette has been loaded, which is always the case in create mode.
+        paletteFlow.value?.let {
+            paletteRepository.database.paletteDao().deletePalette(it)
+        }
+
+    }
+
+    /**
+     * A fresh id keeps the new palette from sharing the default palette's id.
+     */
+    var newPalette = PaletteTitles.defaultPalette.copy(id = UUID.randomUUID())
+    var editMode = PaletteEditMode.DEFAULT
+    var selectedRow: Int = 0
+    var selectedColumn: Int = 0
+    var customField: CustomField? = null
+
+    fun getCurrentPalette(): ColorPalette {
+        return when (paletteEditType) {
+            PaletteEditType.CREATE_NEW_PALETTE -> newPalette
+            // Returns emptyPalette until the load started in init completes.
+            PaletteEditType.UPDATE_PALETTE -> paletteFlow.value ?: PaletteTitles.emptyPalette
+        }
+    }
+
+    fun updatePalette(onUpdate: ColorPalette.() -> ColorPalette
+    ) {
+        when (paletteEditType) {
+            PaletteEditType.CREATE_NEW_PALETTE -> newPalette =
+                getCurrentPalette().onUpdate()
+
+            // Does nothing while the state is still null, because the palette has not finished
+            // loading.
+            PaletteEditType.UPDATE_PALETTE -> paletteState.update { it?.onUpdate() }
+        }
+    }
+
+    // Falls back to the default value when no custom column value is set.
+    fun getColumnValue(column: Int, row: Int): Float {
+        // Custom column values apply only in EDIT_CUSTOM_COLUMN mode.
+        return if (editMode == PaletteEditMode.EDIT_CUSTOM_COLUMN) {
+            CollectionUtils.getCustomColumnValue(getCurrentPalette(), column)
+                ?: CollectionUtils.getDefaultColumnValue(column, row, getCurrentPalette())
+        } else {
+            CollectionUtils.getDefaultColumnValue(column, row, getCurrentPalette())
+        }
+    }
+
+    // Falls back to the default value when no custom row value is set.
+    fun getRowValue(column: Int, row: Int): Float {
+        // Custom row values apply only in EDIT_CUSTOM_ROW mode.
+        return if (editMode == PaletteEditMode.EDIT_CUSTOM_ROW) {
+            CollectionUtils.getCustomRowValue(getCurrentPalette(), row)
+                ?: CollectionUtils.getDefaultRowValue(column, row, getCurrentPalette())
+        } else {
+            CollectionUtils.getDefaultRowValue(column, row, getCurrentPalette())
+        }
+    }
+
+    private class AutoGeneratePalette(
+        private val startHue: Float,
+        private val endHue: Float,
+        private val startSaturation: Float,
+        private val endSaturation: Float
+    ) : (ColorPalette) -> ColorPalette {
+        override fun invoke(
+            oldPalette: ColorPalette
+        ): ColorPalette {
+            return oldPalette.copy(
+                startHue = this.startHue,
+                endHue = this.endHue,
+                startBrightness = (Random.nextInt(1..100) / 100.0).toFloat(),
+                startSaturation = this.startSaturation,
+                endSaturation = this.endSaturation
+            )
+        }
+
+    }
+
+    private inner class SaveAsNewPaletteAction {
+
+        suspend operator fun invoke() {
+            // Copies under a fresh id with new dates and version reset to 1, so the loaded
+            // palette's row is left as it was.
+            paletteFlow.value?.let {
+                val palette = CollectionUtils.normalizePalette(
+                    it.copy(
+                        id = UUID.randomUUID(), creationDate = Date(), lastVersionDate = Date(),
+                        paletteCreateMode = PaletteCreateMode.SAVED_AS_AN_USER_PALETTE, version = 1
+                    )
+                )
+
+                paletteRepository.database.paletteDao().savePalette(palette)
+            }
+        }
+
+    }
+
+    private inner class SavePaletteActiony(
+    ) {
+
+        suspend operator fun invoke(palette: ColorPalette) {
+            paletteRepository.database.paletteDao().savePalette(palette)
+        }
+
+    }
+
+    private inner class SavePaletteCacheAction {
+        operator fun invoke() {
+            paletteFlow.value?.let {
+                // Raises the version by one (3 becomes 4) and goes only to the repository cache,
+                // not the DAO.
+                val nextVesion = it.version + 1
+                val palette = CollectionUtils.normalizePalette(
+                    it.copy(
+                        lastVersionDate = Date(), version = nextVesion
+                    )
+                )
+
+                paletteRepository.cachePalette(palette)
+            }
+        }
+
+    }
+
+}

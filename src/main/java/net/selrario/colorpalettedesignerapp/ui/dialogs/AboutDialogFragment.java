@@ -1,0 +1,63 @@
+package net.selrario.colorpalettedesignerapp.ui.dialogs;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.l_2;
+
+import dialogs.AboutDialogClickListener;
+import dialogs.AboutDialogLinkListener;
+
+import net.selrario.colorpalettedesignerapp.R;
+
+import o3.b_2;
+
+/**
+ * The about dialog is built from a custom layout. The same two listener classes are reused with
+ * different int arguments for different rows.
+ */
+public final class AboutDialogFragment extends l_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public Dialog X() {
+        LayoutInflater layoutInflater = V;
+        LayoutInflater inflater = (layoutInflater == null) ? O(null) : layoutInflater;
+        // The view is inflated with a null parent. Layout attributes on the root element of the
+        // XML are therefore not applied.
+        View view = inflater.inflate(R.layout.dialog_about, null);
+
+        TextView appVersionNumber = (TextView) view.findViewById(R.id.about_version_number);
+        appVersionNumber.setText(("1.3"));
+
+        TextView tos = (TextView) view.findViewById(R.id.about_terms_and_condition);
+        tos.setOnClickListener(
+            (new AboutDialogClickListener(this, 0)));
+
+        TextView pp = (TextView) view.findViewById(R.id.about_privacy_policy);
+        pp.setOnClickListener((new AboutDialogLinkListener(
+            this,
+            0)));
+
+        TextView privacy = (TextView) view.findViewById(R.id.about_privacy_settings);
+        privacy.setOnClickListener((new AboutDialogClickListener(this, 1
+        )));
+
+        TextView delete = (TextView) view.findViewById(R.id.about_delete_all_palette);
+        delete.setOnClickListener((new AboutDialogLinkListener(
+            this,
+            1)));
+
+        TextView close = (TextView) view.findViewById(R.id.about_close);
+        close.setOnClickListener(
+            (new AboutDialogClickListener(this, 2)));
+        b_2 builder = new b_2(this.R());
+        builder.a.p = view;
+        Dialog dialog = builder.a();
+        return dialog;
+    }
+
+}

@@ -1,0 +1,104 @@
+package net.selrario.colorpalettedesignerapp.ui.dialogs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.e_2;
+
+/**
+ * Holds a feedback dialog type, a title and two button labels. Equality, hash and parcel all use
+ * these four fields.
+ */
+public final class FeedbackDialogArguments implements Parcelable {
+
+    public final FeedbackDialogType dialogType;
+    public final String title;
+    public final String positiveButtonText;
+    public final String negativeButtonText;
+
+    public FeedbackDialogArguments(FeedbackDialogType t, String s, String s1, String s2) {
+        f6.e_2.e(t, "dialogType");
+        f6.e_2.e(s, "title");
+        f6.e_2.e(s1, "positiveButtonText");
+        f6.e_2.e(s2, "negativeButtonText");
+        this.dialogType = t;
+        this.title = s;
+        this.positiveButtonText = s1;
+        this.negativeButtonText = s2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedbackDialogArguments)) {
+            return false;
+        }
+        FeedbackDialogArguments other = (FeedbackDialogArguments) obj;
+        if (dialogType != other.dialogType) {
+            return false;
+        }
+        if (!f6.e_2.a(title, other.title)) {
+            return false;
+        }
+        if (!f6.e_2.a(positiveButtonText, other.positiveButtonText)) {
+            return false;
+        }
+        if (!f6.e_2.a(negativeButtonText, other.negativeButtonText)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "FeedbackDialogArguments(dialogType=" + dialogType + ", title=" + title + ", positiveButtonText=" + positiveButtonText + ", negativeButtonText=" + negativeButtonText + ')';
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Fields are written in declaration order, with the type as its name. createFromParcel reads
+     * them back in this order.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int icon) {
+        f6.e_2.e(out, "out");
+        out.writeString(dialogType.name());
+        out.writeString(title);
+        out.writeString(positiveButtonText);
+        out.writeString(negativeButtonText);
+    }
+
+    @Override
+    public int hashCode() {
+        // Covers every field that equals compares, so equal arguments hash alike.
+        int result = dialogType.hashCode() * 31;
+        result = e_2.c(title, result, 31);
+        result = e_2.c(positiveButtonText, result, 31);
+        return negativeButtonText.hashCode() + result;
+    }
+
+    public static final Creator<FeedbackDialogArguments> CREATOR = new FeedbackDialogArgumentsCreator();
+
+    public static final class FeedbackDialogArgumentsCreator implements Creator<FeedbackDialogArguments> {
+
+        @Override
+        public FeedbackDialogArguments createFromParcel(Parcel parcel) {
+            f6.e_2.e(parcel, "parcel");
+            // Arguments are evaluated left to right, matching the write order. An unknown type
+            // name makes valueOf throw.
+            return new FeedbackDialogArguments(FeedbackDialogType.valueOf(parcel.readString()), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public FeedbackDialogArguments[] newArray(int i) {
+            return new FeedbackDialogArguments[i];
+        }
+    }
+}

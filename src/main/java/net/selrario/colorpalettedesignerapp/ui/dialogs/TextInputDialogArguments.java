@@ -1,0 +1,137 @@
+package net.selrario.colorpalettedesignerapp.ui.dialogs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.e_2;
+
+import checks.NullChecks;
+
+/**
+ * Parcelable arguments for a text input dialog. All six values are required non-null, and equals,
+ * hashCode, toString and the parcel format all cover the same six fields.
+ */
+public final class TextInputDialogArguments implements Parcelable {
+    public static final Parcelable.Creator<TextInputDialogArguments> CREATOR = new TextInputDialogArgumentsCreator();
+    public final TextInputDialogType dialogType;
+    public final String title;
+    public final String initialText;
+    public final String positiveButtonText;
+    public final String negativeButtonText;
+    public final String neutralButtonText;
+
+    @Override
+    public final int hashCode() {
+        int i = this.dialogType.hashCode() * 31;
+        String str = this.title;
+        String str2 = this.initialText;
+        String str3 = this.positiveButtonText;
+        String str4 = this.negativeButtonText;
+        // Mixes all six fields that equals compares, so equal arguments always hash alike. Keep
+        // both methods in step when adding a field.
+        return this.neutralButtonText.hashCode() + e_2.c(str4, e_2.c(str3, e_2.c(str2, e_2.c(str, i, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder n = e_2.n("TextInputDialogArguments(dialogType=");
+        n.append(this.dialogType);
+        n.append(", title=");
+        n.append(this.title);
+        n.append(", initialText=");
+        n.append(this.initialText);
+        n.append(", positiveButtonText=");
+        n.append(this.positiveButtonText);
+        n.append(", negativeButtonText=");
+        n.append(this.negativeButtonText);
+        n.append(", neutralButtonText=");
+        n.append(this.neutralButtonText);
+        n.append(')');
+        return n.toString();
+    }
+
+    public TextInputDialogArguments(TextInputDialogType dialogType, String title, String initialText, String positiveButtonText, String negativeButtonText) {
+        // The neutral button text defaults to the empty string, so the field is never null.
+        this(dialogType, title, initialText, positiveButtonText, negativeButtonText, "");
+    }
+
+    public TextInputDialogArguments(TextInputDialogType dialogType, String title, String initialText, String positiveButtonText, String negativeButtonText, String neutralButtonText) {
+        // Every value is checked before any field is assigned.
+        NullChecks.checkNotNullParameter(dialogType, "dialogType");
+        NullChecks.checkNotNullParameter(title, "title");
+        NullChecks.checkNotNullParameter(initialText, "initialText");
+        NullChecks.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        NullChecks.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        NullChecks.checkNotNullParameter(neutralButtonText, "neutralButtonText");
+        this.dialogType = dialogType;
+        this.title = title;
+        this.initialText = initialText;
+        this.positiveButtonText = positiveButtonText;
+        this.negativeButtonText = negativeButtonText;
+        this.neutralButtonText = neutralButtonText;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextInputDialogArguments)) {
+            return false;
+        }
+        TextInputDialogArguments textInputDialogArguments = (TextInputDialogArguments) obj;
+        if (this.dialogType != textInputDialogArguments.dialogType) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.title, textInputDialogArguments.title)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.initialText, textInputDialogArguments.initialText)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.positiveButtonText, textInputDialogArguments.positiveButtonText)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.negativeButtonText, textInputDialogArguments.negativeButtonText)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.neutralButtonText, textInputDialogArguments.neutralButtonText)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        NullChecks.checkNotNullParameter(parcel, "out");
+        // The type is written by name, not ordinal. Reordering the enum keeps parcels readable,
+        // but renaming a constant does not.
+        parcel.writeString(this.dialogType.name());
+        parcel.writeString(this.title);
+        parcel.writeString(this.initialText);
+        parcel.writeString(this.positiveButtonText);
+        parcel.writeString(this.negativeButtonText);
+        parcel.writeString(this.neutralButtonText);
+    }
+
+    public static final class TextInputDialogArgumentsCreator implements Parcelable.Creator<TextInputDialogArguments> {
+        @Override
+        public final TextInputDialogArguments createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNullParameter(parcel, "parcel");
+            // Java evaluates arguments left to right, so the reads follow the write order in
+            // writeToParcel. Any change to one order must be made to the other. valueOf throws for
+            // a name that is not a constant.
+            return new TextInputDialogArguments(TextInputDialogType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final TextInputDialogArguments[] newArray(int i) {
+            return new TextInputDialogArguments[i];
+        }
+    }
+}

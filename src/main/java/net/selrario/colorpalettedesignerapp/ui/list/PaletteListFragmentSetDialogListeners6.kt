@@ -1,0 +1,17 @@
+package net.selrario.colorpalettedesignerapp.ui.list
+
+import android.os.Build
+import android.os.Bundle
+
+class PaletteListFragmentSetDialogListeners6(
+    private val fragment: PaletteListFragment
+) : Function2<String, Bundle, Unit> {
+    override fun invoke(requestKey: String, result: Bundle) {
+        // Below Android 10 (Q) the write-permission launcher runs instead of exporting directly.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            fragment.writePermissionLauncher.launch()
+        } else {
+            fragment.exportPaletteToDownloads()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package net.selrario.colorpalettedesignerapp.ui.list
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class PaletteListFragmentSpecialInlinedViewModelsDefault2(
+    private val ownerProducer: Function0<Any>
+) : Function0<ViewModelStoreOwner> {
+    /**
+     * Unchecked cast: throws ClassCastException if the producer returns a non-owner.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

@@ -1,0 +1,52 @@
+package net.selrario.colorpalettedesignerapp.ui.list
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import app.navigation.directions.ActionPaletteListToAlertDialog
+import net.selrario.colorpalettedesignerapp.R
+import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments
+import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
+
+/**
+ * Custom listener for privacy settings dialog.
+ *
+ * @property fragment The PaletteListFragment
+ */
+internal class PrivacySettingsDialogListener(private val fragment: PaletteListFragment) :
+    (String, Bundle) -> Unit {
+
+    /**
+     * Opens privacy settings dialog.
+     */
+    override fun invoke(s: String, bundle: Bundle) {
+        with(fragment.findNavController()) {
+            // Pops the destination that raised this result before anything new is opened.
+            navigateUp()
+            // The alert action only exists on the palette list, and navigate throws if the current
+            // destination lacks that action. When the pop leaves another destination, or none,
+            // nothing opens.
+            currentDestination?.let { destination ->
+                if (destination.id == R.id.paletteListFragment) {
+                    // Confirmation texts join the title and the outcome with an en dash, for
+                    // example "<share title> – <enabled text>".
+                    navigate(ActionPaletteListToAlertDialog(
+                        AlertDialogArguments(
+                            alertDialogType = AlertDialogType.PRIVACY_SETTINGS,
+                            dialogTitle = fragment.getString(R.string.about_privacy_share_title),
+                            dialogMessage = fragment.getString(R.string.about_privacy_share_text),
+                            positiveButtonLabel = fragment.getString(R.string.about_accept),
+                            negativeButtonLabel = fragment.getString(R.string.about_reject),
+                            onPositiveText = "${fragment.getString(R.string.about_privacy_share_title)} – ${
+                                fragment.getString(R.string.about_privacy_share_enabled)
+                            }",
+                            onNegativeText = "${fragment.getString(R.string.about_privacy_share_title)} – ${
+                                fragment.getString(R.string.about_privacy_share_disabled)
+                            }"
+                        )
+                    )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package net.selrario.colorpalettedesignerapp.util;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import checks.NullChecks;
+
+import common.CollectionUtils;
+
+import grid.FieldPosition;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.selrario.colorpalettedesignerapp.R;
+import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
+
+import text.StringExtensions;
+
+public final class ColorPaletteUtil {
+
+	/**
+	 * Builds the grid of color fields of a palette. With {@code highlightOnly} set, only the
+	 * fields selected by the palette's highlight mode show their color, the rest are light gray.
+	 */
+	public static LinearLayout createColorField(Context context, ColorPalette colorPalette, List<FieldPosition> list, boolean highlightOnly) {
+		NullChecks.checkNotNullParameter(colorPalette, "palette");
+		NullChecks.checkNotNullParameter(list, "editedFieldIndexes");
+		LinearLayout linearLayout = new LinearLayout(context);
+		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+		linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		// Vertical, so the row layouts stack. Each row keeps the default horizontal orientation.
+		linearLayout.setOrientation(1);
+		ArrayList colorGrid = CollectionUtils.toColorGrid(colorPalette);
+		int rowCount = colorPalette.rowCount;
+		for (int row = 0; row < rowCount; row++) {
+			LinearLayout rowLayout = new LinearLayout(context);
+			rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			int columnCount = colorPalette.columnCount;
+			for (int column = 0; column < columnCount; column++) {
+				String backgroundColor;
+				if (highlightOnly) {
+					// topLeft and bottomRight are the 2x2 blocks at opposite corners. With a
+					// single row, rowCount - 2 is -1 and matches nothing.
+					boolean topLeft = (row == 0 || row == 1) && (column == 0 || column == 1);
+					boolean bottomRight = (row == colorPalette.rowCount - 1 || row == colorPalette.rowCount - 2)
+							&& (column == colorPalette.columnCount - 1 || column == colorPalette.columnCount - 2);
+					boolean highlighted;
+					int highlightMode = colorPalette.highlightMode;
+					if (highlightMode == 1) {
+						// First and last field
+						highlighted = (row == 0 && column == 0)
+								|| (row == colorPalette.rowCount - 1 && column == colorPalette.columnCount - 1);
+					} else if (highlightMode == 2) {
+						// "#1" is tested first, so a name holding both markers highlights the
+						// top-left block.
+						if (StringExtensions.contains(colorPalette.name, "#1")) {
+							highlighted = topLeft;
+						} else if (StringExtensions.contains(colorPalette.name, "#2")) {
+							highlighted = bottomRight;
+						} else {
+							highlighted = false;
+						}
+					} else if (highlightMode == 3
+							&& (StringExtensions.contains(colorPalette.name, "#1") || StringExtensions.contains(colorPalette.name, "#2"))) {
+						highlighted = topLeft || bottomRight;
+					} else {
+						highlighted = false;
+					}
+					if (!highlighted) {
+						backgroundColor = "#E6E6E6";
+					} else {
+						// colorGrid needs at least rowCount rows of columnCount colors each, or
+						// get throws IndexOutOfBoundsException.
+						backgroundColor = (String) ((List) colorGrid.get(row)).get(column);
+					}
+				} else {
+					backgroundColor = (String) ((List) colorGrid.get(row)).get(column);
+				}
+				View view = new View(context);
+				view.setFocusable(true);
+				view.setClickable(true);
+				// Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+				view.setBackgroundColor(Color.parseColor(backgroundColor));
+				boolean edited = false;
+				// A linear scan per field, so the cost is rows × columns × edited positions.
+				Iterator<FieldPosition> iterator = list.iterator();
+				while (iterator.hasNext()) {
+					FieldPosition fieldPosition = iterator.next();
+					if (fieldPosition.row == row && fieldPosition.column == column) {
+						edited = true;
+						break;
+					}
+				}
+				if (!edited) {
+					view.setForeground(context.getDrawable(R.drawable.ripple_title));
+				} else {
+					view.setForeground(context.getDrawable(R.drawable.ic_edit));
+					// 17 is Gravity.CENTER.
+					view.setForegroundGravity(17);
+					// -1 is opaque white.
+					view.setForegroundTintList(ColorStateList.valueOf(-1));
+				}
+				// No outer margins on the edges of the grid
+				int leftMargin = getHorizontalMarginPx(context, colorPalette);
+				if (column == 0) {
+					leftMargin = 0;
+				}
+				int topMargin = getVerticalMarginPx(context, colorPalette);
+				if (row == 0) {
+					topMargin = 0;
+				}
+				int rightMargin = getHorizontalMarginPx(context, colorPalette);
+				if (column == colorPalette.columnCount - 1) {
+					rightMargin = 0;
+				}
+				int bottomMargin = getVerticalMarginPx(context, colorPalette);
+				if (row == colorPalette.rowCount - 1) {
+					bottomMargin = 0;
+				}
+				// Weight 1 makes the fields share the row width equally.
+				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2, 1.0f);
+				layoutParams.leftMargin = leftMargin;
+				layoutParams.topMargin = topMargin;
+				layoutParams.rightMargin = rightMargin;
+				layoutParams.bottomMargin = bottomMargin;
+				view.setLayoutParams(layoutParams);
+				ColorPaletteUtil$createColorField$1$1 updateLayoutParams = new ColorPaletteUtil$createColorField$1$1(context, colorPalette);
+				ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
+				NullChecks.checkNotNullExpressionValue(layoutParams2, "p");
+				updateLayoutParams.invoke(layoutParams2);
+				view.setLayoutParams(layoutParams2);
+				rowLayout.addView(view);
+			}
+			linearLayout.addView(rowLayout);
+		}
+		return linearLayout;
+	}
+
+	public static int getVerticalMarginPx(Context context, ColorPalette colorPalette) {
+		NullChecks.checkNotNullParameter(colorPalette, "palette");
+		float density = context.getResources().getDisplayMetrics().density;
+		// Converts dp to px, rounding to nearest for non-negative values. For example, 4 dp at
+		// density 2.625 gives 10.5 + 0.5 = 11 px.
+		return (int) (colorPalette.verticalSpacing * density + 0.5d);
+	}
+
+	public static int getHorizontalMarginPx(Context context, ColorPalette colorPalette) {
+		NullChecks.checkNotNullParameter(colorPalette, "palette");
+		float density = context.getResources().getDisplayMetrics().density;
+		return (int) (colorPalette.horizontalSpacing * density + 0.5d);
+	}
+}
