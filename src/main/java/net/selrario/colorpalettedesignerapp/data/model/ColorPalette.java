@@ -3,7 +3,7 @@ package net.selrario.colorpalettedesignerapp.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -228,24 +228,24 @@ public final class ColorPalette implements Parcelable {
 
         // These checks run after the mask has been applied, so they test the values that actually
         // reach the constructor.
-        NullChecks.checkNotNull(id, "id");
-        NullChecks.checkNotNull(name, "name");
-        NullChecks.checkNotNull(note, "note");
-        NullChecks.checkNotNull(note2, "note2");
-        NullChecks.checkNotNull(paletteType, "paletteType");
-        NullChecks.checkNotNull(paletteSystem, "paletteSystem");
-        NullChecks.checkNotNull(category, "category");
-        NullChecks.checkNotNull(createDate, "createDate");
-        NullChecks.checkNotNull(lastEditDate, "lastEditDate");
-        NullChecks.checkNotNull(createMode, "createMode");
-        NullChecks.checkNotNull(flags, "flags");
-        NullChecks.checkNotNull(comments, "comments");
-        NullChecks.checkNotNull(intValues, "intValues");
-        NullChecks.checkNotNull(floatValues, "floatValues");
-        NullChecks.checkNotNull(dateValues, "dateValues");
-        NullChecks.checkNotNull(customFields, "customFields");
-        NullChecks.checkNotNull(customRows, "customRows");
-        NullChecks.checkNotNull(customColumns, "customColumns");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(note, "note");
+        Intrinsics.checkNotNull(note2, "note2");
+        Intrinsics.checkNotNull(paletteType, "paletteType");
+        Intrinsics.checkNotNull(paletteSystem, "paletteSystem");
+        Intrinsics.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(createDate, "createDate");
+        Intrinsics.checkNotNull(lastEditDate, "lastEditDate");
+        Intrinsics.checkNotNull(createMode, "createMode");
+        Intrinsics.checkNotNull(flags, "flags");
+        Intrinsics.checkNotNull(comments, "comments");
+        Intrinsics.checkNotNull(intValues, "intValues");
+        Intrinsics.checkNotNull(floatValues, "floatValues");
+        Intrinsics.checkNotNull(dateValues, "dateValues");
+        Intrinsics.checkNotNull(customFields, "customFields");
+        Intrinsics.checkNotNull(customRows, "customRows");
+        Intrinsics.checkNotNull(customColumns, "customColumns");
         return new ColorPalette(id, name, note, note2, columns, rows, startHue, endHue, startSaturation,
                 endSaturation, startLightness, endLightness, rowHeight, horizontalMargin, verticalMargin,
                 maskResource, colorFieldCornerRadius, paletteType, paletteSystem, category, createDate,
@@ -364,19 +364,19 @@ public final class ColorPalette implements Parcelable {
         if (this != other) {
             if (other instanceof ColorPalette) {
                 ColorPalette palette = (ColorPalette)other;
-                if (!NullChecks.areEqual(this.id, palette.id)) {
+                if (!Intrinsics.areEqual(this.id, palette.id)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.name, palette.name)) {
+                if (!Intrinsics.areEqual(this.name, palette.name)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.note, palette.note)) {
+                if (!Intrinsics.areEqual(this.note, palette.note)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.note2, palette.note2)) {
+                if (!Intrinsics.areEqual(this.note2, palette.note2)) {
                     return false;
                 }
 
@@ -388,39 +388,39 @@ public final class ColorPalette implements Parcelable {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.startHue, palette.startHue)) {
+                if (Float.compare(this.startHue, palette.startHue) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.endHue, palette.endHue)) {
+                if (Float.compare(this.endHue, palette.endHue) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.startSaturation, palette.startSaturation)) {
+                if (Float.compare(this.startSaturation, palette.startSaturation) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.endSaturation, palette.endSaturation)) {
+                if (Float.compare(this.endSaturation, palette.endSaturation) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.startLightness, palette.startLightness)) {
+                if (Float.compare(this.startLightness, palette.startLightness) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.endLightness, palette.endLightness)) {
+                if (Float.compare(this.endLightness, palette.endLightness) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.rowHeight, palette.rowHeight)) {
+                if (Float.compare(this.rowHeight, palette.rowHeight) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.horizontalMargin, palette.horizontalMargin)) {
+                if (Float.compare(this.horizontalMargin, palette.horizontalMargin) != 0) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.verticalMargin, palette.verticalMargin)) {
+                if (Float.compare(this.verticalMargin, palette.verticalMargin) != 0) {
                     return false;
                 }
 
@@ -428,7 +428,7 @@ public final class ColorPalette implements Parcelable {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.colorFieldCornerRadius, palette.colorFieldCornerRadius)) {
+                if (Float.compare(this.colorFieldCornerRadius, palette.colorFieldCornerRadius) != 0) {
                     return false;
                 }
 
@@ -442,15 +442,15 @@ public final class ColorPalette implements Parcelable {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.category, palette.category)) {
+                if (!Intrinsics.areEqual(this.category, palette.category)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.createDate, palette.createDate)) {
+                if (!Intrinsics.areEqual(this.createDate, palette.createDate)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.lastEditDate, palette.lastEditDate)) {
+                if (!Intrinsics.areEqual(this.lastEditDate, palette.lastEditDate)) {
                     return false;
                 }
 
@@ -462,35 +462,35 @@ public final class ColorPalette implements Parcelable {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.flags, palette.flags)) {
+                if (!Intrinsics.areEqual(this.flags, palette.flags)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.comments, palette.comments)) {
+                if (!Intrinsics.areEqual(this.comments, palette.comments)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.intValues, palette.intValues)) {
+                if (!Intrinsics.areEqual(this.intValues, palette.intValues)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.floatValues, palette.floatValues)) {
+                if (!Intrinsics.areEqual(this.floatValues, palette.floatValues)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.dateValues, palette.dateValues)) {
+                if (!Intrinsics.areEqual(this.dateValues, palette.dateValues)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.customFields, palette.customFields)) {
+                if (!Intrinsics.areEqual(this.customFields, palette.customFields)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.customRows, palette.customRows)) {
+                if (!Intrinsics.areEqual(this.customRows, palette.customRows)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.customColumns, palette.customColumns)) {
+                if (!Intrinsics.areEqual(this.customColumns, palette.customColumns)) {
                     return false;
                 }
             } else {
@@ -508,7 +508,7 @@ public final class ColorPalette implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeSerializable((Serializable)this.id);
         out.writeString(this.name);
         out.writeString(this.note);
@@ -630,24 +630,24 @@ public final class ColorPalette implements Parcelable {
         // Validates every reference argument before any field is assigned, so a failed check
         // leaves no partly built palette.
         super();
-        NullChecks.checkNotNull(id, "id");
-        NullChecks.checkNotNull(name, "name");
-        NullChecks.checkNotNull(note, "note");
-        NullChecks.checkNotNull(note2, "note2");
-        NullChecks.checkNotNull(paletteType, "paletteType");
-        NullChecks.checkNotNull(paletteSystem, "paletteSystem");
-        NullChecks.checkNotNull(category, "category");
-        NullChecks.checkNotNull(createDate, "createDate");
-        NullChecks.checkNotNull(lastEditDate, "lastEditDate");
-        NullChecks.checkNotNull(createMode, "createMode");
-        NullChecks.checkNotNull(flags, "flags");
-        NullChecks.checkNotNull(comments, "comments");
-        NullChecks.checkNotNull(intValues, "intValues");
-        NullChecks.checkNotNull(floatValues, "floatValues");
-        NullChecks.checkNotNull(dateValues, "dateValues");
-        NullChecks.checkNotNull(customFields, "customFields");
-        NullChecks.checkNotNull(customRows, "customRows");
-        NullChecks.checkNotNull(customColumns, "customColumns");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(note, "note");
+        Intrinsics.checkNotNull(note2, "note2");
+        Intrinsics.checkNotNull(paletteType, "paletteType");
+        Intrinsics.checkNotNull(paletteSystem, "paletteSystem");
+        Intrinsics.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(createDate, "createDate");
+        Intrinsics.checkNotNull(lastEditDate, "lastEditDate");
+        Intrinsics.checkNotNull(createMode, "createMode");
+        Intrinsics.checkNotNull(flags, "flags");
+        Intrinsics.checkNotNull(comments, "comments");
+        Intrinsics.checkNotNull(intValues, "intValues");
+        Intrinsics.checkNotNull(floatValues, "floatValues");
+        Intrinsics.checkNotNull(dateValues, "dateValues");
+        Intrinsics.checkNotNull(customFields, "customFields");
+        Intrinsics.checkNotNull(customRows, "customRows");
+        Intrinsics.checkNotNull(customColumns, "customColumns");
         this.id = id;
         this.name = name;
         this.note = note;
@@ -752,7 +752,7 @@ public final class ColorPalette implements Parcelable {
     public static final class ColorPaletteCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // readSerializable returns Object. The casts throw ClassCastException if the stream is
             // out of step with the writer.
             UUID id = (UUID)parcel.readSerializable();

@@ -3,7 +3,7 @@ package net.selrario.colorpalettedesignerapp.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable column override with public fields. Its parcel form is the index as an int followed by
@@ -23,7 +23,7 @@ public final class CustomColumn
     public static final class CustomColumnCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Java evaluates arguments left to right, so the int is read before the float,
             // matching writeToParcel.
             return new CustomColumn(parcel.readInt(), parcel.readFloat());
@@ -42,7 +42,7 @@ public final class CustomColumn
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeInt(this.index);
         out.writeFloat(this.width);
     }

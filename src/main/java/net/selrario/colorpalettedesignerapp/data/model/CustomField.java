@@ -3,7 +3,7 @@ package net.selrario.colorpalettedesignerapp.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable per-cell value range with public fields. In the parcel, rowIndex and columnIndex come
@@ -32,7 +32,7 @@ public final class CustomField
     public static final class CustomFieldCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Values are read into locals in parcel order and then passed in constructor order.
             // Inlining the reads as arguments would take the two indices as minValue and maxValue.
             int rowIndex = parcel.readInt();
@@ -56,7 +56,7 @@ public final class CustomField
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // Indices are written before the floats, the reverse of the constructor's parameter order.
         out.writeInt(this.rowIndex);
         out.writeInt(this.columnIndex);
