@@ -55,7 +55,7 @@ public final class PaletteDaoImpl implements PaletteDao
 		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM palette_table WHERE palette_type = 'USER_PALETTES'", 0);
 
 		CancellationSignal cancellationSignal = new CancellationSignal();
-		return androidx.room.a_2.b(this.database, cancellationSignal, new Callable()
+		return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable()
 		{
 			@Override
 			public final Integer call()
@@ -86,7 +86,7 @@ public final class PaletteDaoImpl implements PaletteDao
 	@Override
 	public final Object deleteAll(Continuation<? super Unit> continuation)
 	{
-		return androidx.room.a_2.c(this.database, new Callable()
+		return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable()
 		{
 			@Override
 			public final Unit call()
@@ -98,24 +98,16 @@ public final class PaletteDaoImpl implements PaletteDao
 				RoomDatabase roomDatabase = PaletteDaoImpl.this.database;
 
 				// begin a transaction on the writable database
-				roomDatabase.a();
-				roomDatabase.a();
-				l1.b_2 writableDatabase = roomDatabase.d.U();
-				roomDatabase.e.e(writableDatabase);
-				if ( writableDatabase.I() )
-					writableDatabase.L();
-				else
-					writableDatabase.f();
+				roomDatabase.beginTransaction();
 
 				try
 				{
 					statement.executeUpdateDelete();
 
 					RoomDatabase currentDatabase = PaletteDaoImpl.this.database;
-					l1.b_2 currentWritableDatabase = currentDatabase.d.U();
 
 					// mark the transaction successful
-					currentWritableDatabase.K();
+					currentDatabase.setTransactionSuccessful();
 				}
 				finally
 				{
@@ -135,7 +127,7 @@ public final class PaletteDaoImpl implements PaletteDao
 	@Override
 	public final Object deletePalette(ColorPalette palette, Continuation<? super Unit> continuation)
 	{
-		return androidx.room.a_2.c(this.database, new Callable()
+		return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable()
 		{
 			@Override
 			public final Unit call()
@@ -143,14 +135,7 @@ public final class PaletteDaoImpl implements PaletteDao
 				RoomDatabase roomDatabase = PaletteDaoImpl.this.database;
 
 				// begin a transaction on the writable database
-				roomDatabase.a();
-				roomDatabase.a();
-				l1.b_2 writableDatabase = roomDatabase.d.U();
-				roomDatabase.e.e(writableDatabase);
-				if ( writableDatabase.I() )
-					writableDatabase.L();
-				else
-					writableDatabase.f();
+				roomDatabase.beginTransaction();
 
 				try
 				{
@@ -171,10 +156,9 @@ public final class PaletteDaoImpl implements PaletteDao
 						adapter.release(statement);
 					}
 					RoomDatabase currentDatabase = PaletteDaoImpl.this.database;
-					l1.b_2 currentWritableDatabase = currentDatabase.d.U();
 
 					// mark the transaction successful
-					currentWritableDatabase.K();
+					currentDatabase.setTransactionSuccessful();
 				}
 				finally
 				{
@@ -192,7 +176,7 @@ public final class PaletteDaoImpl implements PaletteDao
 		// create_date is stored as epoch milliseconds, so the newest palette comes first.
 		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM palette_table ORDER BY create_date DESC", 0);
 
-		return androidx.room.a_2.a(this.database, new String[]{"palette_table"}, new PaletteQueryCallable(this, query));
+		return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"palette_table"}, new PaletteQueryCallable(this, query));
 	}
 
 	@Override
@@ -204,10 +188,10 @@ public final class PaletteDaoImpl implements PaletteDao
 		if (id == null)
 			query.bindNull(1);
 		else
-			query.bindBlob(1, r2.a_2.q(id));
+			query.bindBlob(1, androidx.room.util.UUIDUtil.convertUUIDToByte(id));
 
 		CancellationSignal cancellationSignal = new CancellationSignal();
-		return androidx.room.a_2.b(this.database, cancellationSignal, new Callable()
+		return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable()
 		{
 			@Override
 			public final ColorPalette call()
@@ -437,7 +421,7 @@ public final class PaletteDaoImpl implements PaletteDao
 	@Override
 	public final Object insertPalette(ColorPalette palette, Continuation<? super Unit> continuation)
 	{
-		return androidx.room.a_2.c(this.database, new Callable()
+		return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable()
 		{
 			@Override
 			public final Unit call()
@@ -445,14 +429,7 @@ public final class PaletteDaoImpl implements PaletteDao
 				RoomDatabase roomDatabase = PaletteDaoImpl.this.database;
 
 				// begin a transaction on the writable database
-				roomDatabase.a();
-				roomDatabase.a();
-				l1.b_2 writableDatabase = roomDatabase.d.U();
-				roomDatabase.e.e(writableDatabase);
-				if ( writableDatabase.I() )
-					writableDatabase.L();
-				else
-					writableDatabase.f();
+				roomDatabase.beginTransaction();
 
 				try
 				{
@@ -473,9 +450,8 @@ public final class PaletteDaoImpl implements PaletteDao
 					}
 					RoomDatabase currentDatabase = PaletteDaoImpl.this.database;
 
-					l1.b_2 currentWritableDatabase = currentDatabase.d.U();
 					// mark the transaction successful
-					currentWritableDatabase.K();
+					currentDatabase.setTransactionSuccessful();
 				}
 				finally
 				{
@@ -490,7 +466,7 @@ public final class PaletteDaoImpl implements PaletteDao
 	@Override
 	public final Object updatePalette(ColorPalette palette, Continuation<? super Unit> continuation)
 	{
-		return androidx.room.a_2.c(this.database, new Callable()
+		return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable()
 		{
 
 			@Override
@@ -499,14 +475,7 @@ public final class PaletteDaoImpl implements PaletteDao
 				Object roomDatabase = PaletteDaoImpl.this.database;
 
 				// begin a transaction on the writable database
-				((RoomDatabase)roomDatabase).a();
-				((RoomDatabase)roomDatabase).a();
-				l1.b_2 writableDatabase = ((RoomDatabase)roomDatabase).d.U();
-				((RoomDatabase)roomDatabase).e.e(writableDatabase);
-				if ( writableDatabase.I() )
-					writableDatabase.L();
-				else
-					writableDatabase.f();
+				((RoomDatabase)roomDatabase).beginTransaction();
 				try
 				{
 					PaletteUpdateAdapter adapter = PaletteDaoImpl.this.updateAdapter;
@@ -524,9 +493,8 @@ public final class PaletteDaoImpl implements PaletteDao
 					}
 					RoomDatabase currentDatabase = PaletteDaoImpl.this.database;
 
-					l1.b_2 currentWritableDatabase = currentDatabase.d.U();
 					// mark the transaction successful
-					currentWritableDatabase.K();
+					currentDatabase.setTransactionSuccessful();
 				}
 				finally
 				{

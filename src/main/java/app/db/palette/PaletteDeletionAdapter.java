@@ -28,7 +28,7 @@ public final class PaletteDeletionAdapter extends SharedSQLiteStatement
 		}
 		else
 		{
-			byte[] idBytes = r2.a_2.q(id);
+			byte[] idBytes = androidx.room.util.UUIDUtil.convertUUIDToByte(id);
 			statement.bindBlob(1, idBytes);
 		}
 	}

@@ -2,7 +2,8 @@ package app.db.palette;
 
 import android.database.Cursor;
 
-import h1.k_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import net.selrario.colorpalettedesignerapp.data.model.PaletteType;
  */
 public final class PaletteQueryCallable implements Callable {
     public final PaletteDaoImpl daoImpl;
-    public final k_2 statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * The statement is only handed on here, never in call(). This means call() can run more than
@@ -30,47 +31,47 @@ public final class PaletteQueryCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        statement.l();
+        statement.release();
     }
 
     @Override
     public final Object call() {
         PaletteDaoImpl dao = this.daoImpl;
         // The cursor is closed in the finally block below, even when a row fails to convert.
-        Cursor cursor = dao.database.j(this.statement);
+        Cursor cursor = dao.database.query(this.statement);
         try {
-            int id = j1.b_2.a(cursor, "id");
-            int name = j1.b_2.a(cursor, "name");
-            int desc1 = j1.b_2.a(cursor, "note");
-            int desc2 = j1.b_2.a(cursor, "note_2");
-            int columns = j1.b_2.a(cursor, "columns");
-            int rows = j1.b_2.a(cursor, "rows");
-            int hueStart = j1.b_2.a(cursor, "start_hue");
-            int hueEnd = j1.b_2.a(cursor, "end_hue");
-            int satStart = j1.b_2.a(cursor, "start_saturation");
-            int satEnd = j1.b_2.a(cursor, "end_saturation");
-            int lumStart = j1.b_2.a(cursor, "start_lightness");
-            int lumEnd = j1.b_2.a(cursor, "end_lightness");
-            int rowHeight = j1.b_2.a(cursor, "row_height");
-            int margin = j1.b_2.a(cursor, "horizontal_margin");
-            int vMargin = j1.b_2.a(cursor, "vertical_margin");
-            int maskRes = j1.b_2.a(cursor, "mask_resource");
-            int radius = j1.b_2.a(cursor, "color_field_corner_radius");
-            int paletteType = j1.b_2.a(cursor, "palette_type");
-            int paletteSystem = j1.b_2.a(cursor, "palette_system");
-            int category = j1.b_2.a(cursor, "category");
-            int dateCreated = j1.b_2.a(cursor, "create_date");
-            int dateEdited = j1.b_2.a(cursor, "last_edit_date");
-            int createMode = j1.b_2.a(cursor, "create_mode");
-            int version = j1.b_2.a(cursor, "version");
-            int flags = j1.b_2.a(cursor, "flags");
-            int comments = j1.b_2.a(cursor, "comments");
-            int intValues = j1.b_2.a(cursor, "int_values");
-            int floatValues = j1.b_2.a(cursor, "float_values");
-            int dateValues = j1.b_2.a(cursor, "date_values");
-            int customField = j1.b_2.a(cursor, "custom_field");
-            int customRow = j1.b_2.a(cursor, "custom_row");
-            int customCol = j1.b_2.a(cursor, "custom_column");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int desc1 = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int desc2 = CursorUtil.getColumnIndexOrThrow(cursor, "note_2");
+            int columns = CursorUtil.getColumnIndexOrThrow(cursor, "columns");
+            int rows = CursorUtil.getColumnIndexOrThrow(cursor, "rows");
+            int hueStart = CursorUtil.getColumnIndexOrThrow(cursor, "start_hue");
+            int hueEnd = CursorUtil.getColumnIndexOrThrow(cursor, "end_hue");
+            int satStart = CursorUtil.getColumnIndexOrThrow(cursor, "start_saturation");
+            int satEnd = CursorUtil.getColumnIndexOrThrow(cursor, "end_saturation");
+            int lumStart = CursorUtil.getColumnIndexOrThrow(cursor, "start_lightness");
+            int lumEnd = CursorUtil.getColumnIndexOrThrow(cursor, "end_lightness");
+            int rowHeight = CursorUtil.getColumnIndexOrThrow(cursor, "row_height");
+            int margin = CursorUtil.getColumnIndexOrThrow(cursor, "horizontal_margin");
+            int vMargin = CursorUtil.getColumnIndexOrThrow(cursor, "vertical_margin");
+            int maskRes = CursorUtil.getColumnIndexOrThrow(cursor, "mask_resource");
+            int radius = CursorUtil.getColumnIndexOrThrow(cursor, "color_field_corner_radius");
+            int paletteType = CursorUtil.getColumnIndexOrThrow(cursor, "palette_type");
+            int paletteSystem = CursorUtil.getColumnIndexOrThrow(cursor, "palette_system");
+            int category = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int dateCreated = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+            int dateEdited = CursorUtil.getColumnIndexOrThrow(cursor, "last_edit_date");
+            int createMode = CursorUtil.getColumnIndexOrThrow(cursor, "create_mode");
+            int version = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+            int flags = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
+            int comments = CursorUtil.getColumnIndexOrThrow(cursor, "comments");
+            int intValues = CursorUtil.getColumnIndexOrThrow(cursor, "int_values");
+            int floatValues = CursorUtil.getColumnIndexOrThrow(cursor, "float_values");
+            int dateValues = CursorUtil.getColumnIndexOrThrow(cursor, "date_values");
+            int customField = CursorUtil.getColumnIndexOrThrow(cursor, "custom_field");
+            int customRow = CursorUtil.getColumnIndexOrThrow(cursor, "custom_row");
+            int customCol = CursorUtil.getColumnIndexOrThrow(cursor, "custom_column");
             // getCount only sizes the list. If there are no rows, the result is an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             // moveToNext starts before the first row, so every row is visited once, including the
@@ -104,13 +105,13 @@ public final class PaletteQueryCallable implements Callable {
                 float realColorRadius = cursor.getFloat(radius);
                 String realStr1 = cursor.isNull(paletteType) ? null : cursor.getString(paletteType);
                 dao.converters.getClass();
-                f6.e_2.e(realStr1, "paletteType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realStr1, "paletteType");
                 // valueOf throws IllegalArgumentException for a name the enum no longer has. That
                 // single row makes the whole call fail rather than being skipped.
                 PaletteType realPaletteType = PaletteType.valueOf(realStr1);
                 String realStr2 = cursor.isNull(paletteSystem) ? null : cursor.getString(paletteSystem);
                 dao.converters.getClass();
-                f6.e_2.e(realStr2, "paletteSystem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realStr2, "paletteSystem");
                 PaletteSystem realPaletteSystem = PaletteSystem.valueOf(realStr2);
                 String realCategory = cursor.isNull(category) ? null : cursor.getString(category);
                 long dateTime = cursor.getLong(dateCreated);
@@ -123,7 +124,7 @@ public final class PaletteQueryCallable implements Callable {
                 Date realDateEdited = new Date(dateMillis);
                 String realStr3 = cursor.isNull(createMode) ? null : cursor.getString(createMode);
                 dao.converters.getClass();
-                f6.e_2.e(realStr3, "createMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realStr3, "createMode");
                 PaletteCreateMode realCreateMode = PaletteCreateMode.valueOf(realStr3);
                 int realVersion = cursor.getInt(version);
                 String realFlags = cursor.isNull(flags) ? null : cursor.getString(flags);
@@ -163,7 +164,7 @@ public final class PaletteQueryCallable implements Callable {
         }
     }
 
-    public PaletteQueryCallable(PaletteDaoImpl daoImpl, k_2 statement) {
+    public PaletteQueryCallable(PaletteDaoImpl daoImpl, RoomSQLiteQuery statement) {
         this.daoImpl = daoImpl;
         this.statement = statement;
     }

@@ -40,7 +40,7 @@ public final class PaletteUpdateAdapter extends SharedSQLiteStatement
 		}
 		else
 		{
-			byte[] idBytes = r2.a_2.q(id);
+			byte[] idBytes = androidx.room.util.UUIDUtil.convertUUIDToByte(id);
 			statement.bindBlob(1, idBytes);
 		}
 
@@ -245,7 +245,7 @@ public final class PaletteUpdateAdapter extends SharedSQLiteStatement
 		}
 		else
 		{
-			byte[] idBytes = r2.a_2.q(whereId);
+			byte[] idBytes = androidx.room.util.UUIDUtil.convertUUIDToByte(whereId);
 			statement.bindBlob(33, idBytes);
 		}
 	}

@@ -3,9 +3,16 @@ package net.selrario.colorpalettedesignerapp
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
 
 class UserPrefDataStoreManager(private val context : Context) {
+    val selectedPaletteTypeFlow: Flow<PaletteType> = flow { context.dataStore.data.collect(PaletteTypeCollector(this)) }
+
+    val palettePageLayoutFormat: Flow<PalettePageLayoutFormats> = flow { context.dataStore.data.collect(PageLayoutFormatCollector(this)) }
+
     suspend fun setPalettePageLayoutFormat(palettePageLayoutFormat : PalettePageLayoutFormats) {
         context.dataStore.edit { prefs ->
             prefs[palettePageLayoutFormatKey] = when (palettePageLayoutFormat) {
@@ -31,6 +38,6 @@ class UserPrefDataStoreManager(private val context : Context) {
         val selectedPaletteTypeKey = intPreferencesKey("selected_palette_type_key");
         val palettePageLayoutFormatKey = intPreferencesKey("palette_page_layout_format_key");
 
-        private val Context.dataStore by androidx.datastore.preferences.a_2.a()
+        private val Context.dataStore by preferencesDataStore(name = "user_preferences")
     }
 }

@@ -10,20 +10,25 @@ import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 
 class PaletteListViewModel : ViewModel() {
     /**
-     * Construction throws unless PaletteRepository.instance was set beforehand.
+     * Construction throws unless PaletteRepository.repository was set beforehand.
      */
-    val repository: PaletteRepository = PaletteRepository.instance ?: throw IllegalStateException("ColorRepository must be initialized")
+    val repository: PaletteRepository = PaletteRepository.repository ?: throw IllegalStateException("PaletteRepository must be initialized")
     val palettes = MutableStateFlow<List<ColorPalette>>(emptyList())
-    var previewBitmap: Bitmap? = null
-    var previewName: String? = null
+    lateinit var exportedPaletteBitmap: Bitmap
+    lateinit var exportedPaletteName: String
 
     init {
         // Runs until the ViewModel is cleared; palettes stays empty until the first emission.
         viewModelScope.launch {
-            repository.database.paletteDao()
-                .getPalettes()
+            repository.database.paletteDao
+                .getAllPalettes()
                 .collect { palettes.value = it }
         }
     }
 
+    fun deleteAllPalettes() {
+        viewModelScope.launch {
+            repository.database.paletteDao.deleteAll()
+        }
+    }
 }
