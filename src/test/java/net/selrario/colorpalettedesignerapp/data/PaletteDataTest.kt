@@ -38,10 +38,15 @@ class PaletteDataTest {
             createDate = Date(created), lastEditDate = Date(created)
         )
 
+    /** The repository and the DataStore are process-wide; leave them as a fresh start finds them. */
     @After
-    fun dropRepository() {
+    fun resetSingletons() = runBlocking<Unit> {
         PaletteRepository.repository?.database?.close()
         PaletteRepository.repository = null
+        UserPrefDataStoreManager(context).apply {
+            setSelectedPaletteType(PaletteType.BUILT_IN_PALETTES)
+            setPalettePageLayoutFormat(PalettePageLayoutFormats.COMPACT)
+        }
     }
 
     @Test
