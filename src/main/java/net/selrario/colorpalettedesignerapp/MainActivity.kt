@@ -10,7 +10,7 @@ import androidx.preference.PreferenceManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.AppState
 import common.NavigationListener
-import prefs.AppPreferences
+import app.palette2.BuiltInPalettes as AppPreferences
 
 class MainActivity : AppCompatActivity() {
     private lateinit var navController : NavHostController;
@@ -39,10 +39,10 @@ class MainActivity : AppCompatActivity() {
         windowManager.defaultDisplay.getMetrics(displayMetrics);
         AppState.dw = displayMetrics.widthPixels;
 
-        val preferences = AppPreferences.user_preferences;
+        val preferences = AppPreferences.preferences;
         // The density event is sent only while pp_app is true; a missing key counts as true.
         if (preferences.getBoolean("pp_app", true)) {
-            firebaseAnalytics.a("density_event", Bundle().apply {
+            firebaseAnalytics.logEvent("density_event", Bundle().apply {
                 // For example 420 dpi reports dpi_xxhdpi; values below 0 or above 10000 report
                 // dpi_other.
                 putString("density_parameter", when (displayMetrics.densityDpi) {
@@ -56,31 +56,27 @@ class MainActivity : AppCompatActivity() {
             });
         }
 
-        val navHostFragment = supportFragmentManager.D(R.id.navHostFragment) as NavHostFragment;
-        val navGraph = (navHostFragment.W().B.value as NavInflater).b(R.navigation.nav_graph);
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment;
+        val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.nav_graph);
         // The start destination is chosen before the graph is handed to the controller: the
         // palette list once is_configured is set, otherwise the welcome screen.
-        navGraph.y(
+        navGraph.setStartDestination(
             if(PreferenceManager.getDefaultSharedPreferences(this).getBoolean("colorpalettedesignerapp.is_configured", false)) {
                 R.id.paletteListFragment;
             } else {
                 R.id.welcomeFragment;
             });
 
-        navHostFragment.W().s(navGraph, null);
-        navController = navHostFragment.W();
+        navHostFragment.navController.setGraph(navGraph, null);
+        navController = navHostFragment.navController as NavHostController;
 
         // have the toolbar as the Android action bar
         setSupportActionBar(findViewById(R.id.toolbar));
 
         // notify when users navigate
-        val manager = navHostFragment.j();
+        val manager = navHostFragment.childFragmentManager;
         val listener = NavigationListener(this, navHostFragment);
-        // The listener list may still be null here, so it is created before the first add.
-        if (manager.m == null) {
-            manager.m = ArrayList();
-        }
-        manager.m.add(listener);
+        manager.addOnBackStackChangedListener(listener);
     }
 
     companion object {
@@ -90,5 +86,5 @@ class MainActivity : AppCompatActivity() {
     /**
      * The activity's own up handling runs only when the controller call returns false.
      */
-    override fun onSupportNavigateUp() = navController.m() || super.onSupportNavigateUp();
+    override fun onSupportNavigateUp() = navController.navigateUp() || super.onSupportNavigateUp();
 }

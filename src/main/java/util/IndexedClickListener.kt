@@ -1,0 +1,24 @@
+package util
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.preference.PreferenceManager
+import net.selrario.colorpalettedesignerapp.R
+
+/**
+ * One click listener for the indexed cases its callers use; [target] is what the case acts on.
+ * 4: the welcome screen's Next button (records that the app is configured, opens the list).
+ */
+class IndexedClickListener(private val index: Int, private val target: Any) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (index) {
+            4 -> {
+                val fragment = target as Fragment
+                PreferenceManager.getDefaultSharedPreferences(fragment.requireContext()).edit()
+                    .putBoolean("colorpalettedesignerapp.is_configured", true).apply()
+                fragment.findNavController().navigate(R.id.action_welcomeFragment_to_paletteListFragment)
+            }
+        }
+    }
+}
