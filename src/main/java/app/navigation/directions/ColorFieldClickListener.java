@@ -3,7 +3,7 @@ package app.navigation.directions;
 import android.view.View;
 
 import checks.NullChecks;
-import colorfield.FieldPosition;
+import grid.FieldPosition;
 import functions.Function2;
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
 

@@ -20,8 +20,8 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 
 import clicks.DispatchingClickListener;
-import colorfield.FieldPosition;
-import common.CollectionUtils;
+import grid.FieldPosition;
+import util.CollectionUtils;
 import core.Unit;
 import databinding.ItemPaletteBinding;
 import functions.Function1;

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import checks.NullChecks;
+import common.AppState;
 
-import common.CollectionUtils;
+import util.CollectionUtils;
 
 import grid.FieldPosition;
 
@@ -20,7 +20,8 @@ import java.util.List;
 import net.selrario.colorpalettedesignerapp.R;
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
 
-import text.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ColorPaletteUtil {
 
@@ -29,45 +30,45 @@ public final class ColorPaletteUtil {
 	 * fields selected by the palette's highlight mode show their color, the rest are light gray.
 	 */
 	public static LinearLayout createColorField(Context context, ColorPalette colorPalette, List<FieldPosition> list, boolean highlightOnly) {
-		NullChecks.checkNotNullParameter(colorPalette, "palette");
-		NullChecks.checkNotNullParameter(list, "editedFieldIndexes");
+		Intrinsics.checkNotNullParameter(colorPalette, "palette");
+		Intrinsics.checkNotNullParameter(list, "editedFieldIndexes");
 		LinearLayout linearLayout = new LinearLayout(context);
 		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
 		linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
 		// Vertical, so the row layouts stack. Each row keeps the default horizontal orientation.
 		linearLayout.setOrientation(1);
 		ArrayList colorGrid = CollectionUtils.toColorGrid(colorPalette);
-		int rowCount = colorPalette.rowCount;
+		int rowCount = colorPalette.rows;
 		for (int row = 0; row < rowCount; row++) {
 			LinearLayout rowLayout = new LinearLayout(context);
 			rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-			int columnCount = colorPalette.columnCount;
+			int columnCount = colorPalette.columns;
 			for (int column = 0; column < columnCount; column++) {
 				String backgroundColor;
 				if (highlightOnly) {
 					// topLeft and bottomRight are the 2x2 blocks at opposite corners. With a
 					// single row, rowCount - 2 is -1 and matches nothing.
 					boolean topLeft = (row == 0 || row == 1) && (column == 0 || column == 1);
-					boolean bottomRight = (row == colorPalette.rowCount - 1 || row == colorPalette.rowCount - 2)
-							&& (column == colorPalette.columnCount - 1 || column == colorPalette.columnCount - 2);
+					boolean bottomRight = (row == colorPalette.rows - 1 || row == colorPalette.rows - 2)
+							&& (column == colorPalette.columns - 1 || column == colorPalette.columns - 2);
 					boolean highlighted;
-					int highlightMode = colorPalette.highlightMode;
+					int highlightMode = colorPalette.version;
 					if (highlightMode == 1) {
 						// First and last field
 						highlighted = (row == 0 && column == 0)
-								|| (row == colorPalette.rowCount - 1 && column == colorPalette.columnCount - 1);
+								|| (row == colorPalette.rows - 1 && column == colorPalette.columns - 1);
 					} else if (highlightMode == 2) {
 						// "#1" is tested first, so a name holding both markers highlights the
 						// top-left block.
-						if (StringExtensions.contains(colorPalette.name, "#1")) {
+						if (StringsKt.contains(colorPalette.name, "#1", false)) {
 							highlighted = topLeft;
-						} else if (StringExtensions.contains(colorPalette.name, "#2")) {
+						} else if (StringsKt.contains(colorPalette.name, "#2", false)) {
 							highlighted = bottomRight;
 						} else {
 							highlighted = false;
 						}
 					} else if (highlightMode == 3
-							&& (StringExtensions.contains(colorPalette.name, "#1") || StringExtensions.contains(colorPalette.name, "#2"))) {
+							&& (StringsKt.contains(colorPalette.name, "#1", false) || StringsKt.contains(colorPalette.name, "#2", false))) {
 						highlighted = topLeft || bottomRight;
 					} else {
 						highlighted = false;
@@ -116,11 +117,11 @@ public final class ColorPaletteUtil {
 					topMargin = 0;
 				}
 				int rightMargin = getHorizontalMarginPx(context, colorPalette);
-				if (column == colorPalette.columnCount - 1) {
+				if (column == colorPalette.columns - 1) {
 					rightMargin = 0;
 				}
 				int bottomMargin = getVerticalMarginPx(context, colorPalette);
-				if (row == colorPalette.rowCount - 1) {
+				if (row == colorPalette.rows - 1) {
 					bottomMargin = 0;
 				}
 				// Weight 1 makes the fields share the row width equally.
@@ -130,9 +131,9 @@ public final class ColorPaletteUtil {
 				layoutParams.rightMargin = rightMargin;
 				layoutParams.bottomMargin = bottomMargin;
 				view.setLayoutParams(layoutParams);
-				ColorPaletteUtil$createColorField$1$1 updateLayoutParams = new ColorPaletteUtil$createColorField$1$1(context, colorPalette);
+				FieldHeightUpdate updateLayoutParams = new FieldHeightUpdate(colorPalette);
 				ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
-				NullChecks.checkNotNullExpressionValue(layoutParams2, "p");
+				Intrinsics.checkNotNullExpressionValue(layoutParams2, "p");
 				updateLayoutParams.invoke(layoutParams2);
 				view.setLayoutParams(layoutParams2);
 				rowLayout.addView(view);
@@ -143,16 +144,29 @@ public final class ColorPaletteUtil {
 	}
 
 	public static int getVerticalMarginPx(Context context, ColorPalette colorPalette) {
-		NullChecks.checkNotNullParameter(colorPalette, "palette");
+		Intrinsics.checkNotNullParameter(colorPalette, "palette");
 		float density = context.getResources().getDisplayMetrics().density;
 		// Converts dp to px, rounding to nearest for non-negative values. For example, 4 dp at
 		// density 2.625 gives 10.5 + 0.5 = 11 px.
-		return (int) (colorPalette.verticalSpacing * density + 0.5d);
+		return (int) (colorPalette.verticalMargin * density + 0.5d);
 	}
 
 	public static int getHorizontalMarginPx(Context context, ColorPalette colorPalette) {
-		NullChecks.checkNotNullParameter(colorPalette, "palette");
+		Intrinsics.checkNotNullParameter(colorPalette, "palette");
 		float density = context.getResources().getDisplayMetrics().density;
-		return (int) (colorPalette.horizontalSpacing * density + 0.5d);
+		return (int) (colorPalette.horizontalMargin * density + 0.5d);
+	}
+
+	/** Sets a field's height to its share of the display width times the palette's row height. */
+	static final class FieldHeightUpdate {
+		private final ColorPalette palette;
+
+		FieldHeightUpdate(ColorPalette palette) {
+			this.palette = palette;
+		}
+
+		void invoke(ViewGroup.LayoutParams params) {
+			params.height = (int) (AppState.getDw() / (float) palette.columns * palette.rowHeight);
+		}
 	}
 }

@@ -1,0 +1,194 @@
+package util
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.CustomField
+import net.selrario.colorpalettedesignerapp.data.model.PaletteType
+import net.selrario.colorpalettedesignerapp.data.model.copy
+import kotlin.math.abs
+
+/**
+ * The palette helpers shared by the list, the editor and the pages screen, and the pages screen's
+ * page transformer (an instance fades each page by its distance from the centre).
+ *
+ * Colour rule (the palette's "fixed saturation" system): a field's hue runs over the columns from
+ * startHue (first column) to endHue (last column), its lightness over the rows from startLightness
+ * (first row) to endLightness (last row), its saturation is startSaturation. A custom column sets
+ * the hue of its column, a custom row the lightness of its row, and a custom field (minValue = hue
+ * 0..360, maxValue = saturation 0..1, stepValue = lightness 0..1) the whole field.
+ */
+class CollectionUtils : ViewPager2.PageTransformer {
+
+    override fun transformPage(page: View, position: Float) {
+        page.alpha = 1f - abs(position).coerceAtMost(1f)
+    }
+
+    companion object {
+
+        // ---- a field's values -------------------------------------------------------------
+
+        /** The value at [index] of [count] steps from [start] to [end], both ends included. */
+        private fun spread(start: Float, end: Float, index: Int, count: Int): Float =
+            if (count <= 1) start else start + (end - start) * index / (count - 1)
+
+        private fun customField(column: Int, row: Int, palette: ColorPalette): CustomField? =
+            palette.customFields.firstOrNull { it.rowIndex == row && it.columnIndex == column }
+
+        @JvmStatic
+        fun getCustomColumnValue(palette: ColorPalette, column: Int): Float? =
+            palette.customColumns.lastOrNull { it.index == column }?.width
+
+        @JvmStatic
+        fun getCustomRowValue(palette: ColorPalette, row: Int): Float? =
+            palette.customRows.lastOrNull { it.index == row }?.value
+
+        /** The hue the field shows: its custom field's, else its custom column's, else the range's. */
+        @JvmStatic
+        fun getDefaultColumnValue(column: Int, row: Int, palette: ColorPalette): Float =
+            customField(column, row, palette)?.minValue
+                ?: getCustomColumnValue(palette, column)
+                ?: spread(palette.startHue, palette.endHue, column, palette.columns)
+
+        /** The lightness the field shows: its custom field's, else its custom row's, else the range's. */
+        @JvmStatic
+        fun getDefaultRowValue(column: Int, row: Int, palette: ColorPalette): Float =
+            customField(column, row, palette)?.stepValue
+                ?: getCustomRowValue(palette, row)
+                ?: spread(palette.startLightness, palette.endLightness, row, palette.rows)
+
+        /** A field's hue (0..360). */
+        @JvmStatic
+        fun getColorRateFromPalette(column: Int, row: Int, palette: ColorPalette): Float =
+            getDefaultColumnValue(column, row, palette)
+
+        /** A field's saturation (0..1). */
+        @JvmStatic
+        fun getMaxSaturationLightnessFromPalette(column: Int, row: Int, palette: ColorPalette): Float =
+            customField(column, row, palette)?.maxValue ?: palette.startSaturation
+
+        /** A field's lightness (0..1). */
+        @JvmStatic
+        fun getMinSaturationLightnessFromPalette(column: Int, row: Int, palette: ColorPalette): Float =
+            getDefaultRowValue(column, row, palette)
+
+        // ---- custom fields, rows and columns ------------------------------------------------
+
+        @JvmStatic
+        fun hasCustomField(column: Int, row: Int, palette: ColorPalette): Boolean =
+            customField(column, row, palette) != null
+
+        @JvmStatic
+        fun hasCustomRow(palette: ColorPalette, row: Int): Boolean =
+            palette.customRows.any { it.index == row }
+
+        @JvmStatic
+        fun hasCustomColumn(palette: ColorPalette, column: Int): Boolean =
+            palette.customColumns.any { it.index == column }
+
+        /** The palette without the custom column of [column]. */
+        @JvmStatic
+        fun removeColumn(palette: ColorPalette, column: Int): ColorPalette =
+            palette.copy(customColumns = palette.customColumns.filter { it.index != column })
+
+        /** The palette without the custom row of [row]. */
+        @JvmStatic
+        fun removeRow(palette: ColorPalette, row: Int): ColorPalette =
+            palette.copy(customRows = palette.customRows.filter { it.index != row })
+
+        /** The palette without the custom field at [row], [column]. */
+        @JvmStatic
+        fun removeColor(row: Int, column: Int, palette: ColorPalette): ColorPalette =
+            palette.copy(customFields = palette.customFields.filter {
+                !(it.rowIndex == row && it.columnIndex == column)
+            })
+
+        /**
+         * The palette's custom fields with [field] in place of any field at its position, [field]
+         * first.
+         */
+        @JvmStatic
+        fun removeCustomField(palette: ColorPalette, field: CustomField): List<CustomField> =
+            listOf(field) + palette.customFields.filter {
+                !(it.rowIndex == field.rowIndex && it.columnIndex == field.columnIndex)
+            }
+
+        /** The palette less the custom fields, rows and columns that lie outside its grid. */
+        @JvmStatic
+        fun normalizePalette(palette: ColorPalette): ColorPalette =
+            palette.copy(
+                customFields = palette.customFields.filter {
+                    it.rowIndex < palette.rows && it.columnIndex < palette.columns
+                },
+                customRows = palette.customRows.filter { it.index < palette.rows },
+                customColumns = palette.customColumns.filter { it.index < palette.columns }
+            )
+
+        @JvmStatic
+        fun preparePaletteForSave(palette: ColorPalette): ColorPalette = normalizePalette(palette)
+
+        // ---- colours ----------------------------------------------------------------------
+
+        /** "#RRGGBB" of hue 0..360, saturation 0..1 and lightness 0..1. */
+        @JvmStatic
+        fun hslToHex(hue: Float, saturation: Float, lightness: Float): String {
+            val h = ((hue % 360f) + 360f) % 360f
+            val s = saturation.coerceIn(0f, 1f)
+            val l = lightness.coerceIn(0f, 1f)
+            val c = (1f - abs(2f * l - 1f)) * s
+            val x = c * (1f - abs((h / 60f) % 2f - 1f))
+            val m = l - c / 2f
+            val (r, g, b) = when ((h / 60f).toInt()) {
+                0 -> Triple(c, x, 0f)
+                1 -> Triple(x, c, 0f)
+                2 -> Triple(0f, c, x)
+                3 -> Triple(0f, x, c)
+                4 -> Triple(x, 0f, c)
+                else -> Triple(c, 0f, x)
+            }
+            fun channel(v: Float) = Math.round((v + m) * 255f).coerceIn(0, 255)
+            return String.format("#%02X%02X%02X", channel(r), channel(g), channel(b))
+        }
+
+        /** "#RRGGBB" of the field at [row], [column]. */
+        @JvmStatic
+        fun fieldColor(palette: ColorPalette, row: Int, column: Int): String =
+            hslToHex(
+                getColorRateFromPalette(column, row, palette),
+                getMaxSaturationLightnessFromPalette(column, row, palette),
+                getMinSaturationLightnessFromPalette(column, row, palette)
+            )
+
+        /** The field colours, one list per row, each with one "#RRGGBB" per column. */
+        @JvmStatic
+        fun toColorGrid(palette: ColorPalette): ArrayList<List<String>> =
+            (0 until palette.rows).mapTo(ArrayList()) { row ->
+                (0 until palette.columns).map { column -> fieldColor(palette, row, column) }
+            }
+
+        /** All field colours row by row, so field (row, column) is at row * columns + column. */
+        @JvmStatic
+        fun paletteColors(palette: ColorPalette): List<String> = toColorGrid(palette).flatten()
+
+        /** A page showing one colour. */
+        @JvmStatic
+        fun singleColorPage(color: String): List<String> = listOf(color)
+
+        /** One page per column, with the column's colours from the first row to the last. */
+        @JvmStatic
+        fun compactPages(palette: ColorPalette): List<List<String>> {
+            val grid = toColorGrid(palette)
+            return (0 until palette.columns).map { column -> grid.map { it[column] } }
+        }
+
+        /**
+         * Built-in palettes whose version is one of ColorPaletteUtil's highlight modes (1..3) are
+         * premium; user palettes never are.
+         */
+        @JvmStatic
+        fun isPremiumPalette(palette: ColorPalette): Boolean =
+            palette.paletteType == PaletteType.BUILT_IN_PALETTES && palette.version in 1..3
+    }
+}
+
+fun ColorPalette.isPremiumPalette(): Boolean = CollectionUtils.isPremiumPalette(this)
