@@ -10,19 +10,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import net.selrario.colorpalettedesignerapp.R;
 
-import attributes.AttributeResolver;
-import common.CollectionUtils;
-import ui.theme.ThemeOverlays;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public final class LineHeightTextView extends AppCompatTextView {
 
 	public LineHeightTextView(Context context, AttributeSet attributeSet) {
-		super(ThemeOverlays.wrap(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);
+		super(MaterialThemeOverlay.wrap(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);
 		boolean isEmpty;
 		Context context2 = getContext();
-		if (AttributeResolver.resolveBoolean(context2, R.attr.textAppearanceLineHeightEnabled, true)) {
+		if (MaterialAttributes.resolveBoolean(context2, R.attr.textAppearanceLineHeightEnabled, true)) {
 			Resources.Theme theme = context2.getTheme();
-			int[] textViewAttrs = CollectionUtils.TEXT_VIEW_ATTRS;
+			int[] textViewAttrs = R.styleable.MaterialTextView;
 			TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attributeSet, textViewAttrs, android.R.attr.textViewStyle, 0);
 			int resolveDimension = resolveDimension(context2, obtainStyledAttributes, 1, 2);
 			obtainStyledAttributes.recycle();
@@ -47,7 +46,7 @@ public final class LineHeightTextView extends AppCompatTextView {
 	@Override
 	public final void setTextAppearance(Context context, int resId) {
 		super.setTextAppearance(context, resId);
-		if (AttributeResolver.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+		if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
 			applyLineHeightStyle(resId, context.getTheme());
 		}
 	}
@@ -73,7 +72,7 @@ public final class LineHeightTextView extends AppCompatTextView {
 	}
 
 	public final void applyLineHeightStyle(int resId, Resources.Theme theme) {
-		TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(resId, CollectionUtils.TEXT_APPEARANCE_ATTRS);
+		TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
 		int resolveDimension = resolveDimension(getContext(), obtainStyledAttributes, 1, 2);
 		obtainStyledAttributes.recycle();
 		if (resolveDimension >= 0) {

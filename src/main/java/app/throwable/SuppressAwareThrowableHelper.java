@@ -1,13 +1,13 @@
 package app.throwable;
 
-import checks.NullChecks;
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-public class SuppressAwareThrowableHelper extends PlatformSupport {
+public class SuppressAwareThrowableHelper extends PlatformImplementations {
 	@Override
 	public final void addSuppressed(Throwable cause, Throwable exception) {
-		NullChecks.checkNotNullParameter(cause, "cause");
-		NullChecks.checkNotNullParameter(exception, "exception");
+		Intrinsics.checkNotNullParameter(cause, "cause");
+		Intrinsics.checkNotNullParameter(exception, "exception");
 		// Throwable.addSuppressed is used unless the Android SDK is known to be below 19.
 		boolean useNative = true;
 		Integer num = AndroidSdkVersion.sdkInt;
