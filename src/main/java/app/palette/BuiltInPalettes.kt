@@ -1,18 +1,16 @@
 package app.palette
 
 import android.content.Context
-import listeners.PaletteListener
 import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
-import sources.PaletteSource
 import titles.PaletteTitles
 
 /**
  * All behaviour shown lives in the companion object, so building the palettes needs no instance of
  * this class.
  */
-class BuiltInPalettes : PaletteSource, PaletteListener {
+class BuiltInPalettes {
     companion object {
         // Styleable attribute sets: coordinator layout, its child layout params, fragment and fragment container
         @JvmField
@@ -30,30 +28,30 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
         val FRAGMENT_CONTAINER_VIEW = intArrayOf(android.R.attr.name, android.R.attr.tag)
 
         @JvmStatic
-        fun createBuiltInPalettes(context: Context): ArrayList<ColorPalette> {
+        fun initMidi(context: Context): ArrayList<ColorPalette> {
             val palettes: ArrayList<ColorPalette> = ArrayList()
             // Every palette below takes its names, codes and season fields from this one index.
             // Both string arrays and the PaletteTitles lookups therefore need at least 12 entries,
             // or the read throws ArrayIndexOutOfBoundsException. The colour values are literals
             // and do not change when the index does.
             val seasonIndex = 11
-            var names = PaletteTitles.getSeasonName(context, seasonIndex)
-            var code = PaletteTitles.getSeasonCode(context, seasonIndex)
+            var names = PaletteTitles.seasonTitle(context, seasonIndex)
+            var code = PaletteTitles.seasonSubtitle(context, seasonIndex)
             var complex = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
             var seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex]
-            // The first palette has no custom fields and gridFixedHeight 0. It carries only the
-            // season's title and code, taken from getSeasonName and getSeasonCode rather than from
-            // a build...Title call.
+            // The first palette has no custom fields and rows 0. It carries only the
+            // season's title and subtitle, taken from seasonTitle and seasonSubtitle rather than
+            // from a ...Subtitle call with a title.
             val seasonPalette = ColorPalette(
                     name = names,
-                    code = code,
-                    seasonName = complex,
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 0,
-                    seasonCode = seasonCode)
+                    note = code,
+                    note2 = complex,
+                    columns = 6,
+                    rows = 0,
+                    category = seasonCode)
             palettes.add(seasonPalette)
             // Each entry places one colour in the grid. Here the fourth argument runs 0..3 and the
-            // fifth 0..5, matching gridFixedHeight 4 and gridFixedWidth 6, so 4 x 6 = 24 entries
+            // fifth 0..5, matching rows 4 and columns 6, so 4 x 6 = 24 entries
             // fill every cell once. In every list in this method the first value lies in 0..360
             // and the next two lie in 0..1.
             var colors: List<CustomField> = listOf(
@@ -70,22 +68,22 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
                     CustomField(174.0f, 0.97f, 0.25f, 3, 2), CustomField(161.0f, 0.37f, 0.18f, 3, 3),
                     CustomField(160.0f, 0.98f, 0.18f, 3, 4), CustomField(240.0f, 1.0f, 0.0f, 3, 5))
 
-            // Only this palette's code comes from buildBaseSeasonTitle; all later ones use
-            // buildSeasonTitle. Like the first palette, it leaves fixedRotation at the constructor
+            // Only this palette's code comes from baseSubtitle; all later ones use
+            // paletteSubtitle. Like the first palette, it leaves version at the constructor
             // default.
             val basePalette = ColorPalette(
                     name = context.getString(R.string.built_in_palette_title_base),
-                    code = PaletteTitles.buildBaseSeasonTitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 6,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                     customFields = colors,
-                    rotValA = 1.5f,
-                    rotValB = 1.5f)
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f)
             palettes.add(basePalette)
             // Rebinding colors to a new list leaves each palette already built holding the list it
-            // was given. This set is 2 rows x 6 columns = 12 entries, matching gridFixedHeight 2.
+            // was given. This set is 2 rows x 6 columns = 12 entries, matching rows 2.
             colors = listOf(
                     CustomField(240.0f, 1.0f, 1.0f, 0, 0), CustomField(36.0f, 0.25f, 0.92f, 0, 1),
                     CustomField(310.0f, 0.25f, 0.95f, 0, 2), CustomField(313.0f, 0.12f, 0.85f, 0, 3),
@@ -94,19 +92,19 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
                     CustomField(195.0f, 0.06f, 0.36f, 1, 2), CustomField(193.0f, 0.13f, 0.29f, 1, 3),
                     CustomField(230.0f, 0.49f, 0.25f, 1, 4), CustomField(217.0f, 0.17f, 0.21f, 1, 5))
 
-            // fixedRotation is 1 here, 2 for every combination palette and 3 for every map
+            // version is 1 here, 2 for every combination palette and 3 for every map
             // palette.
             val neutralsPalette = ColorPalette(
                     name = context.getString(R.string.built_in_palette_title_neutrals),
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 6,
+                    rows = 2,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                     customFields = colors,
-                    rotValA = 1.5f,
-                    rotValB = 1.5f,
-                    fixedRotation = 1,
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f,
+                    version = 1,
             )
             palettes.add(neutralsPalette)
             // Entries alternate row 0 and row 1 for each column, so the list runs column by
@@ -121,20 +119,20 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
                     CustomField(54.0f, 1.0f, 0.57f, 0, 4), CustomField(234.0f, 0.51f, 0.34f, 1, 4),
                     CustomField(52.0f, 0.98f, 0.76f, 0, 5), CustomField(214.0f, 1.0f, 0.42f, 1, 5))
 
-            // The same string is passed as name and to buildSeasonTitle, so the two stay in step.
+            // The same string is passed as name and to paletteSubtitle, so the two stay in step.
             // For example, title T becomes "T #1".
             val combinationTitle1 = context.getString(R.string.built_in_palette_title_combinations) + " #1"
             val combinationPalette1 = ColorPalette(
                     name = combinationTitle1,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, combinationTitle1),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle1),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette1)
@@ -149,15 +147,15 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             val combinationTitle2 = context.getString(R.string.built_in_palette_title_combinations) + " #2"
             val combinationPalette2 = ColorPalette(
                     name = combinationTitle2,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, combinationTitle2),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle2),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette2)
@@ -175,15 +173,15 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             val combinationTitle3 = context.getString(R.string.built_in_palette_title_combinations) + " #3"
             val combinationPalette3 = ColorPalette(
                     name = combinationTitle3,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, combinationTitle3),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle3),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette3)
@@ -201,15 +199,15 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             val combinationTitle4 = context.getString(R.string.built_in_palette_title_combinations) + " #4"
             val combinationPalette4 = ColorPalette(
                     name = combinationTitle4,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, combinationTitle4),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle4),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette4)
@@ -238,12 +236,12 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             val mapTitle1 = context.getString(R.string.built_in_palette_title_map) + " #1"
             val mapPalette1 = ColorPalette(
                     name = mapTitle1,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, mapTitle1),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle1),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 3,
                     customFields = colors)
             palettes.add(mapPalette1)
 
@@ -269,12 +267,12 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             val mapTitle2 = context.getString(R.string.built_in_palette_title_map) + " #2"
             val mapPalette2 = ColorPalette(
                     name = mapTitle2,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, mapTitle2),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle2),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 3,
                     customFields = colors)
             palettes.add(mapPalette2)
 
@@ -300,12 +298,12 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             val mapTitle3 = context.getString(R.string.built_in_palette_title_map) + " #3"
             val mapPalette3 = ColorPalette(
                     name = mapTitle3,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, mapTitle3),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle3),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 3,
                     customFields = colors)
             palettes.add(mapPalette3)
 
@@ -335,12 +333,12 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
                     context.getString(R.string.built_in_palette_title_muted) + " #1"
             val mutedMapPalette1 = ColorPalette(
                     name = mutedMapTitle1,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, mutedMapTitle1),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle1),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette1)
 
@@ -366,12 +364,12 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
                     context.getString(R.string.built_in_palette_title_muted) + " #2"
             val mutedMapPalette2 = ColorPalette(
                     name = mutedMapTitle2,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, mutedMapTitle2),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle2),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette2)
 
@@ -397,12 +395,12 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
                     context.getString(R.string.built_in_palette_title_muted) + " #3"
             val mutedMapPalette3 = ColorPalette(
                     name = mutedMapTitle3,
-                    code = PaletteTitles.buildSeasonTitle(seasonIndex, context, mutedMapTitle3),
-                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
-                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle3),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    version = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette3)
 
@@ -410,6 +408,4013 @@ class BuiltInPalettes : PaletteSource, PaletteListener {
             // caller's changes to the list do not reach lists returned to others.
             return palettes
         }
+
+    // Builds the list of preset palettes, including the base, neutral, combination and map
+    // sets, with their titles, season names and custom fields.
+    @JvmStatic
+    fun init(context: Context): ArrayList<ColorPalette> = ArrayList<ColorPalette>().apply {
+        // All built-in palettes belong to the first season.
+        val seasonIndex = 0
+        // This array and the one on the next line are read at the same index, so their entries
+        // must stay aligned. Later palettes read both again with the same index and get the same
+        // values.
+        val seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
+        val season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex]
+        // The first palette has rows 0 and no fields list, so it carries only titles and
+        // season. Its name comes from seasonTitle and its note from seasonSubtitle, both keyed by
+        // seasonIndex rather than by a string resource.
+        val palette = ColorPalette(
+            name = PaletteTitles.seasonTitle(context, seasonIndex),
+            note = PaletteTitles.seasonSubtitle(context, seasonIndex),
+            note2 = seasonName,
+            columns = 6,
+            rows = 0,
+            category = season
+        )
+        // This is added before everything else, so it is always at index 0.
+        add(palette)
+        val titleString2 = context.getString(R.string.built_in_palette_title_base)
+        add(
+            ColorPalette(
+                name = titleString2,
+                note = PaletteTitles.baseSubtitle(seasonIndex, context, titleString2),
+                note2 = seasonName,
+                columns = 6,
+                rows = 4,
+                verticalMargin = 1.5f,
+                horizontalMargin = 1.5f,
+                category = season,
+                customFields = listOf(
+                    /* 0 */ CustomField(42f, 1.00f, 0.96f, 0, 0),
+                    /* 1 */ CustomField(36f, 0.59f, 0.88f, 0, 1),
+                    /* 2 */ CustomField(29f, 0.59f, 0.82f, 0, 2),
+                    /* 3 */ CustomField(23f, 1.00f, 0.88f, 0, 3),
+                    /* 4 */ CustomField(18f, 0.98f, 0.68f, 0, 4),
+                    /* 5 */ CustomField(05f, 0.91f, 0.67f, 0, 5),
+                    /* 0 */ CustomField(48f, 0.99f, 0.60f, 1, 0),
+                    /* 1 */ CustomField(26f, 0.36f, 0.52f, 1, 1),
+                    /* 2 */ CustomField(20f, 0.67f, 0.35f, 1, 2),
+                    /* 3 */ CustomField(24f, 0.77f, 0.59f, 1, 3),
+                    /* 4 */ CustomField(20f, 0.98f, 0.50f, 1, 4),
+                    /* 5 */ CustomField(04f, 0.90f, 0.51f, 1, 5),
+                    /* 0 */ CustomField(169f, 0.85f, 0.92f, 2, 0),
+                    /* 1 */ CustomField(185f, 0.48f, 0.74f, 2, 1),
+                    /* 2 */ CustomField(166f, 0.61f, 0.70f, 2, 2),
+                    /* 3 */ CustomField(168f, 0.51f, 0.57f, 2, 3),
+                    /* 4 */ CustomField(063f, 0.56f, 0.60f, 2, 4),
+                    /* 5 */ CustomField(048f, 0.67f, 0.61f, 2, 5),
+                    /* 0 */ CustomField(201f, 1.00f, 0.20f, 3, 0),
+                    /* 1 */ CustomField(184f, 1.00f, 0.24f, 3, 1),
+                    /* 2 */ CustomField(183f, 1.00f, 0.32f, 3, 2),
+                    /* 3 */ CustomField(166f, 0.97f, 0.29f, 3, 3),
+                    /* 4 */ CustomField(118f, 0.36f, 0.47f, 3, 4),
+                    /* 5 */ CustomField(072f, 0.65f, 0.38f, 3, 5)
+                )
+            )
+        )
+        // Neutrals use two columns of six, 12 fields for columns 6 and rows 2. Unlike
+        // base, these fields pass hue, saturation and lightness by position, in the order base
+        // names them.
+        val neutralsTitle = context.getString(R.string.built_in_palette_title_neutrals)
+        add(
+            ColorPalette(
+                name = neutralsTitle,
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, neutralsTitle),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 6,
+                rows = 2,
+                verticalMargin = 1.5f,
+                horizontalMargin = 1.5f,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 1,
+                customFields = listOf(
+                    CustomField(45f, 0.87f, 0.91f, 0, 0),
+                    CustomField(23f, 1.00f, 0.88f, 0, 1),
+                    CustomField(29f, 0.59f, 0.82f, 0, 2),
+                    CustomField(29f, 0.60f, 0.70f, 0, 3),
+                    CustomField(30f, 0.50f, 0.71f, 0, 4),
+                    CustomField(41f, 0.14f, 0.52f, 0, 5),
+                    CustomField(42f, 0.37f, 0.69f, 1, 0),
+                    CustomField(29f, 0.30f, 0.65f, 1, 1),
+                    CustomField(26f, 0.24f, 0.46f, 1, 2),
+                    CustomField(23f, 0.29f, 0.46f, 1, 3),
+                    CustomField(34f, 0.15f, 0.32f, 1, 4),
+                    CustomField(216f, 0.46f, 0.31f, 1, 5)
+                )
+            )
+        )
+        // Combination fields are written as pairs per row, x = 0 then x = 1, unlike the
+        // column-by-column order of the base grid. Each field still carries its own x and y. The
+        // same colour may appear at several positions: hue 5, 0.91, 0.67 sits at both y = 0 and y
+        // = 3. Leading zeros such as 05f are plain decimal float literals, because Kotlin has no
+        // octal form.
+        val descResId2 = R.string.built_in_palette_title_combinations
+        add(
+            ColorPalette(
+                name = context.getString(descResId2) + " #1",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #1"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
+                    CustomField(05f, 0.91f, 0.67f, 0, 0), CustomField(40f, 0.82f, 0.44f, 1, 0),
+                    CustomField(28f, 0.65f, 0.66f, 0, 1), CustomField(29f, 0.22f, 0.31f, 1, 1),
+                    CustomField(23f, 0.81f, 0.60f, 0, 2), CustomField(29f, 0.41f, 0.29f, 1, 2),
+                    CustomField(05f, 0.91f, 0.67f, 0, 3), CustomField(201f, 1.00f, 0.20f, 1, 3),
+                    CustomField(43f, 0.96f, 0.69f, 0, 4), CustomField(07f, 0.77f, 0.67f, 1, 4),
+                    CustomField(30f, 0.59f, 0.82f, 0, 5), CustomField(02f, 0.97f, 0.55f, 1, 5)
+                )
+            )
+        )
+        // Combination #2 repeats colours: hue 4, 0.90, 0.51 sits in three rows of column 0, and
+        // hue 201, 1.00, 0.20 in two rows of column 1.
+        add(
+            ColorPalette(
+                name = context.getString(descResId2) + " #2",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #2"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
+                    CustomField(23f, 1.00f, 0.88f, 0, 0), CustomField(21f, 1.00f, 0.49f, 1, 0),
+                    CustomField(04f, 0.90f, 0.51f, 0, 1), CustomField(05f, 0.59f, 0.55f, 1, 1),
+                    CustomField(04f, 0.90f, 0.51f, 0, 2), CustomField(72f, 0.65f, 0.38f, 1, 2),
+                    CustomField(21f, 1.00f, 0.49f, 0, 3), CustomField(201f, 1.00f, 0.20f, 1, 3),
+                    CustomField(04f, 0.90f, 0.51f, 0, 4), CustomField(201f, 1.00f, 0.20f, 1, 4),
+                    CustomField(05f, 0.99f, 0.69f, 0, 5), CustomField(189f, 1.00f, 0.32f, 1, 5)
+                )
+            )
+        )
+        // Combination #3 keeps the same strengths as #1 (saturation 0.8, lightness 1.0,
+        // hue-saturation 3.0) and the same version 2; only the colours differ.
+        add(
+            ColorPalette(
+                name = context.getString(descResId2) + " #3",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #3"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
+                    CustomField(48f, 0.99f, 0.60f, 0, 0), CustomField(201f, 1.00f, 0.20f, 1, 0),
+                    CustomField(21f, 1.00f, 0.49f, 0, 1), CustomField(185f, 0.55f, 0.59f, 1, 1),
+                    CustomField(26f, 0.36f, 0.52f, 0, 2), CustomField(183f, 1.00f, 0.32f, 1, 2),
+                    CustomField(63f, 0.57f, 0.59f, 0, 3), CustomField(29f, 0.28f, 0.58f, 1, 3),
+                    CustomField(48f, 1.00f, 0.62f, 0, 4), CustomField(138f, 0.36f, 0.54f, 1, 4),
+                    CustomField(27f, 0.73f, 0.74f, 0, 5), CustomField(163f, 0.68f, 0.34f, 1, 5)
+                )
+            )
+        )
+        // Hue 63, 0.57, 0.59 appears twice in column 0, and hue 201, 1.00, 0.20 twice in column 1.
+        add(
+            ColorPalette(
+                name = context.getString(descResId2) + " #4",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #4"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
+                    CustomField(185f, 0.48f, 0.74f, 0, 0), CustomField(201f, 1.00f, 0.20f, 1, 0),
+                    CustomField(167f, 0.54f, 0.52f, 0, 1), CustomField(201f, 1.00f, 0.20f, 1, 1),
+                    CustomField(63f, 0.57f, 0.59f, 0, 2), CustomField(189f, 1.00f, 0.32f, 1, 2),
+                    CustomField(29f, 0.28f, 0.58f, 0, 3), CustomField(119f, 0.36f, 0.47f, 1, 3),
+                    CustomField(49f, 0.75f, 0.44f, 0, 4), CustomField(98f, 0.27f, 0.45f, 1, 4),
+                    CustomField(63f, 0.57f, 0.59f, 0, 5), CustomField(98f, 0.27f, 0.52f, 1, 5)
+                )
+            )
+        )
+        // Map and muted-map palettes leave out the strength arguments, so they take ColorPalette's
+        // defaults. All six use version 3.
+        val descResId3 = R.string.built_in_palette_title_map
+        // In each map palette every y row keeps one hue across all four x columns, and lightness
+        // falls as x rises. Here row 0 runs 0.85, 0.77, 0.69, 0.61. Going down the rows, hue falls
+        // by 8 from 47 to 7 and then wraps past 0 to 356 instead of going negative. The 28 fields
+        // fill columns 7 times rows 4.
+        add(
+            ColorPalette(
+                name = context.getString(descResId3) + " #1",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #1"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 7,
+                rows = 4,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
+                    CustomField(47f, 0.95f, 0.85f, 0, 0),
+                    CustomField(39f, .93f, .84f, 0, 1),
+                    CustomField(31f, .92f, .83f, 0, 2),
+                    CustomField(23f, .91f, .82f, 0, 3),
+                    CustomField(15f, .90f, .81f, 0, 4),
+                    CustomField(07f, .89f, .80f, 0, 5),
+                    CustomField(356f, .88f, .80f, 0, 6),
+
+                    CustomField(47f, .90f, .77f, 1, 0),
+                    CustomField(39f, .89f, .76f, 1, 1),
+                    CustomField(31f, .88f, .75f, 1, 2),
+                    CustomField(23f, .87f, .74f, 1, 3),
+                    CustomField(15f, .86f, .73f, 1, 4),
+                    CustomField(07f, .85f, .72f, 1, 5),
+                    CustomField(356f, .85f, .71f, 1, 6),
+
+                    CustomField(47f, .85f, .69f, 2, 0),
+                    CustomField(39f, .84f, .67f, 2, 1),
+                    CustomField(31f, .84f, .66f, 2, 2),
+                    CustomField(23f, .83f, .65f, 2, 3),
+                    CustomField(15f, .83f, .64f, 2, 4),
+                    CustomField(07f, .82f, .63f, 2, 5),
+                    CustomField(356f, .82f, .62f, 2, 6),
+
+                    CustomField(47f, .80f, .61f, 3, 0),
+                    CustomField(39f, .79f, .59f, 3, 1),
+                    CustomField(31f, .79f, .58f, 3, 2),
+                    CustomField(23f, .79f, .57f, 3, 3),
+                    CustomField(15f, .79f, .55f, 3, 4),
+                    CustomField(07f, .79f, .54f, 3, 5),
+                    CustomField(356f, .79f, .53f, 3, 6)
+                )
+            )
+        )
+        // This uses the same layout as map #1, with hue falling by 8 from 224 to 176. Lightness
+        // falls toward higher x, e.g. at y = 0 it goes 0.78, 0.69, 0.61, 0.52. Saturation does not
+        // follow one direction: it rises along x in row 0 and falls in row 6.
+        add(
+            ColorPalette(
+                name = context.getString(descResId3) + " #2",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #2"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 7,
+                rows = 4,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
+                    CustomField(224f, .73f, .78f, 0, 0),
+                    CustomField(216f, .70f, .74f, 0, 1),
+                    CustomField(208f, .67f, .71f, 0, 2),
+                    CustomField(200f, .64f, .67f, 0, 3),
+                    CustomField(192f, .61f, .64f, 0, 4),
+                    CustomField(184f, .58f, .60f, 0, 5),
+                    CustomField(176f, .55f, .57f, 0, 6),
+
+                    CustomField(224f, .74f, .69f, 1, 0),
+                    CustomField(216f, .70f, .65f, 1, 1),
+                    CustomField(208f, .66f, .62f, 1, 2),
+                    CustomField(200f, .62f, .59f, 1, 3),
+                    CustomField(192f, .59f, .55f, 1, 4),
+                    CustomField(184f, .55f, .52f, 1, 5),
+                    CustomField(176f, .51f, .48f, 1, 6),
+
+                    CustomField(224f, .75f, .61f, 2, 0),
+                    CustomField(216f, .70f, .57f, 2, 1),
+                    CustomField(208f, .66f, .54f, 2, 2),
+                    CustomField(200f, .61f, .50f, 2, 3),
+                    CustomField(192f, .57f, .47f, 2, 4),
+                    CustomField(184f, .52f, .43f, 2, 5),
+                    CustomField(176f, .48f, .40f, 2, 6),
+
+                    CustomField(224f, .76f, .52f, 3, 0),
+                    CustomField(216f, .70f, .48f, 3, 1),
+                    CustomField(208f, .65f, .45f, 3, 2),
+                    CustomField(200f, .60f, .42f, 3, 3),
+                    CustomField(192f, .55f, .38f, 3, 4),
+                    CustomField(184f, .50f, .35f, 3, 5),
+                    CustomField(176f, .45f, .32f, 3, 6)
+                )
+            )
+        )
+        // Hue here steps by 14 (154, 140 ... 84) and the last row lands on 71. Toward x = 3 the
+        // rows converge, so the last column holds saturation 0.44 and lightness 0.40 in every row
+        // but the first.
+        add(
+            ColorPalette(
+                name = context.getString(descResId3) + " #3",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #3"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 7,
+                rows = 4,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
+                    CustomField(154f, .79f, .79f, 0, 0),
+                    CustomField(140f, .77f, .78f, 0, 1),
+                    CustomField(126f, .76f, .78f, 0, 2),
+                    CustomField(112f, .75f, .77f, 0, 3),
+                    CustomField(98f, .74f, .77f, 0, 4),
+                    CustomField(84f, .73f, .76f, 0, 5),
+                    CustomField(71f, .72f, .76f, 0, 6),
+
+                    CustomField(154f, .67f, .65f, 1, 0),
+                    CustomField(140f, .66f, .64f, 1, 1),
+                    CustomField(126f, .66f, .64f, 1, 2),
+                    CustomField(112f, .65f, .63f, 1, 3),
+                    CustomField(98f, .64f, .63f, 1, 4),
+                    CustomField(84f, .63f, .63f, 1, 5),
+                    CustomField(71f, .62f, .62f, 1, 6),
+
+                    CustomField(154f, .56f, .49f, 2, 0),
+                    CustomField(140f, .55f, .48f, 2, 1),
+                    CustomField(126f, .55f, .48f, 2, 2),
+                    CustomField(112f, .54f, .48f, 2, 3),
+                    CustomField(98f, .54f, .47f, 2, 4),
+                    CustomField(84f, .53f, .47f, 2, 5),
+                    CustomField(71f, .53f, .47f, 2, 6),
+
+                    CustomField(154f, .45f, .40f, 3, 0),
+                    CustomField(140f, .44f, .40f, 3, 1),
+                    CustomField(126f, .44f, .40f, 3, 2),
+                    CustomField(112f, .44f, .40f, 3, 3),
+                    CustomField(98f, .44f, .40f, 3, 4),
+                    CustomField(84f, .44f, .40f, 3, 5),
+                    CustomField(71f, .44f, .40f, 3, 6)
+                )
+            )
+        )
+        // Muted titles join the map title and the muted title with " | ", giving "<map> | <muted>
+        // #1" and so on. The same prefix feeds both the description and the subtitle lookup, so
+        // the two stay in step.
+        val descriptionPrefix4 = context.getString(descResId3) + " | " + context.getString(R.string.built_in_palette_title_muted)
+        // Muted map #1 keeps the 7 by 4 grid but uses lower saturation than map #1, with hue
+        // stepping by 6 from 45 down to 8.
+        add(
+            ColorPalette(
+                name = "$descriptionPrefix4 #1",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #1"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 7,
+                rows = 4,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
+                    CustomField(45f, 0.64f, 0.90f, 0, 0),
+                    CustomField(39f, .60f, .88f, 0, 1),
+                    CustomField(33f, .56f, .86f, 0, 2),
+                    CustomField(27f, .52f, .85f, 0, 3),
+                    CustomField(21f, .48f, .83f, 0, 4),
+                    CustomField(15f, .44f, .81f, 0, 5),
+                    CustomField(08f, .40f, .80f, 0, 6),
+
+                    CustomField(45f, .51f, .78f, 1, 0),
+                    CustomField(39f, .48f, .76f, 1, 1),
+                    CustomField(33f, .46f, .75f, 1, 2),
+                    CustomField(27f, .44f, .73f, 1, 3),
+                    CustomField(21f, .42f, .71f, 1, 4),
+                    CustomField(15f, .40f, .69f, 1, 5),
+                    CustomField(08f, .38f, .68f, 1, 6),
+
+                    CustomField(45f, .38f, .67f, 2, 0),
+                    CustomField(39f, .37f, .65f, 2, 1),
+                    CustomField(33f, .37f, .63f, 2, 2),
+                    CustomField(27f, .37f, .61f, 2, 3),
+                    CustomField(21f, .36f, .59f, 2, 4),
+                    CustomField(15f, .36f, .57f, 2, 5),
+                    CustomField(08f, .36f, .56f, 2, 6),
+
+                    CustomField(45f, .25f, .56f, 3, 0),
+                    CustomField(39f, .26f, .54f, 3, 1),
+                    CustomField(33f, .28f, .52f, 3, 2),
+                    CustomField(27f, .29f, .50f, 3, 3),
+                    CustomField(21f, .31f, .48f, 3, 4),
+                    CustomField(15f, .32f, .46f, 3, 5),
+                    CustomField(08f, .34f, .44f, 3, 6)
+                )
+            )
+        )
+        // Hue runs from 224 in steps of 8 to 184, then 175 on the last row. Saturation drops along
+        // both x and y, from 0.48 at the first field to 0.19 at the last.
+        add(
+            ColorPalette(
+                name = "$descriptionPrefix4 #2",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #2"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 7,
+                rows = 4,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
+                    CustomField(224f, .48f, .91f, 0, 0),
+                    CustomField(216f, .47f, .89f, 0, 1),
+                    CustomField(208f, .46f, .88f, 0, 2),
+                    CustomField(200f, .45f, .87f, 0, 3),
+                    CustomField(192f, .44f, .85f, 0, 4),
+                    CustomField(184f, .43f, .84f, 0, 5),
+                    CustomField(175f, .43f, .83f, 0, 6),
+
+                    CustomField(224f, .41f, .78f, 1, 0),
+                    CustomField(216f, .40f, .76f, 1, 1),
+                    CustomField(208f, .39f, .75f, 1, 2),
+                    CustomField(200f, .38f, .74f, 1, 3),
+                    CustomField(192f, .37f, .73f, 1, 4),
+                    CustomField(184f, .36f, .72f, 1, 5),
+                    CustomField(175f, .35f, .71f, 1, 6),
+
+                    CustomField(224f, .35f, .65f, 2, 0),
+                    CustomField(216f, .33f, .64f, 2, 1),
+                    CustomField(208f, .32f, .63f, 2, 2),
+                    CustomField(200f, .31f, .62f, 2, 3),
+                    CustomField(192f, .29f, .61f, 2, 4),
+                    CustomField(184f, .28f, .60f, 2, 5),
+                    CustomField(175f, .27f, .59f, 2, 6),
+
+                    CustomField(224f, .29f, .52f, 3, 0),
+                    CustomField(216f, .27f, .51f, 3, 1),
+                    CustomField(208f, .25f, .50f, 3, 2),
+                    CustomField(200f, .24f, .49f, 3, 3),
+                    CustomField(192f, .22f, .48f, 3, 4),
+                    CustomField(184f, .20f, .47f, 3, 5),
+                    CustomField(175f, .19f, .47f, 3, 6)
+                )
+            )
+        )
+        // Hue steps by 13 from 154 to 89 and ends on 73. Unlike the other maps, saturation in
+        // column 0 rises with y, from 0.70 to 0.76.
+        add(
+            ColorPalette(
+                name = "$descriptionPrefix4 #3",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #3"),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                columns = 7,
+                rows = 4,
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
+                    CustomField(154f, .70f, .87f, 0, 0),
+                    CustomField(141f, .71f, .86f, 0, 1),
+                    CustomField(128f, .72f, .85f, 0, 2),
+                    CustomField(115f, .73f, .84f, 0, 3),
+                    CustomField(102f, .74f, .83f, 0, 4),
+                    CustomField(89f, .75f, .82f, 0, 5),
+                    CustomField(73f, .76f, .82f, 0, 6),
+
+                    CustomField(154f, .56f, .76f, 1, 0),
+                    CustomField(141f, .57f, .75f, 1, 1),
+                    CustomField(128f, .57f, .74f, 1, 2),
+                    CustomField(115f, .58f, .74f, 1, 3),
+                    CustomField(102f, .58f, .73f, 1, 4),
+                    CustomField(89f, .59f, .73f, 1, 5),
+                    CustomField(73f, .60f, .72f, 1, 6),
+
+                    CustomField(154f, .43f, .65f, 2, 0),
+                    CustomField(141f, .43f, .64f, 2, 1),
+                    CustomField(128f, .43f, .64f, 2, 2),
+                    CustomField(115f, .43f, .64f, 2, 3),
+                    CustomField(102f, .43f, .63f, 2, 4),
+                    CustomField(89f, .43f, .63f, 2, 5),
+                    CustomField(73f, .44f, .63f, 2, 6),
+
+                    CustomField(154f, .30f, .54f, 3, 0),
+                    CustomField(141f, .29f, .54f, 3, 1),
+                    CustomField(128f, .29f, .54f, 3, 2),
+                    CustomField(115f, .29f, .54f, 3, 3),
+                    CustomField(102f, .28f, .54f, 3, 4),
+                    CustomField(89f, .28f, .54f, 3, 5),
+                    CustomField(73f, .28f, .54f, 3, 6)
+                )
+            )
+        )
+    }
+
+        // Builds the list of built-in palettes: the season palette, then the base, neutral,
+        // combination, map and muted groups.
+        @JvmStatic
+        fun initLovewinner(context: Context): ArrayList<ColorPalette> {
+            // Add order fixes each palette's index in the result, and every call builds a new list
+            // of new palettes. Callers can change what they receive without affecting later calls.
+            val palettes = ArrayList<ColorPalette>()
+
+            // Every palette indexes both season string arrays with this value. Each array needs at
+            // least five entries or the lookup throws ArrayIndexOutOfBoundsException. Changing it
+            // moves all eleven palettes to another season at once.
+            val seasonIndex = 4
+
+            // season palette without custom fields
+            val seasonPalette = ColorPalette(
+                columns = 6,
+                rows = 0,
+                name = PaletteTitles.seasonTitle(context, seasonIndex),
+                note = PaletteTitles.seasonSubtitle(context, seasonIndex),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+            )
+            // The season palette has rows = 0 and no custom fields. It always sits at index 0.
+            palettes.add(seasonPalette)
+
+            // base
+            val builtInPalette = ColorPalette(
+                columns = 6,
+                rows = 4,
+                name = context.getString(R.string.built_in_palette_title_base),
+                note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                horizontalMargin = 1.5f,
+                verticalMargin = 1.5f,
+                customFields = listOf(
+                    // tone 0
+                    CustomField(55.0f, .79f, .81f, 0, 0),
+                    CustomField(339.0f, 1.0f, .89f, 0, 1),
+                    CustomField(324.0f, .44f, .88f, 0, 2),
+                    CustomField(322.0f, .83f, .95f, 0, 3),
+                    CustomField(274.0f, .49f, .91f, 0, 4),
+                    CustomField(234.0f, .49f, .85f, 0, 5),
+
+                    // tone 1
+                    CustomField(47.0f, 1.0f, .83f, 1, 0),
+                    CustomField(345.0f, .72f, .62f, 1, 1),
+                    CustomField(342.0f, .53f, .49f, 1, 2),
+                    CustomField(322.0f, .42f, .82f, 1, 3),
+                    CustomField(255.0f, .31f, .73f, 1, 4),
+                    CustomField(263.0f, .28f, .53f, 1, 5),
+
+                    // tone 2
+                    CustomField(211.0f, .27f, .73f, 2, 0),
+                    CustomField(196.0f, .66f, .87f, 2, 1),
+                    CustomField(195.0f, .50f, .81f, 2, 2),
+                    CustomField(175.0f, .38f, .75f, 2, 3),
+                    CustomField(30.0f, .0f, .95f, 2, 4),
+                    CustomField(240.0f, .0f, .87f, 2, 5),
+
+                    // tone 3
+                    CustomField(219.0f, .34f, .51f, 3, 0),
+                    CustomField(169.0f, .47f, .85f, 3, 1),
+                    CustomField(181.0f, .53f, .34f, 3, 2),
+                    CustomField(162.0f, .39f, .63f, 3, 3),
+                    CustomField(60.0f, .0f, .68f, 3, 4),
+                    CustomField(240.0f, .0f, .57f, 3, 5)
+                ),
+            )
+            // A 4 x 6 grid of 24 fields. In each CustomField the last two arguments run 0..3 and
+            // 0..5, and every pair appears exactly once. In every entry the first value lies in
+            // 0..360 and the next two in 0..1. Columns 4 and 5 of tones 2 and 3 have a second
+            // value of 0. This is the only palette whose title design comes from
+            // baseSubtitle.
+            palettes.add(builtInPalette)
+
+            // neutrals
+            val neutralsPalette = ColorPalette(
+                columns = 6,
+                rows = 2,
+                name = context.getString(R.string.built_in_palette_title_neutrals),
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                horizontalMargin = 1.5f,
+                verticalMargin = 1.5f,
+                version = 1,
+                customFields = listOf(
+                    // tone 0
+                    CustomField(37.0f, .39f, .87f, 0, 0),
+                    CustomField(32.0f, .29f, .90f, 0, 1),
+                    CustomField(320.0f, .29f, .94f, 0, 2),
+                    CustomField(240.0f, .19f, .93f, 0, 3),
+                    CustomField(204.0f, .04f, .77f, 0, 4),
+                    CustomField(210.0f, .03f, .56f, 0, 5),
+
+                    // tone 1
+                    CustomField(33.0f, .20f, .77f, 1, 0),
+                    CustomField(321.0f, .24f, .81f, 1, 1),
+                    CustomField(309.0f, .00f, .44f, 1, 2),
+                    CustomField(220.0f, .26f, .57f, 1, 3),
+                    CustomField(206.0f, .17f, .59f, 1, 4),
+                    CustomField(213.0f, .14f, .63f, 1, 5),
+                ),
+            )
+            // Neutrals use type 1 and a 2 x 6 grid of 12 fields, listed tone by tone.
+            palettes.add(neutralsPalette)
+
+            // combinations 1
+            val comboTitles = listOf(
+                context.getString(R.string.built_in_palette_title_combinations) + " #1",
+                context.getString(R.string.built_in_palette_title_combinations) + " #2",
+                context.getString(R.string.built_in_palette_title_combinations) + " #3",
+                context.getString(R.string.built_in_palette_title_combinations) + " #4"
+            )
+            // The four combination titles pair with the four combination palettes by list index. A
+            // fifth palette needs a fifth title, or comboTitles[4] throws. Combination fields are
+            // listed column by column: tone 0, then tone 1 of the same column. Each (tone, column)
+            // pair still appears once. Several values repeat the base palette's, for example (339,
+            // 1.0, .89) is base tone 0 column 1. They are separate literals, so editing one leaves
+            // the other unchanged.
+            val comboCurrentPalette = ColorPalette(
+                columns = 6,
+                rows = 2,
+                name = comboTitles[0],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[0]),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
+                customFields = listOf(
+                    CustomField(52.0f, .90f, .88f, 0, 0),
+                    CustomField(345.0f, .73f, .61f, 1, 0),
+
+                    CustomField(339.0f, 1.00f, .89f, 0, 1),
+                    CustomField(345.0f, .73f, .61f, 1, 1),
+
+                    CustomField(339.0f, 1.00f, .89f, 0, 2),
+                    CustomField(316.0f, .36f, .67f, 1, 2),
+
+                    CustomField(322.0f, .42f, .82f, 0, 3),
+                    CustomField(147.0f, .21f, .54f, 1, 3),
+
+                    CustomField(323.0f, 1.00f, .91f, 0, 4),
+                    CustomField(280.0f, .50f, .91f, 1, 4),
+
+                    CustomField(323.0f, 1.00f, .91f, 0, 5),
+                    CustomField(226.0f, .70f, .89f, 1, 5),
+                ),
+            )
+            // All four combinations share version 2, rowHeight 0.8, horizontalMargin 1.0
+            // and verticalMargin 3.0. The base and neutral palettes use 1.5 for both
+            // horizontalMargin and verticalMargin.
+            palettes.add(comboCurrentPalette)
+
+            // combinations 2
+            val comboCurrentPalette2 = ColorPalette(
+                columns = 6,
+                rows = 2,
+                name = comboTitles[1],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[1]),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
+                customFields = listOf(
+                    CustomField(323.0f, 1.0f, .91f, 0, 0),
+                    CustomField(267.0f, .25f, .67f, 1, 0),
+
+                    CustomField(240.0f, .00f, .84f, 0, 1),
+                    CustomField(255.0f, .31f, .73f, 1, 1),
+
+                    CustomField(284.0f, .96f, .91f, 0, 2),
+                    CustomField(285.0f, .89f, .82f, 1, 2),
+
+                    CustomField(254.0f, .51f, .79f, 0, 3),
+                    CustomField(267.0f, .25f, .67f, 1, 3),
+
+                    CustomField(47.0f, 1.0f, .84f, 0, 4),
+                    CustomField(237.0f, .49f, .85f, 1, 4),
+
+                    CustomField(344.0f, 1.0f, .85f, 0, 5),
+                    CustomField(263.0f, .28f, .53f, 1, 5),
+                ),
+            )
+            // Combination 2 repeats (267, .25, .67) in tone 1 of columns 0 and 3.
+            palettes.add(comboCurrentPalette2)
+
+            // combinations 3
+            val comboCurrentPalette3 = ColorPalette(
+                columns = 6,
+                rows = 2,
+                name = comboTitles[2],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[2]),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
+                customFields = listOf(
+                    CustomField(196.0f, .66f, .87f, 0, 0),
+                    CustomField(254.0f, .51f, .79f, 1, 0),
+
+                    CustomField(175.0f, .38f, .75f, 0, 1),
+                    CustomField(211.0f, .27f, .73f, 1, 1),
+
+                    CustomField(161.0f, .26f, .84f, 0, 2),
+                    CustomField(226.0f, .70f, .89f, 1, 2),
+
+                    CustomField(323.0f, 1.0f, .91f, 0, 3),
+                    CustomField(240.0f, .00f, .78f, 1, 3),
+
+                    CustomField(323.0f, .47f, .82f, 0, 4),
+                    CustomField(176.0f, .40f, .74f, 1, 4),
+
+                    CustomField(56.0f, .40f, .86f, 0, 5),
+                    CustomField(157.0f, .28f, .58f, 1, 5),
+                ),
+            )
+            // Combination 3 reuses (323, 1.0, .91), which also opens combination 2.
+            palettes.add(comboCurrentPalette3)
+
+            // combinations 4
+            val combo4Palette4 = ColorPalette(
+                columns = 6,
+                rows = 2,
+                name = comboTitles[3],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[3]),
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
+                customFields = listOf(
+                    CustomField(210.0f, .37f, .68f, 0, 0),
+                    CustomField(262.0f, .35f, .68f, 1, 0),
+
+                    CustomField(201.0f, .60f, .72f, 0, 1),
+                    CustomField(254.0f, .51f, .79f, 1, 1),
+
+                    CustomField(195.0f, .63f, .84f, 0, 2),
+                    CustomField(169.0f, .51f, .54f, 1, 2),
+
+                    CustomField(205.0f, .76f, .93f, 0, 3),
+                    CustomField(212.0f, .28f, .73f, 1, 3),
+
+                    CustomField(344.0f, .96f, .91f, 0, 4),
+                    CustomField(161.0f, .26f, .84f, 1, 4),
+
+                    CustomField(161.0f, .26f, .84f, 0, 5),
+                    CustomField(168.0f, .76f, .33f, 1, 5),
+                ),
+            )
+            // In combination 4, column 4 tone 1 and column 5 tone 0 hold the same field, (161,
+            // .26, .84).
+            palettes.add(combo4Palette4)
+
+            // map 1
+            val mapTitles = listOf(
+                context.getString(R.string.built_in_palette_title_map) + " #1",
+                context.getString(R.string.built_in_palette_title_map) + " #2"
+            )
+            // Map palettes use version 3 and a 4 x 7 grid of 28 fields. They pass no highlight or
+            // verticalMargin arguments, so the constructor defaults apply. The first value is the
+            // same down each column and falls by 17 per column, 357 → 340 → … → 272, with a last
+            // step of 18 to 254. The third value falls by about .11 per tone: column 0 reads .94,
+            // .83, .72, .61.
+            val mapCurrentPalette = ColorPalette(
+                columns = 7,
+                rows = 4,
+                name = mapTitles[0],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[0]),
+                version = 3,
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customFields = listOf(
+
+                    // tone 0
+                    CustomField(357.0f, .68f, .94f, 0, 0),
+                    CustomField(340.0f, .67f, .94f, 0, 1),
+                    CustomField(323.0f, .66f, .94f, 0, 2),
+                    CustomField(306.0f, .65f, .95f, 0, 3),
+                    CustomField(289.0f, .64f, .95f, 0, 4),
+                    CustomField(272.0f, .63f, .95f, 0, 5),
+                    CustomField(254.0f, .62f, .96f, 0, 6),
+
+                    // tone 1
+                    CustomField(357.0f, .67f, .83f, 1, 0),
+                    CustomField(340.0f, .67f, .83f, 1, 1),
+                    CustomField(323.0f, .67f, .83f, 1, 2),
+                    CustomField(306.0f, .67f, .84f, 1, 3),
+                    CustomField(289.0f, .66f, .84f, 1, 4),
+                    CustomField(272.0f, .66f, .85f, 1, 5),
+                    CustomField(254.0f, .66f, .85f, 1, 6),
+
+                    // tone 2
+                    CustomField(357.0f, .67f, .72f, 2, 0),
+                    CustomField(340.0f, .67f, .72f, 2, 1),
+                    CustomField(323.0f, .68f, .73f, 2, 2),
+                    CustomField(306.0f, .69f, .73f, 2, 3),
+                    CustomField(289.0f, .69f, .74f, 2, 4),
+                    CustomField(272.0f, .70f, .74f, 2, 5),
+                    CustomField(254.0f, .71f, .75f, 2, 6),
+
+                    // tone 3
+                    CustomField(357.0f, .67f, .61f, 3, 0),
+                    CustomField(340.0f, .68f, .61f, 3, 1),
+                    CustomField(323.0f, .69f, .62f, 3, 2),
+                    CustomField(306.0f, .71f, .63f, 3, 3),
+                    CustomField(289.0f, .72f, .63f, 3, 4),
+                    CustomField(272.0f, .73f, .64f, 3, 5),
+                    CustomField(254.0f, .75f, .65f, 3, 6)
+                ),
+            )
+            // Map 1 sits at index 7.
+            palettes.add(mapCurrentPalette)
+
+            // map 2
+            val mapCurrentPalette2 = ColorPalette(
+                columns = 7,
+                rows = 4,
+                name = mapTitles[1],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[1]),
+                version = 3,
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customFields = listOf(
+
+                    // tone 0
+                    CustomField(240.0f, .62f, .96f, 0, 0),
+                    CustomField(225.0f, .63f, .95f, 0, 1),
+                    CustomField(210.0f, .64f, .94f, 0, 2),
+                    CustomField(195.0f, .66f, .93f, 0, 3),
+                    CustomField(180.0f, .67f, .92f, 0, 4),
+                    CustomField(165.0f, .68f, .91f, 0, 5),
+                    CustomField(148.0f, .70f, .91f, 0, 6),
+
+                    // tone 1
+                    CustomField(240.0f, .55f, .87f, 1, 0),
+                    CustomField(225.0f, .54f, .85f, 1, 1),
+                    CustomField(210.0f, .54f, .84f, 1, 2),
+                    CustomField(195.0f, .54f, .82f, 1, 3),
+                    CustomField(180.0f, .54f, .81f, 1, 4),
+                    CustomField(165.0f, .53f, .80f, 1, 5),
+                    CustomField(148.0f, .53f, .78f, 1, 6),
+
+                    // tone 2
+                    CustomField(240.0f, .48f, .78f, 2, 0),
+                    CustomField(225.0f, .46f, .76f, 2, 1),
+                    CustomField(210.0f, .44f, .74f, 2, 2),
+                    CustomField(195.0f, .42f, .72f, 2, 3),
+                    CustomField(180.0f, .40f, .70f, 2, 4),
+                    CustomField(165.0f, .38f, .68f, 2, 5),
+                    CustomField(148.0f, .37f, .66f, 2, 6),
+
+                    // tone 3
+                    CustomField(240.0f, .41f, .69f, 3, 0),
+                    CustomField(225.0f, .37f, .66f, 3, 1),
+                    CustomField(210.0f, .34f, .64f, 3, 2),
+                    CustomField(195.0f, .31f, .61f, 3, 3),
+                    CustomField(180.0f, .27f, .59f, 3, 4),
+                    CustomField(165.0f, .24f, .56f, 3, 5),
+                    CustomField(148.0f, .21f, .54f, 3, 6)
+                ),
+            )
+            // Map 2's first value falls by 15 per column from 240 to 165, then by 17 to 148. Its
+            // third value in column 0 falls by .09 per tone: .96, .87, .78, .69.
+            palettes.add(mapCurrentPalette2)
+
+            // muted maps
+            val mutedTitles = listOf(
+                context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1",
+                context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"
+            )
+
+            // Muted titles join the map and muted strings with " | " before the number, for
+            // example "<map> | <muted> #1". Muted map 1 keeps the 4 x 7 layout. Its first value
+            // falls by 16 from 346 to 266, then by 14 to 252. Its second values sit below map 1's,
+            // for example .57 against .68 in tone 0 column 0.
+            val mutedPalette = ColorPalette(
+                columns = 7,
+                rows = 4,
+                name = mutedTitles[0],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[0]),
+                version = 3,
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customFields = listOf(
+
+                    // tone 0
+                    CustomField(346.0f, .57f, .90f, 0, 0),
+                    CustomField(330.0f, .53f, .90f, 0, 1),
+                    CustomField(314.0f, .50f, .91f, 0, 2),
+                    CustomField(298.0f, .47f, .92f, 0, 3),
+                    CustomField(282.0f, .44f, .93f, 0, 4),
+                    CustomField(266.0f, .41f, .94f, 0, 5),
+                    CustomField(252.0f, .38f, .95f, 0, 6),
+
+                    // tone 1
+                    CustomField(346.0f, .47f, .79f, 1, 0),
+                    CustomField(330.0f, .45f, .79f, 1, 1),
+                    CustomField(314.0f, .43f, .80f, 1, 2),
+                    CustomField(298.0f, .40f, .81f, 1, 3),
+                    CustomField(282.0f, .38f, .81f, 1, 4),
+                    CustomField(266.0f, .36f, .82f, 1, 5),
+                    CustomField(252.0f, .33f, .83f, 1, 6),
+
+                    // tone 2
+                    CustomField(346.0f, .38f, .68f, 2, 0),
+                    CustomField(330.0f, .36f, .68f, 2, 1),
+                    CustomField(314.0f, .35f, .69f, 2, 2),
+                    CustomField(298.0f, .33f, .69f, 2, 3),
+                    CustomField(282.0f, .32f, .70f, 2, 4),
+                    CustomField(266.0f, .30f, .70f, 2, 5),
+                    CustomField(252.0f, .29f, .71f, 2, 6),
+
+                    // tone 3
+                    CustomField(346.0f, .29f, .57f, 3, 0),
+                    CustomField(330.0f, .28f, .57f, 3, 1),
+                    CustomField(314.0f, .27f, .57f, 3, 2),
+                    CustomField(298.0f, .27f, .58f, 3, 3),
+                    CustomField(282.0f, .26f, .58f, 3, 4),
+                    CustomField(266.0f, .25f, .58f, 3, 5),
+                    CustomField(252.0f, .25f, .59f, 3, 6)
+                ),
+            )
+            // Muted map 1 sits at index 9.
+            palettes.add(mutedPalette)
+
+            // Muted map 2's first value falls by 16 from 240 to 160, then by 15 to 145. The second
+            // value rises across tone 0 (.26 → .58) but falls across tone 3 (.25 → .10), so the
+            // rows do not share one trend.
+            val mutedPalette2 = ColorPalette(
+                columns = 7,
+                rows = 4,
+                name = mutedTitles[1],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[1]),
+                version = 3,
+                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customFields = listOf(
+
+                    // tone 0
+                    CustomField(240.0f, .26f, .93f, 0, 0),
+                    CustomField(224.0f, .31f, .92f, 0, 1),
+                    CustomField(208.0f, .36f, .91f, 0, 2),
+                    CustomField(192.0f, .42f, .90f, 0, 3),
+                    CustomField(176.0f, .47f, .89f, 0, 4),
+                    CustomField(160.0f, .52f, .88f, 0, 5),
+                    CustomField(145.0f, .58f, .87f, 0, 6),
+
+                    // tone 1
+                    CustomField(240.0f, .25f, .81f, 1, 0),
+                    CustomField(224.0f, .28f, .80f, 1, 1),
+                    CustomField(208.0f, .31f, .79f, 1, 2),
+                    CustomField(192.0f, .33f, .77f, 1, 3),
+                    CustomField(176.0f, .36f, .76f, 1, 4),
+                    CustomField(160.0f, .39f, .75f, 1, 5),
+                    CustomField(145.0f, .42f, .74f, 1, 6),
+
+                    // tone 2
+                    CustomField(240.0f, .25f, .70f, 2, 0),
+                    CustomField(224.0f, .25f, .68f, 2, 1),
+                    CustomField(208.0f, .25f, .67f, 2, 2),
+                    CustomField(192.0f, .25f, .65f, 2, 3),
+                    CustomField(176.0f, .25f, .64f, 2, 4),
+                    CustomField(160.0f, .25f, .62f, 2, 5),
+                    CustomField(145.0f, .26f, .61f, 2, 6),
+
+                    // tone 3
+                    CustomField(240.0f, .25f, .59f, 3, 0),
+                    CustomField(224.0f, .22f, .57f, 3, 1),
+                    CustomField(208.0f, .20f, .55f, 3, 2),
+                    CustomField(192.0f, .17f, .53f, 3, 3),
+                    CustomField(176.0f, .15f, .51f, 3, 4),
+                    CustomField(160.0f, .12f, .49f, 3, 5),
+                    CustomField(145.0f, .10f, .48f, 3, 6)
+                ),
+            )
+            // Muted map 2 is always the last entry.
+            palettes.add(mutedPalette2)
+
+            // Eleven palettes in all. Index 0 is the season palette, 1 base, 2 neutrals, 3–6
+            // combinations, 7–8 maps and 9–10 muted maps.
+            return palettes
+        }
+
+        /**
+         * seasonIndex 5 is used as an index into array_season_names_complex and
+         * array_season_codes. Both arrays need at least six entries, or every constructor call
+         * throws ArrayIndexOutOfBoundsException.
+         */
+        fun initLoveloser(context: Context): ArrayList<ColorPalette> {
+            // A new list is built on every call, so callers each get their own ArrayList. Changes
+            // to it do not reach later calls.
+            val palettes = ArrayList<ColorPalette>()
+            // Index of the season entry these palettes belong to
+            val seasonIndex = 5
+            // This entry has rows 0 and no customFields, and its title and subtitle come from
+            // PaletteTitles.seasonTitle and seasonSubtitle. It is added first, ahead of the grid
+            // palettes.
+            var palette = ColorPalette(name = PaletteTitles.seasonTitle(context, seasonIndex), note = PaletteTitles.seasonSubtitle(context, seasonIndex), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 0, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex])
+            palettes.add(palette)
+            // Each CustomField ends with a row and a column index that must stay below rows
+            // and columns. Here that means rows 0 to 3 and columns 0 to 5, giving 24 cells.
+            // Across every palette, the first value stays below 360 and the next two stay between
+            // 0 and 1.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_base), note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 4, horizontalMargin = 1.5f, verticalMargin = 1.5f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(356f, 0.29f, 0.91f, 0, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(306f, 0.28f, 0.80f, 0, 3), CustomField(253f, 0.22f, 0.75f, 0, 4), CustomField(230f, 0.37f, 0.77f, 0, 5), CustomField(352f, 0.27f, 0.63f, 1, 0), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(342f, 0.44f, 0.58f, 1, 2), CustomField(331f, 0.36f, 0.46f, 1, 3), CustomField(268f, 0.26f, 0.48f, 1, 4), CustomField(270f, 0.27f, 0.65f, 1, 5), CustomField(231f, 0.26f, 0.85f, 2, 0), CustomField(206f, 0.46f, 0.86f, 2, 1), CustomField(180f, 0.32f, 0.76f, 2, 2), CustomField(164f, 0.14f, 0.69f, 2, 3), CustomField(204f, 0.20f, 0.90f, 2, 4), CustomField(240f, 0.0f, 0.70f, 2, 5), CustomField(231f, 0.18f, 0.29f, 3, 0), CustomField(213f, 0.19f, 0.54f, 3, 1), CustomField(196f, 0.35f, 0.50f, 3, 2), CustomField(178f, 0.24f, 0.32f, 3, 3), CustomField(171f, 0.35f, 0.22f, 3, 4), CustomField(120f, 0.0f, 0.44f, 3, 5)))
+            palettes.add(palette)
+            // The 12 fields fill rows 2 by columns 6, listed row by row. The version
+            // is 1 here, while the combinations use 2 and the maps use 3.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_neutrals), note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, horizontalMargin = 1.5f, verticalMargin = 1.5f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 1, customFields = listOf(CustomField(32f, 0.29f, 0.90f, 0, 0), CustomField(33f, 0.20f, 0.77f, 0, 1), CustomField(2f, 0.16f, 0.69f, 0, 2), CustomField(341f, 0.10f, 0.55f, 0, 3), CustomField(212f, 0.17f, 0.54f, 0, 4), CustomField(193f, 0.12f, 0.45f, 0, 5), CustomField(43f, 0.06f, 0.77f, 1, 0), CustomField(60f, 0.05f, 0.55f, 1, 1), CustomField(140f, 0.00f, 0.43f, 1, 2), CustomField(317f, 0.10f, 0.28f, 1, 3), CustomField(234f, 0.19f, 0.31f, 1, 4), CustomField(199f, 0.15f, 0.29f, 1, 5)))
+            palettes.add(palette)
+            // The fields are listed column by column, as pairs: row 0 then row 1 of column 0, then
+            // of column 1, and so on. So the 12 entries fill a 2 by 6 grid. The same values can
+            // appear in more than one cell; here 344, 0.64, 0.59 appears three times in row 1.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
+            palettes.add(palette)
+            // This keeps the same rowHeight, version and column-by-column pair order as
+            // combination #1. Any new combination should copy all three so it lays out like its
+            // siblings.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
+            palettes.add(palette)
+            // Column 5 holds the only field whose second value is 1.0. Its third value is 0.19,
+            // below every other cell in this palette.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #3", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(207f, 0.29f, 0.50f, 1, 0), CustomField(262f, 0.35f, 0.68f, 0, 1), CustomField(229f, 0.28f, 0.58f, 1, 1), CustomField(267f, 0.25f, 0.67f, 0, 2), CustomField(151f, 0.22f, 0.67f, 1, 2), CustomField(346f, 0.58f, 0.75f, 0, 3), CustomField(221f, 0.56f, 0.72f, 1, 3), CustomField(151f, 0.22f, 0.67f, 0, 4), CustomField(240f, 0.0f, 0.53f, 1, 4), CustomField(182f, 0.58f, 0.37f, 0, 5), CustomField(175f, 1.0f, 0.19f, 1, 5)))
+            palettes.add(palette)
+            // The first row starts with a field whose second value is 0.0. In rows 0 and 1 every
+            // cell pairs a first value with two fractions.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #4", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(220f, 0.0f, 0.87f, 0, 0), CustomField(229f, 0.27f, 0.57f, 1, 0), CustomField(230f, 0.37f, 0.76f, 0, 1), CustomField(274f, 0.27f, 0.65f, 1, 1), CustomField(266f, 0.31f, 0.80f, 0, 2), CustomField(120f, 0.0f, 0.44f, 1, 2), CustomField(211f, 0.46f, 0.71f, 0, 3), CustomField(213f, 0.19f, 0.54f, 1, 3), CustomField(193f, 0.43f, 0.72f, 0, 4), CustomField(178f, 0.23f, 0.33f, 1, 4), CustomField(197f, 0.34f, 0.50f, 0, 5), CustomField(178f, 0.23f, 0.33f, 1, 5)))
+            palettes.add(palette)
+            // Each of the 7 columns keeps one first value in all four rows, stepping down by about
+            // 17 from 357 to 254. Only the last two values change down a column. In column 0, for
+            // example, the third value falls 0.78, 0.62, 0.47, 0.31.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(357f, 0.35f, 0.78f, 0, 0), CustomField(340f, 0.34f, 0.78f, 0, 1), CustomField(323f, 0.33f, 0.78f, 0, 2), CustomField(306f, 0.33f, 0.78f, 0, 3), CustomField(289f, 0.32f, 0.78f, 0, 4), CustomField(272f, 0.31f, 0.78f, 0, 5), CustomField(254f, 0.31f, 0.79f, 0, 6), CustomField(357f, 0.33f, 0.62f, 1, 0), CustomField(340f, 0.33f, 0.62f, 1, 1), CustomField(323f, 0.33f, 0.63f, 1, 2), CustomField(306f, 0.33f, 0.63f, 1, 3), CustomField(289f, 0.33f, 0.64f, 1, 4), CustomField(272f, 0.33f, 0.64f, 1, 5), CustomField(254f, 0.34f, 0.65f, 1, 6), CustomField(357f, 0.32f, 0.47f, 2, 0), CustomField(340f, 0.32f, 0.47f, 2, 1), CustomField(323f, 0.33f, 0.48f, 2, 2), CustomField(306f, 0.34f, 0.49f, 2, 3), CustomField(289f, 0.35f, 0.49f, 2, 4), CustomField(272f, 0.36f, 0.50f, 2, 5), CustomField(254f, 0.37f, 0.51f, 2, 6), CustomField(357f, 0.30f, 0.31f, 3, 0), CustomField(340f, 0.31f, 0.32f, 3, 1), CustomField(323f, 0.33f, 0.33f, 3, 2), CustomField(306f, 0.35f, 0.34f, 3, 3), CustomField(289f, 0.36f, 0.35f, 3, 4), CustomField(272f, 0.38f, 0.36f, 3, 5), CustomField(254f, 0.40f, 0.37f, 3, 6)))
+            palettes.add(palette)
+            // This follows the same layout as the map before it, with the first value stepping
+            // down by 16 from 240 to 160 and then ending at 146. Down column 0 the third value
+            // falls 0.79, 0.65, 0.52, 0.39.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(240f, 0.30f, 0.79f, 0, 0), CustomField(224f, 0.30f, 0.77f, 0, 1), CustomField(208f, 0.30f, 0.75f, 0, 2), CustomField(192f, 0.30f, 0.74f, 0, 3), CustomField(176f, 0.30f, 0.72f, 0, 4), CustomField(160f, 0.30f, 0.70f, 0, 5), CustomField(146f, 0.31f, 0.69f, 0, 6), CustomField(240f, 0.32f, 0.65f, 1, 0), CustomField(224f, 0.31f, 0.63f, 1, 1), CustomField(208f, 0.30f, 0.62f, 1, 2), CustomField(192f, 0.29f, 0.60f, 1, 3), CustomField(176f, 0.28f, 0.58f, 1, 4), CustomField(160f, 0.26f, 0.56f, 1, 5), CustomField(146f, 0.25f, 0.54f, 1, 6), CustomField(240f, 0.35f, 0.52f, 2, 0), CustomField(224f, 0.32f, 0.50f, 2, 1), CustomField(208f, 0.30f, 0.48f, 2, 2), CustomField(192f, 0.27f, 0.46f, 2, 3), CustomField(176f, 0.25f, 0.44f, 2, 4), CustomField(160f, 0.22f, 0.42f, 2, 5), CustomField(146f, 0.20f, 0.40f, 2, 6), CustomField(240f, 0.38f, 0.39f, 3, 0), CustomField(224f, 0.34f, 0.36f, 3, 1), CustomField(208f, 0.30f, 0.34f, 3, 2), CustomField(192f, 0.26f, 0.32f, 3, 3), CustomField(176f, 0.22f, 0.30f, 3, 4), CustomField(160f, 0.18f, 0.28f, 3, 5), CustomField(146f, 0.15f, 0.26f, 3, 6)))
+            palettes.add(palette)
+            // The title joins two localized strings with " | " and a number. The same text is
+            // rebuilt for the subtitle, so if one is edited the other must be edited to match. The
+            // first value steps down by 16 from 347 to 267 and ends at 250.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(347f, 0.39f, 0.86f, 0, 0), CustomField(331f, 0.35f, 0.85f, 0, 1), CustomField(315f, 0.32f, 0.84f, 0, 2), CustomField(299f, 0.28f, 0.83f, 0, 3), CustomField(283f, 0.25f, 0.82f, 0, 4), CustomField(267f, 0.21f, 0.81f, 0, 5), CustomField(250f, 0.18f, 0.80f, 0, 6), CustomField(347f, 0.32f, 0.73f, 1, 0), CustomField(331f, 0.29f, 0.72f, 1, 1), CustomField(315f, 0.27f, 0.71f, 1, 2), CustomField(299f, 0.25f, 0.71f, 1, 3), CustomField(283f, 0.22f, 0.70f, 1, 4), CustomField(267f, 0.20f, 0.69f, 1, 5), CustomField(250f, 0.18f, 0.68f, 1, 6), CustomField(347f, 0.25f, 0.61f, 2, 0), CustomField(331f, 0.23f, 0.60f, 2, 1), CustomField(315f, 0.22f, 0.59f, 2, 2), CustomField(299f, 0.21f, 0.59f, 2, 3), CustomField(283f, 0.20f, 0.58f, 2, 4), CustomField(267f, 0.19f, 0.57f, 2, 5), CustomField(250f, 0.18f, 0.57f, 2, 6), CustomField(347f, 0.18f, 0.49f, 3, 0), CustomField(331f, 0.18f, 0.48f, 3, 1), CustomField(315f, 0.18f, 0.47f, 3, 2), CustomField(299f, 0.18f, 0.47f, 3, 3), CustomField(283f, 0.18f, 0.46f, 3, 4), CustomField(267f, 0.18f, 0.45f, 3, 5), CustomField(250f, 0.18f, 0.45f, 3, 6)))
+            palettes.add(palette)
+            // The first value steps down by 16 across all seven columns, from 240 to 144. In the
+            // last row the second value shrinks from 0.20 to 0.06.
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(240f, 0.16f, 0.90f, 0, 0), CustomField(224f, 0.20f, 0.89f, 0, 1), CustomField(208f, 0.25f, 0.88f, 0, 2), CustomField(192f, 0.29f, 0.87f, 0, 3), CustomField(176f, 0.34f, 0.86f, 0, 4), CustomField(160f, 0.38f, 0.85f, 0, 5), CustomField(144f, 0.43f, 0.85f, 0, 6), CustomField(240f, 0.17f, 0.76f, 1, 0), CustomField(224f, 0.19f, 0.75f, 1, 1), CustomField(208f, 0.21f, 0.74f, 1, 2), CustomField(192f, 0.24f, 0.73f, 1, 3), CustomField(176f, 0.26f, 0.72f, 1, 4), CustomField(160f, 0.28f, 0.71f, 1, 5), CustomField(144f, 0.30f, 0.70f, 1, 6), CustomField(240f, 0.19f, 0.62f, 2, 0), CustomField(224f, 0.18f, 0.60f, 2, 1), CustomField(208f, 0.18f, 0.59f, 2, 2), CustomField(192f, 0.18f, 0.58f, 2, 3), CustomField(176f, 0.18f, 0.57f, 2, 4), CustomField(160f, 0.18f, 0.56f, 2, 5), CustomField(144f, 0.18f, 0.55f, 2, 6), CustomField(240f, 0.20f, 0.48f, 3, 0), CustomField(224f, 0.17f, 0.46f, 3, 1), CustomField(208f, 0.15f, 0.45f, 3, 2), CustomField(192f, 0.13f, 0.44f, 3, 3), CustomField(176f, 0.10f, 0.42f, 3, 4), CustomField(160f, 0.08f, 0.41f, 3, 5), CustomField(144f, 0.06f, 0.40f, 3, 6)))
+            palettes.add(palette)
+            // The returned list holds 11 palettes in the order they were added above. The no-field
+            // entry comes first, followed by base, neutrals, four combinations and four maps.
+            return palettes
+        }
+
+        @JvmStatic
+        fun initBright(context: Context): ArrayList<ColorPalette> {
+            // Palettes appear in the order they are added below. Inserting a palette in the middle
+            // shifts the position of every later one.
+            val defaultPalettes = ArrayList<ColorPalette>()
+
+            // Every palette here uses index 9 for titles, season name and season code. Both string
+            // arrays need at least ten entries, or the lookup throws
+            // ArrayIndexOutOfBoundsException.
+            val title = PaletteTitles.seasonTitle(context, 9)
+            val subtitle = PaletteTitles.seasonSubtitle(context, 9)
+            // season and seasonId are read at the same index, so they only match if the two
+            // resource arrays list their entries in the same order.
+            val season = context.resources.getStringArray(R.array.array_season_names_complex)[9]
+            val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
+
+            // This palette has rows = 0 and passes no customFields, so its contents come entirely
+            // from ColorPalette's default values. It also takes the default version, as does the
+            // base palette.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = title,
+                    note = subtitle,
+                    note2 = season,
+                    columns = 6,
+                    rows = 0,
+                    category = seasonId
+                )
+            )
+
+            val baseTitle = context.getString(R.string.built_in_palette_title_base)
+            // Only the base palette uses baseSubtitle. Note that it takes its arguments as (9,
+            // context, title), not in seasonSubtitle's (context, 9) order.
+            val subtitleBase = PaletteTitles.baseSubtitle(9, context, baseTitle)
+            val seasonBase = context.resources.getStringArray(R.array.array_season_names_complex)[9]
+            val seasonIdBase = context.resources.getStringArray(R.array.array_season_codes)[9]
+
+            // The last two arguments of each CustomField run 0 until rows and 0 until columns,
+            // matching the palette they belong to. Here that is 4 rows × 6 columns = 24 entries,
+            // with each (row, column) pair used once. Adding a row or column means changing rows
+            // or columns in the palette as well.
+            val fieldsBase = listOf(
+                CustomField(59f, 0.86f, 0.77f, 0, 0),
+                CustomField(335f, 1f, 0.96f, 0, 1),
+                CustomField(327f, 0.79f, 0.43f, 0, 2),
+                CustomField(319f, 0.74f, 0.65f, 0, 3),
+                CustomField(274f, 0.45f, 0.91f, 0, 4),
+                CustomField(266f, 0.46f, 0.36f, 0, 5),
+
+                CustomField(59f, 0.96f, 0.63f, 1, 0),
+                CustomField(6f, 1f, 0.38f, 1, 1),
+                CustomField(310f, 0.86f, 0.27f, 1, 2),
+                CustomField(316f, 0.84f, 0.51f, 1, 3),
+                CustomField(255f, 0.32f, 0.42f, 1, 4),
+                CustomField(223f, 0.63f, 0.38f, 1, 5),
+
+                CustomField(224f, 0.7f, 0.88f, 2, 0),
+                CustomField(212f, 0.28f, 0.8f, 2, 1),
+                CustomField(147f, 0.45f, 0.91f, 2, 2),
+                CustomField(139f, 0.2f, 0.81f, 2, 3),
+                CustomField(240f, 0.14f, 0.99f, 2, 4),
+                CustomField(240f, 0f, 0.81f, 2, 5),
+
+                CustomField(220f, 0.98f, 0.16f, 3, 0),
+                CustomField(181f, 1f, 0.21f, 3, 1),
+                CustomField(164f, 0.47f, 0.15f, 3, 2),
+                CustomField(240f, 0f, 0.61f, 3, 3),
+                CustomField(240f, 0f, 0.5f, 3, 4),
+                CustomField(240f, 1f, 0f, 3, 5)
+            )
+
+            // The base and neutrals palettes share horizontalMargin = 1.5f and verticalMargin = 1.5f. They
+            // differ in row count and in version.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = baseTitle,
+                    note = subtitleBase,
+                    note2 = seasonBase,
+                    columns = 6,
+                    rows = 4,
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f,
+                    category = seasonIdBase,
+                    customFields = fieldsBase
+                )
+            )
+
+            val neutralsTitle = context.getString(R.string.built_in_palette_title_neutrals)
+            val neutralsSubtitle = PaletteTitles.paletteSubtitle(9, context, neutralsTitle)
+            val neutralsSeason = context.resources.getStringArray(R.array.array_season_names_complex)[9]
+            val neutralsSeasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
+
+            // 2 rows × 6 columns = 12 entries, which must stay consistent with rows = 2 in the
+            // palette below.
+            val fieldsNeutrals = listOf(
+                CustomField(240f, 1f, 1f, 0, 0),
+                CustomField(224f, 0.48f, 0.95f, 0, 1),
+                CustomField(222f, 0.26f, 0.87f, 0, 2),
+                CustomField(234f, 0.18f, 0.79f, 0, 3),
+                CustomField(60f, 0f, 0.81f, 0, 4),
+                CustomField(210f, 0.03f, 0.56f, 0, 5),
+
+                CustomField(348f, 0.06f, 0.65f, 1, 0),
+                CustomField(240f, 0f, 0.46f, 1, 1),
+                CustomField(195f, 0.06f, 0.36f, 1, 2),
+                CustomField(278f, 0.15f, 0.4f, 1, 3),
+                CustomField(229f, 0.55f, 0.22f, 1, 4),
+                CustomField(217f, 0.17f, 0.21f, 1, 5)
+            )
+
+            // version is 1 here, 2 for every combination palette and 3 for every map palette.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = neutralsTitle,
+                    note = neutralsSubtitle,
+                    note2 = neutralsSeason,
+                    columns = 6,
+                    rows = 2,
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f,
+                    category = neutralsSeasonId,
+                    version = 1,
+                    customFields = fieldsNeutrals
+                )
+            )
+
+            // Helper to generate titles for the following palettes
+            fun getCombinationTitle(suffix: String): String {
+                // The suffix is joined with a single space. For example, "#1" gives "<combinations
+                // string> #1".
+                return context.getString(R.string.built_in_palette_title_combinations) + " " + suffix
+            }
+
+            // Two-row combination palettes share their layout and differ only in title and fields
+            fun createCombinationPalette(suffix: String, fields: List<CustomField>): ColorPalette {
+                // The subtitle is derived from the full title, so it changes whenever the suffix
+                // changes.
+                val title = getCombinationTitle(suffix)
+                val subtitle = PaletteTitles.paletteSubtitle(9, context, title)
+                val season = context.resources.getStringArray(R.array.array_season_names_complex)[9]
+                val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
+                // rowHeight, horizontalMargin, verticalMargin and version are fixed for all four combination
+                // palettes. A combination that needs a different layout can't be created through
+                // this helper.
+                return ColorPalette(
+                    name = title,
+                    note = subtitle,
+                    note2 = season,
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1f,
+                    verticalMargin = 3f,
+                    category = seasonId,
+                    version = 2,
+                    customFields = fields
+                )
+            }
+
+            // --- Combinations #1 ---
+            val fieldsCombination1 = listOf(
+                CustomField(240f, 0f, 0.81f, 0, 0),
+                CustomField(6f, 1f, 0.38f, 1, 0),
+                CustomField(319f, 0.74f, 0.65f, 0, 1),
+                CustomField(310f, 1f, 0.25f, 1, 1),
+                CustomField(6f, 1f, 0.38f, 0, 2),
+                CustomField(240f, 1f, 0f, 1, 2),
+                CustomField(240f, 0.14f, 0.99f, 0, 3),
+                CustomField(317f, 0.84f, 0.52f, 1, 3),
+                CustomField(263f, 0.34f, 0.52f, 0, 4),
+                CustomField(310f, 1f, 0.25f, 1, 4),
+                CustomField(53f, 0.94f, 0.86f, 0, 5),
+                CustomField(181f, 1f, 0.21f, 1, 5)
+            )
+            // Combination fields are listed column by column, alternating row 0 and row 1, unlike
+            // the row-by-row lists elsewhere. Each entry carries its own row and column, so list
+            // order and grid order differ. Some cells repeat the same colour on purpose, e.g.
+            // (310, 1, 0.25) at row 1, columns 1 and 4.
+            defaultPalettes.add(createCombinationPalette("#1", fieldsCombination1))
+
+            // --- Combinations #2 ---
+            val fieldsCombination2 = listOf(
+                CustomField(193f, 0.6f, 0.97f, 0, 0),
+                CustomField(265f, 0.46f, 0.36f, 1, 0),
+                CustomField(6f, 1f, 0.38f, 0, 1),
+                CustomField(162f, 0.59f, 0.3f, 1, 1),
+                CustomField(215f, 0.91f, 0.86f, 0, 2),
+                CustomField(219f, 1f, 0.19f, 1, 2),
+                CustomField(240f, 0.09f, 0.98f, 0, 3),
+                CustomField(6f, 1f, 0.38f, 1, 3),
+                CustomField(240f, 0.14f, 0.99f, 0, 4),
+                CustomField(240f, 0.57f, 0.45f, 1, 4),
+                CustomField(332f, 1f, 0.96f, 0, 5),
+                CustomField(240f, 0f, 0.14f, 1, 5)
+            )
+            defaultPalettes.add(createCombinationPalette("#2", fieldsCombination2))
+
+            // --- Combinations #3 ---
+            val fieldsCombination3 = listOf(
+                CustomField(279f, 0.42f, 0.91f, 0, 0),
+                CustomField(270f, 0.49f, 0.35f, 1, 0),
+                CustomField(3f, 0.89f, 0.41f, 0, 1),
+                CustomField(226f, 0.61f, 0.39f, 1, 1),
+                CustomField(335f, 1f, 0.96f, 0, 2),
+                CustomField(240f, 0.57f, 0.45f, 1, 2),
+                CustomField(319f, 0.74f, 0.65f, 0, 3),
+                CustomField(255f, 0.33f, 0.42f, 1, 3),
+                CustomField(335f, 1f, 0.96f, 0, 4),
+                CustomField(317f, 0.84f, 0.52f, 1, 4),
+                CustomField(59f, 0.96f, 0.63f, 0, 5),
+                CustomField(240f, 0f, 0.81f, 1, 5)
+            )
+            defaultPalettes.add(createCombinationPalette("#3", fieldsCombination3))
+
+            // --- Combinations #4 ---
+            val fieldsCombination4 = listOf(
+                CustomField(335f, 1f, 0.96f, 0, 0),
+                CustomField(273f, 0.47f, 0.29f, 1, 0),
+                CustomField(150f, 0.48f, 0.91f, 0, 1),
+                CustomField(162f, 0.59f, 0.3f, 1, 1),
+                CustomField(324f, 1f, 0.87f, 0, 2),
+                CustomField(6f, 1f, 0.38f, 1, 2),
+                CustomField(240f, 0.14f, 0.99f, 0, 3),
+                CustomField(240f, 1f, 0f, 1, 3),
+                CustomField(274f, 0.45f, 0.91f, 0, 4),
+                CustomField(219f, 1f, 0.19f, 1, 4),
+                CustomField(319f, 0.74f, 0.65f, 0, 5),
+                CustomField(240f, 0f, 0.14f, 1, 5)
+            )
+            defaultPalettes.add(createCombinationPalette("#4", fieldsCombination4))
+
+
+            // --- Map palettes ---
+
+            // Map #1
+            val fieldsMap1 = listOf(
+                CustomField(351f, 1f, 0.83f, 0, 0),
+                CustomField(335f, 1f, 0.83f, 0, 1),
+                CustomField(319f, 1f, 0.83f, 0, 2),
+                CustomField(303f, 1f, 0.84f, 0, 3),
+                CustomField(287f, 1f, 0.84f, 0, 4),
+                CustomField(271f, 1f, 0.84f, 0, 5),
+                CustomField(255f, 1f, 0.85f, 0, 6),
+                CustomField(351f, 0.91f, 0.68f, 1, 0),
+                CustomField(335f, 0.92f, 0.69f, 1, 1),
+                CustomField(319f, 0.92f, 0.7f, 1, 2),
+                CustomField(303f, 0.93f, 0.71f, 1, 3),
+                CustomField(287f, 0.94f, 0.72f, 1, 4),
+                CustomField(271f, 0.94f, 0.73f, 1, 5),
+                CustomField(255f, 0.95f, 0.74f, 1, 6),
+                CustomField(351f, 0.83f, 0.54f, 2, 0),
+                CustomField(335f, 0.84f, 0.55f, 2, 1),
+                CustomField(319f, 0.85f, 0.57f, 2, 2),
+                CustomField(303f, 0.87f, 0.58f, 2, 3),
+                CustomField(287f, 0.88f, 0.6f, 2, 4),
+                CustomField(271f, 0.89f, 0.61f, 2, 5),
+                CustomField(255f, 0.91f, 0.63f, 2, 6),
+                CustomField(351f, 0.75f, 0.4f, 3, 0),
+                CustomField(335f, 0.76f, 0.42f, 3, 1),
+                CustomField(319f, 0.78f, 0.44f, 3, 2),
+                CustomField(303f, 0.8f, 0.46f, 3, 3),
+                CustomField(287f, 0.82f, 0.48f, 3, 4),
+                CustomField(271f, 0.84f, 0.5f, 3, 5),
+                CustomField(255f, 0.86f, 0.52f, 3, 6)
+            )
+            // The title text is written twice, once for name and once inside the subtitle call.
+            // Both copies must be edited together or the subtitle will describe another name. The
+            // grid is 7 columns × 4 rows = 28 entries. The first value falls by 16 per column, 351
+            // → 255 (6 steps × 16 = 96). The third value falls row by row, about 0.83 → 0.68 →
+            // 0.54 → 0.40.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = "${context.getString(R.string.built_in_palette_title_map)} #1",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #1"),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
+                    customFields = fieldsMap1
+                )
+            )
+
+            // Map #2
+            val fieldsMap2 = listOf(
+                CustomField(242f, 0.74f, 0.83f, 0, 0),
+                CustomField(234f, 0.7f, 0.8f, 0, 1),
+                CustomField(226f, 0.66f, 0.78f, 0, 2),
+                CustomField(218f, 0.62f, 0.76f, 0, 3),
+                CustomField(210f, 0.58f, 0.73f, 0, 4),
+                CustomField(202f, 0.54f, 0.71f, 0, 5),
+                CustomField(193f, 0.51f, 0.69f, 0, 6),
+                CustomField(242f, 0.69f, 0.7f, 1, 0),
+                CustomField(234f, 0.66f, 0.67f, 1, 1),
+                CustomField(226f, 0.63f, 0.65f, 1, 2),
+                CustomField(218f, 0.6f, 0.62f, 1, 3),
+                CustomField(210f, 0.57f, 0.59f, 1, 4),
+                CustomField(202f, 0.54f, 0.57f, 1, 5),
+                CustomField(193f, 0.51f, 0.54f, 1, 6),
+                CustomField(242f, 0.64f, 0.58f, 2, 0),
+                CustomField(234f, 0.62f, 0.55f, 2, 1),
+                CustomField(226f, 0.6f, 0.52f, 2, 2),
+                CustomField(218f, 0.58f, 0.49f, 2, 3),
+                CustomField(210f, 0.56f, 0.46f, 2, 4),
+                CustomField(202f, 0.54f, 0.43f, 2, 5),
+                CustomField(193f, 0.52f, 0.4f, 2, 6),
+                CustomField(242f, 0.59f, 0.46f, 3, 0),
+                CustomField(234f, 0.57f, 0.42f, 3, 1),
+                CustomField(226f, 0.56f, 0.39f, 3, 2),
+                CustomField(218f, 0.55f, 0.35f, 3, 3),
+                CustomField(210f, 0.54f, 0.32f, 3, 4),
+                CustomField(202f, 0.53f, 0.28f, 3, 5),
+                CustomField(193f, 0.52f, 0.25f, 3, 6)
+            )
+            // The first value steps down by 8 per column from 242 to 202, then by 9 to 193. Down
+            // the rows, the third value falls about 0.83 → 0.70 → 0.58 → 0.46 at column 0. As with
+            // map #1, the title literal appears twice and must stay identical.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = "${context.getString(R.string.built_in_palette_title_map)} #2",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #2"),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
+                    customFields = fieldsMap2
+                )
+            )
+
+            // Map #3
+            val fieldsMap3 = listOf(
+                CustomField(170f, 0.51f, 0.59f, 0, 0),
+                CustomField(162f, 0.5f, 0.59f, 0, 1),
+                CustomField(154f, 0.5f, 0.59f, 0, 2),
+                CustomField(146f, 0.5f, 0.59f, 0, 3),
+                CustomField(138f, 0.49f, 0.59f, 0, 4),
+                CustomField(130f, 0.49f, 0.59f, 0, 5),
+                CustomField(123f, 0.49f, 0.6f, 0, 6),
+                CustomField(170f, 0.49f, 0.46f, 1, 0),
+                CustomField(162f, 0.49f, 0.46f, 1, 1),
+                CustomField(154f, 0.49f, 0.47f, 1, 2),
+                CustomField(146f, 0.49f, 0.47f, 1, 3),
+                CustomField(138f, 0.49f, 0.47f, 1, 4),
+                CustomField(130f, 0.49f, 0.47f, 1, 5),
+                CustomField(123f, 0.49f, 0.47f, 1, 6),
+                CustomField(170f, 0.48f, 0.34f, 2, 0),
+                CustomField(162f, 0.48f, 0.34f, 2, 1),
+                CustomField(154f, 0.48f, 0.34f, 2, 2),
+                CustomField(146f, 0.48f, 0.34f, 2, 3),
+                CustomField(138f, 0.48f, 0.34f, 2, 4),
+                CustomField(130f, 0.48f, 0.34f, 2, 5),
+                CustomField(123f, 0.49f, 0.35f, 2, 6),
+                CustomField(170f, 0.46f, 0.22f, 3, 0),
+                CustomField(162f, 0.46f, 0.22f, 3, 1),
+                CustomField(154f, 0.47f, 0.22f, 3, 2),
+                CustomField(146f, 0.47f, 0.22f, 3, 3),
+                CustomField(138f, 0.48f, 0.22f, 3, 4),
+                CustomField(130f, 0.48f, 0.22f, 3, 5),
+                CustomField(123f, 0.49f, 0.23f, 3, 6)
+            )
+            // The first value runs 170 → 123, stepping by 8 and by 7 on the last column. The
+            // second value stays near 0.46 to 0.51. Only the third value falls by row, 0.59 → 0.46
+            // → 0.34 → 0.22.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = "${context.getString(R.string.built_in_palette_title_map)} #3",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #3"),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
+                    customFields = fieldsMap3
+                )
+            )
+
+            // Map | Muted #1
+            val fieldsMuted1 = listOf(
+                CustomField(346f, 0.36f, 0.79f, 0, 0),
+                CustomField(330f, 0.35f, 0.79f, 0, 1),
+                CustomField(314f, 0.35f, 0.79f, 0, 2),
+                CustomField(298f, 0.34f, 0.8f, 0, 3),
+                CustomField(282f, 0.34f, 0.8f, 0, 4),
+                CustomField(266f, 0.33f, 0.8f, 0, 5),
+                CustomField(249f, 0.33f, 0.81f, 0, 6),
+                CustomField(346f, 0.29f, 0.65f, 1, 0),
+                CustomField(330f, 0.29f, 0.65f, 1, 1),
+                CustomField(314f, 0.29f, 0.66f, 1, 2),
+                CustomField(298f, 0.29f, 0.66f, 1, 3),
+                CustomField(282f, 0.29f, 0.66f, 1, 4),
+                CustomField(266f, 0.28f, 0.66f, 1, 5),
+                CustomField(249f, 0.28f, 0.66f, 1, 6),
+                CustomField(346f, 0.23f, 0.52f, 2, 0),
+                CustomField(330f, 0.23f, 0.52f, 2, 1),
+                CustomField(314f, 0.23f, 0.52f, 2, 2),
+                CustomField(298f, 0.23f, 0.52f, 2, 3),
+                CustomField(282f, 0.23f, 0.52f, 2, 4),
+                CustomField(266f, 0.23f, 0.52f, 2, 5),
+                CustomField(249f, 0.24f, 0.52f, 2, 6),
+                CustomField(346f, 0.17f, 0.39f, 3, 0),
+                CustomField(330f, 0.17f, 0.38f, 3, 1),
+                CustomField(314f, 0.18f, 0.38f, 3, 2),
+                CustomField(298f, 0.18f, 0.38f, 3, 3),
+                CustomField(282f, 0.19f, 0.38f, 3, 4),
+                CustomField(266f, 0.19f, 0.38f, 3, 5),
+                CustomField(249f, 0.2f, 0.38f, 3, 6)
+            )
+            // The "Map | Muted" titles join two strings with " | " before the number, in both the
+            // title and the subtitle argument. The first value steps by 16 (346 → 266), then by 17
+            // to 249. Both the second and third values fall by row, e.g. 0.36/0.79 at row 0 down
+            // to 0.17/0.39 at row 3 in column 0.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1"),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
+                    customFields = fieldsMuted1
+                )
+            )
+
+            // Map | Muted #2
+            val fieldsMuted2 = listOf(
+                CustomField(244f, 0.35f, 0.72f, 0, 0),
+                CustomField(236f, 0.33f, 0.7f, 0, 1),
+                CustomField(228f, 0.32f, 0.68f, 0, 2),
+                CustomField(220f, 0.31f, 0.66f, 0, 3),
+                CustomField(212f, 0.3f, 0.64f, 0, 4),
+                CustomField(204f, 0.29f, 0.62f, 0, 5),
+                CustomField(196f, 0.28f, 0.61f, 0, 6),
+                CustomField(244f, 0.41f, 0.59f, 1, 0),
+                CustomField(236f, 0.39f, 0.57f, 1, 1),
+                CustomField(228f, 0.37f, 0.55f, 1, 2),
+                CustomField(220f, 0.36f, 0.53f, 1, 3),
+                CustomField(212f, 0.34f, 0.51f, 1, 4),
+                CustomField(204f, 0.32f, 0.49f, 1, 5),
+                CustomField(196f, 0.3f, 0.47f, 1, 6),
+                CustomField(244f, 0.48f, 0.47f, 2, 0),
+                CustomField(236f, 0.45f, 0.44f, 2, 1),
+                CustomField(228f, 0.43f, 0.42f, 2, 2),
+                CustomField(220f, 0.4f, 0.4f, 2, 3),
+                CustomField(212f, 0.38f, 0.38f, 2, 4),
+                CustomField(204f, 0.35f, 0.36f, 2, 5),
+                CustomField(196f, 0.33f, 0.34f, 2, 6),
+                CustomField(244f, 0.54f, 0.34f, 3, 0),
+                CustomField(236f, 0.51f, 0.31f, 3, 1),
+                CustomField(228f, 0.48f, 0.29f, 3, 2),
+                CustomField(220f, 0.45f, 0.27f, 3, 3),
+                CustomField(212f, 0.42f, 0.25f, 3, 4),
+                CustomField(204f, 0.39f, 0.23f, 3, 5),
+                CustomField(196f, 0.36f, 0.21f, 3, 6)
+            )
+            // The first value steps by 8 from 244 to 196. Unlike muted #1, the second value rises
+            // by row (0.35 → 0.41 → 0.48 → 0.54 at column 0) while the third falls (0.72 → 0.59 →
+            // 0.47 → 0.34).
+            defaultPalettes.add(
+                ColorPalette(
+                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2"),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
+                    customFields = fieldsMuted2
+                )
+            )
+
+            // Map | Muted #3
+            val fieldsMuted3 = listOf(
+                CustomField(169f, 0.2f, 0.58f, 0, 0),
+                CustomField(161f, 0.2f, 0.58f, 0, 1),
+                CustomField(153f, 0.2f, 0.58f, 0, 2),
+                CustomField(145f, 0.2f, 0.58f, 0, 3),
+                CustomField(137f, 0.2f, 0.58f, 0, 4),
+                CustomField(129f, 0.2f, 0.58f, 0, 5),
+                CustomField(123f, 0.21f, 0.58f, 0, 6),
+                CustomField(169f, 0.23f, 0.45f, 1, 0),
+                CustomField(161f, 0.23f, 0.45f, 1, 1),
+                CustomField(153f, 0.23f, 0.45f, 1, 2),
+                CustomField(145f, 0.23f, 0.45f, 1, 3),
+                CustomField(137f, 0.23f, 0.45f, 1, 4),
+                CustomField(129f, 0.24f, 0.45f, 1, 5),
+                CustomField(123f, 0.24f, 0.45f, 1, 6),
+                CustomField(169f, 0.26f, 0.32f, 2, 0),
+                CustomField(161f, 0.26f, 0.32f, 2, 1),
+                CustomField(153f, 0.26f, 0.32f, 2, 2),
+                CustomField(145f, 0.27f, 0.32f, 2, 3),
+                CustomField(137f, 0.27f, 0.32f, 2, 4),
+                CustomField(129f, 0.27f, 0.32f, 2, 5),
+                CustomField(123f, 0.28f, 0.32f, 2, 6),
+                CustomField(169f, 0.29f, 0.19f, 3, 0),
+                CustomField(161f, 0.29f, 0.19f, 3, 1),
+                CustomField(153f, 0.29f, 0.19f, 3, 2),
+                CustomField(145f, 0.3f, 0.19f, 3, 3),
+                CustomField(137f, 0.3f, 0.19f, 3, 4),
+                CustomField(129f, 0.3f, 0.19f, 3, 5),
+                CustomField(123f, 0.31f, 0.19f, 3, 6)
+            )
+            // The first value steps by 8 from 169 to 129, then by 6 to 123. The second value rises
+            // slightly by row (0.20 → 0.29 at column 0) and the third falls 0.58 → 0.45 → 0.32 →
+            // 0.19.
+            defaultPalettes.add(
+                ColorPalette(
+                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3"),
+                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    columns = 7,
+                    rows = 4,
+                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
+                    customFields = fieldsMuted3
+                )
+            )
+
+            // The caller receives a mutable ArrayList, and nothing here keeps a reference to it.
+            return defaultPalettes
+        }
+
+    /**
+     * The companion itself holds no palette state. initDark rebuilds every palette from resources
+     * and literal values on each call, so titles follow the configuration of the context passed in.
+     */
+    // Builds the list of built-in colour palettes for the given context, with their titles,
+    // season names and fields.
+    @JvmStatic
+    fun initDark(context: Context): ArrayList<ColorPalette> {
+        // A new list is created on every call, so a caller may add, remove or reorder entries
+        // without affecting what later callers receive. Entries are appended in block order,
+        // giving 13 palettes: season at 0, base at 1, neutrals at 2, combinations #1 to #4 at 3 to
+        // 6, maps #1 to #3 at 7 to 9 and muted maps #1 to #3 at 10 to 12. Inserting or moving a
+        // block shifts the index of every palette after it. @JvmStatic above lets Java code call
+        // initDark on the class directly instead of through Companion.
+        val list = ArrayList<ColorPalette>()
+
+        // Every palette in this list is tagged with the same season: entry 10 of both season
+        // arrays. Each array therefore needs at least 11 entries, or the first
+        // getStringArray(...)[10] throws ArrayIndexOutOfBoundsException. Entry 10 of the names
+        // array must also belong with entry 10 of the codes array.
+        val seasonIndex = 10
+
+        // Only the resource id is kept here. Every palette calls getStringArray again on this id,
+        // and each read uses the same index, so all 13 palettes get the same season name for a
+        // given context.
+        val seasonNameResId = R.array.array_season_names_complex
+
+        // Read with the same seasonIndex as the names array, so the two arrays have to stay in the
+        // same order.
+        val seasonCodeResId = R.array.array_season_codes
+
+
+        // Season palette. No fields, configsSourceIndex or standard deviations are passed, so
+        // ColorPalette's defaults apply. Its title and subtitle come from seasonTitle and
+        // seasonSubtitle, which take the context first. paletteSubtitle and baseSubtitle below
+        // take the index first, so argument order differs between these helpers.
+        run {
+            // Equal to seasonIndex in every block, but passed to PaletteTitles separately.
+            // Changing seasonIndex does not change the titles, and the reverse also holds.
+            val titleIndex = 10
+
+            // Six columns with no explicit fields. rows 0 is used by this palette
+            // only. The base and map palettes use 4, and the neutrals and combinations use 2.
+            list.add(
+                ColorPalette(
+                    name = PaletteTitles.seasonTitle(
+                        context,
+                        titleIndex
+                    ),
+                    note = PaletteTitles.seasonSubtitle(
+                        context,
+                        titleIndex
+                    ),
+                    note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                    category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                    columns = 6,
+                    rows = 0,
+                ))
+
+
+        }
+
+
+
+        // Base palette. It is the only one with 24 fields: a full 4 by 6 grid whose rowIndex runs 0
+        // to 3 and columnIndex 0 to 5, matching columns = 6.
+        run {
+
+            // Same value as seasonIndex, as in every block. It is handed to baseSubtitle, not to
+            // seasonSubtitle.
+            val titleIndex = 10
+            // Read once for the title. baseSubtitle below reads the same resource id again, so
+            // title and subtitle text agree for a given context.
+            val baseTitle = context.getString(R.string.built_in_palette_title_base)
+
+            // The inner run scopes fieldsList, fields and the spreads, so later blocks can reuse
+            // those names without clashing.
+            run {
+                // Listed row by row, left to right. Hue is in degrees and saturation and lightness
+                // are fractions from 0 to 1. Read as HSL, the saturation-0 entries at row 2
+                // columns 4 and 5 and row 3 column 4 are greys of lightness .91, .5 and .32
+                // whatever their hue 240. Row 3 column 5 has lightness 0, so it is black despite
+                // saturation 1.
+                val fieldsList = listOf(
+                    CustomField(
+                        240f,
+                        .14f,
+                        .99f,
+                        0,
+                        0,
+                    ),
+                    CustomField(
+                        344f,
+                        .66f,
+                        .94f,
+                        0,
+                        1,
+                    ),
+                    CustomField(
+                        354f,
+                        .99f,
+                        .38f,
+                        0,
+                        2,
+                    ),
+                    CustomField(
+                        329f,
+                        .81f,
+                        .48f,
+                        0,
+                        3,
+                    ),
+                    CustomField(
+                        280f,
+                        .31f,
+                        .56f,
+                        0,
+                        4,
+                    ),
+                    CustomField(
+                        222f,
+                        .85f,
+                        .37f,
+                        0,
+                        5,
+                    ),
+                    CustomField(
+                        53f,
+                        1f,
+                        .5f,
+                        1,
+                        0,
+                    ),
+                    CustomField(
+                        342f,
+                        .47f,
+                        .39f,
+                        1,
+                        1,
+                    ),
+                    CustomField(
+                        319f,
+                        .64f,
+                        .22f,
+                        1,
+                        2,
+                    ),
+                    CustomField(
+                        288f,
+                        .65f,
+                        .41f,
+                        1,
+                        3,
+                    ),
+                    CustomField(
+                        273f,
+                        .36f,
+                        .31f,
+                        1,
+                        4,
+                    ),
+                    CustomField(
+                        229f,
+                        .62f,
+                        .27f,
+                        1,
+                        5,
+                    ),
+                    CustomField(
+                        199f,
+                        .57f,
+                        .82f,
+                        2,
+                        0,
+                    ),
+                    CustomField(
+                        189f,
+                        .86f,
+                        .36f,
+                        2,
+                        1,
+                    ),
+                    CustomField(
+                        158f,
+                        .47f,
+                        .34f,
+                        2,
+                        2,
+                    ),
+                    CustomField(
+                        137f,
+                        .36f,
+                        .86f,
+                        2,
+                        3,
+                    ),
+                    CustomField(
+                        240f,
+                        .0f,
+                        .91f,
+                        2,
+                        4,
+                    ),
+                    CustomField(
+                        240f,
+                        .0f,
+                        .5f,
+                        2,
+                        5,
+                    ),
+                    CustomField(
+                        211f,
+                        .65f,
+                        .37f,
+                        3,
+                        0,
+                    ),
+                    CustomField(
+                        234f,
+                        .34f,
+                        .21f,
+                        3,
+                        1,
+                    ),
+                    CustomField(
+                        181f,
+                        .96f,
+                        .18f,
+                        3,
+                        2,
+                    ),
+                    CustomField(
+                        167f,
+                        .64f,
+                        .15f,
+                        3,
+                        3,
+                    ),
+                    CustomField(
+                        240f,
+                        .0f,
+                        .32f,
+                        3,
+                        4,
+                    ),
+                    CustomField(
+                        240f,
+                        1f,
+                        .0f,
+                        3,
+                        5,
+                    ),
+                )
+
+                // Alias only. The list is passed as built, and each entry's rowIndex and columnIndex
+                // carry its grid position.
+                val fields = fieldsList
+
+                // Both spreads here are 1.5. rowHeight is not passed, so the constructor
+                // default applies. The combination palettes use 0.8, 1 and 3 instead.
+                val warmCoolStdDev = 1.5f
+                val lightMediumDeepStdDev = 1.5f
+                // rows 4 is shared with the six map palettes. Unlike them, this
+                // palette passes no configsSourceIndex, so it gets the default.
+                list.add(
+                    ColorPalette(
+                        name = baseTitle,
+                        note = PaletteTitles.baseSubtitle(
+                            titleIndex,
+                            context,
+                            context.getString(R.string.built_in_palette_title_base)
+                        ),
+                        note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                        category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                        columns = 6,
+                        rows = 4,
+                        customFields = fields,
+                        horizontalMargin = warmCoolStdDev,
+                        verticalMargin = lightMediumDeepStdDev,
+                    ))
+            }
+
+
+        }
+
+
+        // Neutrals and the four combination palettes share this block and its titleIndex. Each
+        // palette is still built in its own inner run.
+        run {
+            // Same value as seasonIndex. It is passed to paletteSubtitle as the first argument,
+            // ahead of the context.
+            val titleIndex = 10
+
+            run {
+                // 12 fields forming a 2 by 6 grid, listed row by row. Apart from row 0 column 0,
+                // every saturation is at most .43, and most are under .2. Row 0 column 0 has
+                // saturation 1 and lightness 1, which read as HSL is white for any hue. Row 0
+                // columns 2 and 5 have saturation 0, so their hues 60 and 240 have no visible
+                // effect.
+                val fieldsList = listOf(
+                    CustomField(
+                        240f,
+                        1f,
+                        1f,
+                        0,
+                        0,
+                    ),
+                    CustomField(
+                        255f,
+                        .17f,
+                        .91f,
+                        0,
+                        1,
+                    ),
+                    CustomField(
+                        60f,
+                        .0f,
+                        .81f,
+                        0,
+                        2,
+                    ),
+                    CustomField(
+                        210f,
+                        .03f,
+                        .56f,
+                        0,
+                        3,
+                    ),
+                    CustomField(
+                        195f,
+                        .06f,
+                        .36f,
+                        0,
+                        4,
+                    ),
+                    CustomField(
+                        240f,
+                        .0f,
+                        .36f,
+                        0,
+                        5,
+                    ),
+                    CustomField(
+                        340f,
+                        .11f,
+                        .67f,
+                        1,
+                        0,
+                    ),
+                    CustomField(
+                        309f,
+                        .33f,
+                        .2f,
+                        1,
+                        1,
+                    ),
+                    CustomField(
+                        251f,
+                        .15f,
+                        .28f,
+                        1,
+                        2,
+                    ),
+                    CustomField(
+                        231f,
+                        .43f,
+                        .24f,
+                        1,
+                        3,
+                    ),
+                    CustomField(
+                        209f,
+                        .37f,
+                        .26f,
+                        1,
+                        4,
+                    ),
+                    CustomField(
+                        220f,
+                        .12f,
+                        .14f,
+                        1,
+                        5,
+                    ),
+                )
+
+                // Alias only. The fields go to ColorPalette in the order listed.
+                val fields = fieldsList
+
+                // configsSourceIndex 1 is used by the neutrals palette only. The combinations use
+                // 2 and the maps 3, and the base and season palettes pass none.
+                val configsSourceIndex = 1
+                // Same spreads as the base palette, 1.5 each, with rowHeight again left at
+                // its default.
+                val warmCoolStdDev = 1.5f
+                val lightMediumDeepStdDev = 1.5f
+                // The neutrals title string is read twice, once for title and once for the
+                // subtitle argument. Both use the same resource id, so a change to one call has to
+                // be made to the other.
+                list.add(
+                    ColorPalette(
+                        name = context.getString(R.string.built_in_palette_title_neutrals),
+                        note = PaletteTitles.paletteSubtitle(
+                            titleIndex,
+                            context,
+                            context.getString(R.string.built_in_palette_title_neutrals)
+                        ),
+                        note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                        category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                        columns = 6,
+                        rows = 2,
+                        customFields = fields,
+                        version = configsSourceIndex,
+                        horizontalMargin = warmCoolStdDev,
+                        verticalMargin = lightMediumDeepStdDev,
+                    ))
+            }
+
+            // Combination palettes #1 to #4 are all built the same way: a 2 by 6 grid,
+            // rows 2, configsSourceIndex 2 and spreads of 0.8, 1 and 3. Only the
+            // title suffix and the colours differ.
+            run {
+                // The number suffix is appended in code, not in the string resource, so " #1" is
+                // the same in every language. The subtitle call below rebuilds the same text and
+                // has to be edited alongside this one.
+                val title = context.getString(
+                    R.string.built_in_palette_title_combinations
+                ) + " #1"
+
+
+                run {
+                    // Unlike the base, neutrals and map palettes, these entries are listed column
+                    // by column: row 0 then row 1 for each column. The grid position comes from
+                    // rowIndex and columnIndex on each entry, not from list order. Read as HSL, column
+                    // 3 puts a near-white (lightness .99) over black (lightness 0, black whatever
+                    // the hue or saturation).
+                    val fieldsList = listOf(
+                        CustomField(
+                            240f,
+                            .14f,
+                            .99f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            229f,
+                            .6f,
+                            .27f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            280f,
+                            .31f,
+                            .56f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            181f,
+                            1f,
+                            .18f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            343f,
+                            .48f,
+                            .4f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            275f,
+                            .37f,
+                            .31f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            240f,
+                            .14f,
+                            .99f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            328f,
+                            .84f,
+                            .48f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            240f,
+                            .0f,
+                            .5f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            354f,
+                            1f,
+                            .38f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            275f,
+                            .37f,
+                            .31f,
+                            1,
+                            5,
+                        ),
+                    )
+
+                    // Each value is a literal. Some are close to base palette colours, for example
+                    // 229/.6/.27 against 229/.62/.27, but they are independent copies. Repeats
+                    // within the grid, such as 275/.37/.31 in row 1 of columns 2 and 5 and
+                    // 240/.14/.99 in row 0 of columns 0 and 3, stay separate fields.
+                    val fields = fieldsList
+
+                    // The same index is used by all four combination palettes.
+                    val configsSourceIndex = 2
+                    // rowHeight is set only in the combination palettes. Everywhere else
+                    // the constructor default applies.
+                    val clearMutedStdDev = 0.8f
+                    val warmCoolStdDev = 1f
+                    // With 3 here and warmCoolStdDev at 1, the combinations invert the base and
+                    // neutrals setting of 1.5 for both.
+                    val lightMediumDeepStdDev = 3f
+                    // columns = 6 matches the highest columnIndex of 5 above. Both have to change
+                    // together when a column is added or removed.
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_combinations
+                                ) + " #1"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 6,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as #1. Only the colours and the " #2" suffix change.
+            run {
+
+
+                // The suffix is not translated and is repeated in the subtitle call below.
+                val title = context.getString(
+                    R.string.built_in_palette_title_combinations
+                ) + " #2"
+
+
+                run {
+                    // Same layout as #1, column by column. Row 1 of columns 1 and 2 are both black
+                    // (lightness 0). Row 1 of column 4 is a grey at saturation 0. Row 0 column 0,
+                    // at lightness .9, is the lightest entry.
+                    val fieldsList = listOf(
+                        CustomField(
+                            316f,
+                            .96f,
+                            .9f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            227f,
+                            .77f,
+                            .39f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            275f,
+                            .37f,
+                            .31f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            287f,
+                            .63f,
+                            .42f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            53f,
+                            1f,
+                            .5f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            229f,
+                            .6f,
+                            .27f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            353f,
+                            .95f,
+                            .4f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            240f,
+                            .0f,
+                            .32f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            139f,
+                            .26f,
+                            .84f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            181f,
+                            1f,
+                            .18f,
+                            1,
+                            5,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    // The same four values as #1, but declared again, so changing them here
+                    // affects only this palette.
+                    val configsSourceIndex = 2
+                    val clearMutedStdDev = 0.8f
+                    val warmCoolStdDev = 1f
+                    val lightMediumDeepStdDev = 3f
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_combinations
+                                ) + " #2"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 6,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as #1. Only the colours and the " #3" suffix change.
+            run {
+
+
+                // The suffix is not translated and is repeated in the subtitle call below.
+                val title = context.getString(
+                    R.string.built_in_palette_title_combinations
+                ) + " #3"
+
+
+                run {
+                    // Same layout as #1, column by column. Row 1 of columns 1 and 2 are black, and
+                    // row 1 of columns 4 and 5 repeat 229/.6/.27 as two separate fields. Row 0
+                    // column 3 has saturation 0, so its hue of 40 has no visible effect and it
+                    // reads as a grey of lightness .39.
+                    val fieldsList = listOf(
+                        CustomField(
+                            329f,
+                            .85f,
+                            .49f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            235f,
+                            .58f,
+                            .27f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            188f,
+                            1f,
+                            .34f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            53f,
+                            .99f,
+                            .55f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            40f,
+                            .0f,
+                            .39f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            287f,
+                            .63f,
+                            .42f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            199f,
+                            .57f,
+                            .82f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            229f,
+                            .6f,
+                            .27f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            354f,
+                            1f,
+                            .38f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            229f,
+                            .6f,
+                            .27f,
+                            1,
+                            5,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    // The same four values as #1, declared again for this palette only.
+                    val configsSourceIndex = 2
+                    val clearMutedStdDev = 0.8f
+                    val warmCoolStdDev = 1f
+                    val lightMediumDeepStdDev = 3f
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_combinations
+                                ) + " #3"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 6,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as #1. Only the colours and the " #4" suffix change.
+            run {
+
+
+                // The suffix is not translated and is repeated in the subtitle call below.
+                val title = context.getString(
+                    R.string.built_in_palette_title_combinations
+                ) + " #4"
+
+
+                run {
+                    // Same layout as #1, column by column. Row 1 of columns 0 and 4 are black. Row
+                    // 0 column 2, 344/.66/.94, is the lightest entry. Its values equal row 0
+                    // column 1 of the base palette, but as a separate literal they do not follow
+                    // edits made there.
+                    val fieldsList = listOf(
+                        CustomField(
+                            354f,
+                            1f,
+                            .38f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            324f,
+                            .83f,
+                            .77f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            287f,
+                            .63f,
+                            .42f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            344f,
+                            .66f,
+                            .94f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            229f,
+                            .6f,
+                            .27f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            275f,
+                            .37f,
+                            .31f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            182f,
+                            1f,
+                            .18f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            343f,
+                            .47f,
+                            .39f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            240f,
+                            1f,
+                            .0f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            328f,
+                            .84f,
+                            .48f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            312f,
+                            .56f,
+                            .35f,
+                            1,
+                            5,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    // The same four values as #1, declared again for this palette only.
+                    val configsSourceIndex = 2
+                    val clearMutedStdDev = 0.8f
+                    val warmCoolStdDev = 1f
+                    val lightMediumDeepStdDev = 3f
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_combinations
+                                ) + " #4"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 6,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
+                        ))
+                }
+
+
+            }
+        }
+
+
+        // Map palettes. Each has 4 rows by 7 columns (28 fields), columns = 7, rows 4
+        // and configsSourceIndex 3. No standard deviations are passed, so all three spreads take
+        // their defaults. The three plain maps come first, then the three muted ones.
+        run {
+            // Same value as seasonIndex. It is passed to paletteSubtitle for all six map palettes.
+            val titleIndex = 10
+
+            run {
+                // The suffix is appended in code, so " #1" is not translated and has to be
+                // repeated in the subtitle call.
+                val title = context.getString(
+                    R.string.built_in_palette_title_map
+                ) + " #1"
+
+
+
+                run {
+                    // Row by row, left to right, 4 rows by 7 columns = 28 fields. Each column
+                    // keeps one hue in all four rows: 355, 339, 323, 307, 291, 275, 257. That is a
+                    // step of 16 degrees except the last, which is 18. Lightness falls by row:
+                    // about .72 to .75 in row 0, .55 to .60 in row 1, .39 to .45 in row 2 and .23
+                    // to .30 in row 3. Saturation drops slightly down each column, for example
+                    // .83, .78, .73, .68 in column 0.
+                    val fieldsList = listOf(
+                        CustomField(
+                            355f,
+                            .83f,
+                            .72f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            339f,
+                            .82f,
+                            .72f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            323f,
+                            .82f,
+                            .73f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            307f,
+                            .82f,
+                            .73f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            291f,
+                            .81f,
+                            .74f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            275f,
+                            .81f,
+                            .74f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            257f,
+                            .81f,
+                            .75f,
+                            0,
+                            6,
+                        ),
+                        CustomField(
+                            355f,
+                            .78f,
+                            .55f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            339f,
+                            .78f,
+                            .56f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            323f,
+                            .78f,
+                            .57f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            307f,
+                            .78f,
+                            .57f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            291f,
+                            .78f,
+                            .58f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            275f,
+                            .78f,
+                            .59f,
+                            1,
+                            5,
+                        ),
+                        CustomField(
+                            257f,
+                            .79f,
+                            .6f,
+                            1,
+                            6,
+                        ),
+                        CustomField(
+                            355f,
+                            .73f,
+                            .39f,
+                            2,
+                            0,
+                        ),
+                        CustomField(
+                            339f,
+                            .73f,
+                            .4f,
+                            2,
+                            1,
+                        ),
+                        CustomField(
+                            323f,
+                            .74f,
+                            .41f,
+                            2,
+                            2,
+                        ),
+                        CustomField(
+                            307f,
+                            .75f,
+                            .42f,
+                            2,
+                            3,
+                        ),
+                        CustomField(
+                            291f,
+                            .75f,
+                            .43f,
+                            2,
+                            4,
+                        ),
+                        CustomField(
+                            275f,
+                            .76f,
+                            .44f,
+                            2,
+                            5,
+                        ),
+                        CustomField(
+                            257f,
+                            .77f,
+                            .45f,
+                            2,
+                            6,
+                        ),
+                        CustomField(
+                            355f,
+                            .68f,
+                            .23f,
+                            3,
+                            0,
+                        ),
+                        CustomField(
+                            339f,
+                            .69f,
+                            .24f,
+                            3,
+                            1,
+                        ),
+                        CustomField(
+                            323f,
+                            .7f,
+                            .25f,
+                            3,
+                            2,
+                        ),
+                        CustomField(
+                            307f,
+                            .71f,
+                            .26f,
+                            3,
+                            3,
+                        ),
+                        CustomField(
+                            291f,
+                            .72f,
+                            .27f,
+                            3,
+                            4,
+                        ),
+                        CustomField(
+                            275f,
+                            .73f,
+                            .28f,
+                            3,
+                            5,
+                        ),
+                        CustomField(
+                            257f,
+                            .75f,
+                            .3f,
+                            3,
+                            6,
+                        ),
+                    )
+
+                    // Alias only. The 28 fields go to ColorPalette in row order.
+                    val fields = fieldsList
+
+                    // configsSourceIndex 3 is shared by all six map palettes.
+                    val configsSourceIndex = 3
+                    // columns = 7 matches columnIndex 0 to 6 above. The map palettes are the only
+                    // ones with seven columns.
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_map
+                                ) + " #1"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 7,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as map #1. Only the colours and the " #2" suffix change.
+            run {
+
+
+                val title = context.getString(
+                    R.string.built_in_palette_title_map
+                ) + " #2"
+
+
+                run {
+                    // Hues step down 10 degrees per column from 242 to 182 and stay constant down
+                    // each column. Row 0 runs from 242/.77/.83 to 182/.43/.56, so saturation and
+                    // lightness both fall toward the right. Each lower row is darker, ending at
+                    // lightness .31 to .15 in row 3.
+                    val fieldsList = listOf(
+                        CustomField(
+                            242f,
+                            .77f,
+                            .83f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            232f,
+                            .71f,
+                            .78f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            222f,
+                            .65f,
+                            .74f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            212f,
+                            .6f,
+                            .69f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            202f,
+                            .54f,
+                            .65f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            192f,
+                            .48f,
+                            .6f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            182f,
+                            .43f,
+                            .56f,
+                            0,
+                            6,
+                        ),
+                        CustomField(
+                            242f,
+                            .72f,
+                            .65f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            232f,
+                            .67f,
+                            .61f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            222f,
+                            .63f,
+                            .57f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            212f,
+                            .58f,
+                            .54f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            202f,
+                            .53f,
+                            .5f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            192f,
+                            .49f,
+                            .46f,
+                            1,
+                            5,
+                        ),
+                        CustomField(
+                            182f,
+                            .44f,
+                            .42f,
+                            1,
+                            6,
+                        ),
+                        CustomField(
+                            242f,
+                            .68f,
+                            .48f,
+                            2,
+                            0,
+                        ),
+                        CustomField(
+                            232f,
+                            .64f,
+                            .44f,
+                            2,
+                            1,
+                        ),
+                        CustomField(
+                            222f,
+                            .6f,
+                            .41f,
+                            2,
+                            2,
+                        ),
+                        CustomField(
+                            212f,
+                            .57f,
+                            .38f,
+                            2,
+                            3,
+                        ),
+                        CustomField(
+                            202f,
+                            .53f,
+                            .35f,
+                            2,
+                            4,
+                        ),
+                        CustomField(
+                            192f,
+                            .49f,
+                            .32f,
+                            2,
+                            5,
+                        ),
+                        CustomField(
+                            182f,
+                            .46f,
+                            .29f,
+                            2,
+                            6,
+                        ),
+                        CustomField(
+                            242f,
+                            .63f,
+                            .31f,
+                            3,
+                            0,
+                        ),
+                        CustomField(
+                            232f,
+                            .6f,
+                            .28f,
+                            3,
+                            1,
+                        ),
+                        CustomField(
+                            222f,
+                            .58f,
+                            .25f,
+                            3,
+                            2,
+                        ),
+                        CustomField(
+                            212f,
+                            .55f,
+                            .23f,
+                            3,
+                            3,
+                        ),
+                        CustomField(
+                            202f,
+                            .53f,
+                            .2f,
+                            3,
+                            4,
+                        ),
+                        CustomField(
+                            192f,
+                            .5f,
+                            .17f,
+                            3,
+                            5,
+                        ),
+                        CustomField(
+                            182f,
+                            .48f,
+                            .15f,
+                            3,
+                            6,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    // The same index as map #1, declared again for this palette only.
+                    val configsSourceIndex = 3
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_map
+                                ) + " #2"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 7,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as map #1. Only the colours and the " #3" suffix change.
+            run {
+
+
+                val title = context.getString(
+                    R.string.built_in_palette_title_map
+                ) + " #3"
+
+
+                run {
+                    // Hues 178, 161, 144, 127, 110, 93, 78: steps of 17 degrees, the last one 15.
+                    // Lightness is nearly constant across each row: .53 to .55, .40 to .41, .28
+                    // and .15 from top to bottom. Saturation stays between .41 and .52 throughout.
+                    val fieldsList = listOf(
+                        CustomField(
+                            178f,
+                            .41f,
+                            .53f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .42f,
+                            .53f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            144f,
+                            .44f,
+                            .53f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            127f,
+                            .46f,
+                            .54f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            110f,
+                            .48f,
+                            .54f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            93f,
+                            .5f,
+                            .54f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            78f,
+                            .52f,
+                            .55f,
+                            0,
+                            6,
+                        ),
+                        CustomField(
+                            178f,
+                            .43f,
+                            .4f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .44f,
+                            .4f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            144f,
+                            .45f,
+                            .4f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            127f,
+                            .46f,
+                            .41f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            110f,
+                            .47f,
+                            .41f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            93f,
+                            .48f,
+                            .41f,
+                            1,
+                            5,
+                        ),
+                        CustomField(
+                            78f,
+                            .49f,
+                            .41f,
+                            1,
+                            6,
+                        ),
+                        CustomField(
+                            178f,
+                            .45f,
+                            .28f,
+                            2,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .45f,
+                            .28f,
+                            2,
+                            1,
+                        ),
+                        CustomField(
+                            144f,
+                            .45f,
+                            .28f,
+                            2,
+                            2,
+                        ),
+                        CustomField(
+                            127f,
+                            .46f,
+                            .28f,
+                            2,
+                            3,
+                        ),
+                        CustomField(
+                            110f,
+                            .46f,
+                            .28f,
+                            2,
+                            4,
+                        ),
+                        CustomField(
+                            93f,
+                            .46f,
+                            .28f,
+                            2,
+                            5,
+                        ),
+                        CustomField(
+                            78f,
+                            .47f,
+                            .28f,
+                            2,
+                            6,
+                        ),
+                        CustomField(
+                            178f,
+                            .47f,
+                            .15f,
+                            3,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .46f,
+                            .15f,
+                            3,
+                            1,
+                        ),
+                        CustomField(
+                            144f,
+                            .46f,
+                            .15f,
+                            3,
+                            2,
+                        ),
+                        CustomField(
+                            127f,
+                            .46f,
+                            .15f,
+                            3,
+                            3,
+                        ),
+                        CustomField(
+                            110f,
+                            .45f,
+                            .15f,
+                            3,
+                            4,
+                        ),
+                        CustomField(
+                            93f,
+                            .45f,
+                            .15f,
+                            3,
+                            5,
+                        ),
+                        CustomField(
+                            78f,
+                            .45f,
+                            .15f,
+                            3,
+                            6,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    // The same index as map #1, declared again for this palette only.
+                    val configsSourceIndex = 3
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_map
+                                ) + " #3"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 7,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                        ))
+                }
+
+
+            }
+
+            // Muted maps use the same grid and settings as the plain maps. They differ only in
+            // their lower saturation and in the title, which adds the muted string.
+            run {
+
+
+                // The title joins two translated strings with " | " and a number. The separator
+                // and the number are not translated, and the subtitle argument repeats the same
+                // concatenation, so both have to change together.
+                val title = context.getString(
+                    R.string.built_in_palette_title_map
+                ) + " | " + context.getString(
+                    R.string.built_in_palette_title_muted
+                ) + " #1"
+
+
+                run {
+                    // Hues step down 17 degrees per column, 353, 336, 319, 302, 285, 268, 251,
+                    // constant down each column. Saturation stays low: .31 to .33 in row 0,
+                    // falling to .19 to .2 in row 3. Map #1 by comparison stays between .68 and
+                    // .83. Lightness runs from .79 to .80 in row 0 down to .25 to .30 in row 3.
+                    val fieldsList = listOf(
+                        CustomField(
+                            353f,
+                            .33f,
+                            .79f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            336f,
+                            .32f,
+                            .79f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            319f,
+                            .32f,
+                            .79f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            302f,
+                            .32f,
+                            .79f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            285f,
+                            .31f,
+                            .79f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            268f,
+                            .31f,
+                            .79f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            251f,
+                            .31f,
+                            .8f,
+                            0,
+                            6,
+                        ),
+                        CustomField(
+                            353f,
+                            .28f,
+                            .62f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            336f,
+                            .28f,
+                            .62f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            319f,
+                            .28f,
+                            .62f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            302f,
+                            .27f,
+                            .62f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            285f,
+                            .27f,
+                            .62f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            268f,
+                            .27f,
+                            .61f,
+                            1,
+                            5,
+                        ),
+                        CustomField(
+                            251f,
+                            .27f,
+                            .61f,
+                            1,
+                            6,
+                        ),
+                        CustomField(
+                            353f,
+                            .24f,
+                            .46f,
+                            2,
+                            0,
+                        ),
+                        CustomField(
+                            336f,
+                            .24f,
+                            .45f,
+                            2,
+                            1,
+                        ),
+                        CustomField(
+                            319f,
+                            .24f,
+                            .45f,
+                            2,
+                            2,
+                        ),
+                        CustomField(
+                            302f,
+                            .24f,
+                            .44f,
+                            2,
+                            3,
+                        ),
+                        CustomField(
+                            285f,
+                            .24f,
+                            .44f,
+                            2,
+                            4,
+                        ),
+                        CustomField(
+                            268f,
+                            .24f,
+                            .43f,
+                            2,
+                            5,
+                        ),
+                        CustomField(
+                            251f,
+                            .24f,
+                            .43f,
+                            2,
+                            6,
+                        ),
+                        CustomField(
+                            353f,
+                            .19f,
+                            .3f,
+                            3,
+                            0,
+                        ),
+                        CustomField(
+                            336f,
+                            .19f,
+                            .29f,
+                            3,
+                            1,
+                        ),
+                        CustomField(
+                            319f,
+                            .19f,
+                            .28f,
+                            3,
+                            2,
+                        ),
+                        CustomField(
+                            302f,
+                            .19f,
+                            .27f,
+                            3,
+                            3,
+                        ),
+                        CustomField(
+                            285f,
+                            .19f,
+                            .26f,
+                            3,
+                            4,
+                        ),
+                        CustomField(
+                            268f,
+                            .19f,
+                            .25f,
+                            3,
+                            5,
+                        ),
+                        CustomField(
+                            251f,
+                            .2f,
+                            .25f,
+                            3,
+                            6,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    // The same index as the plain maps, declared again for this palette only.
+                    val configsSourceIndex = 3
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_map
+                                ) + " | " + context.getString(
+                                    R.string.built_in_palette_title_muted
+                                ) + " #1"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 7,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as muted map #1. Only the colours and the " #2" suffix change.
+            run {
+
+
+                // The separator and suffix are repeated verbatim in the subtitle call below.
+                val title = context.getString(
+                    R.string.built_in_palette_title_map
+                ) + " | " + context.getString(
+                    R.string.built_in_palette_title_muted
+                ) + " #2"
+
+
+                run {
+                    // Hues step down 10 degrees per column from 243 to 193, then 9 to 184, and
+                    // stay constant down each column. Unlike the other maps, saturation rises down
+                    // each column (.35, .44, .53, .62 in column 0) while lightness falls (.70,
+                    // .53, .37, .20). Row 3 column 6, at lightness .09, is the darkest entry of
+                    // any map palette.
+                    val fieldsList = listOf(
+                        CustomField(
+                            243f,
+                            .35f,
+                            .7f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            233f,
+                            .32f,
+                            .67f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            223f,
+                            .3f,
+                            .65f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            213f,
+                            .28f,
+                            .63f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            203f,
+                            .25f,
+                            .61f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            193f,
+                            .23f,
+                            .59f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            184f,
+                            .21f,
+                            .57f,
+                            0,
+                            6,
+                        ),
+                        CustomField(
+                            243f,
+                            .44f,
+                            .53f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            233f,
+                            .41f,
+                            .51f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            223f,
+                            .38f,
+                            .49f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            213f,
+                            .36f,
+                            .47f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            203f,
+                            .33f,
+                            .45f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            193f,
+                            .3f,
+                            .43f,
+                            1,
+                            5,
+                        ),
+                        CustomField(
+                            184f,
+                            .28f,
+                            .41f,
+                            1,
+                            6,
+                        ),
+                        CustomField(
+                            243f,
+                            .53f,
+                            .37f,
+                            2,
+                            0,
+                        ),
+                        CustomField(
+                            233f,
+                            .5f,
+                            .35f,
+                            2,
+                            1,
+                        ),
+                        CustomField(
+                            223f,
+                            .47f,
+                            .33f,
+                            2,
+                            2,
+                        ),
+                        CustomField(
+                            213f,
+                            .44f,
+                            .31f,
+                            2,
+                            3,
+                        ),
+                        CustomField(
+                            203f,
+                            .41f,
+                            .29f,
+                            2,
+                            4,
+                        ),
+                        CustomField(
+                            193f,
+                            .38f,
+                            .27f,
+                            2,
+                            5,
+                        ),
+                        CustomField(
+                            184f,
+                            .35f,
+                            .25f,
+                            2,
+                            6,
+                        ),
+                        CustomField(
+                            243f,
+                            .62f,
+                            .2f,
+                            3,
+                            0,
+                        ),
+                        CustomField(
+                            233f,
+                            .58f,
+                            .18f,
+                            3,
+                            1,
+                        ),
+                        CustomField(
+                            223f,
+                            .55f,
+                            .16f,
+                            3,
+                            2,
+                        ),
+                        CustomField(
+                            213f,
+                            .52f,
+                            .14f,
+                            3,
+                            3,
+                        ),
+                        CustomField(
+                            203f,
+                            .48f,
+                            .12f,
+                            3,
+                            4,
+                        ),
+                        CustomField(
+                            193f,
+                            .45f,
+                            .1f,
+                            3,
+                            5,
+                        ),
+                        CustomField(
+                            184f,
+                            .42f,
+                            .09f,
+                            3,
+                            6,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    val configsSourceIndex = 3
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_map
+                                ) + " | " + context.getString(
+                                    R.string.built_in_palette_title_muted
+                                ) + " #2"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 7,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                        ))
+                }
+
+
+            }
+
+            // Same settings as muted map #1. Only the colours and the " #3" suffix change.
+            run {
+
+
+                // The separator and suffix are repeated verbatim in the subtitle call below.
+                val title = context.getString(
+                    R.string.built_in_palette_title_map
+                ) + " | " + context.getString(
+                    R.string.built_in_palette_title_muted
+                ) + " #3"
+
+
+                run {
+                    // Hues step down 16 degrees per column from 177 to 97, then 17 to 80.
+                    // Saturation is identical across each row apart from .19 at row 0 column 0:
+                    // .18, .25, .32 and .39 from top to bottom, so it rises as lightness falls. In
+                    // the lower rows lightness also drops toward the right, from .22 to .10 in row
+                    // 3.
+                    val fieldsList = listOf(
+                        CustomField(
+                            177f,
+                            .19f,
+                            .56f,
+                            0,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .18f,
+                            .55f,
+                            0,
+                            1,
+                        ),
+                        CustomField(
+                            145f,
+                            .18f,
+                            .55f,
+                            0,
+                            2,
+                        ),
+                        CustomField(
+                            129f,
+                            .18f,
+                            .55f,
+                            0,
+                            3,
+                        ),
+                        CustomField(
+                            113f,
+                            .18f,
+                            .55f,
+                            0,
+                            4,
+                        ),
+                        CustomField(
+                            97f,
+                            .18f,
+                            .55f,
+                            0,
+                            5,
+                        ),
+                        CustomField(
+                            80f,
+                            .18f,
+                            .55f,
+                            0,
+                            6,
+                        ),
+                        CustomField(
+                            177f,
+                            .25f,
+                            .44f,
+                            1,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .25f,
+                            .43f,
+                            1,
+                            1,
+                        ),
+                        CustomField(
+                            145f,
+                            .25f,
+                            .43f,
+                            1,
+                            2,
+                        ),
+                        CustomField(
+                            129f,
+                            .25f,
+                            .42f,
+                            1,
+                            3,
+                        ),
+                        CustomField(
+                            113f,
+                            .25f,
+                            .41f,
+                            1,
+                            4,
+                        ),
+                        CustomField(
+                            97f,
+                            .25f,
+                            .4f,
+                            1,
+                            5,
+                        ),
+                        CustomField(
+                            80f,
+                            .25f,
+                            .4f,
+                            1,
+                            6,
+                        ),
+                        CustomField(
+                            177f,
+                            .32f,
+                            .33f,
+                            2,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .32f,
+                            .31f,
+                            2,
+                            1,
+                        ),
+                        CustomField(
+                            145f,
+                            .32f,
+                            .3f,
+                            2,
+                            2,
+                        ),
+                        CustomField(
+                            129f,
+                            .32f,
+                            .29f,
+                            2,
+                            3,
+                        ),
+                        CustomField(
+                            113f,
+                            .32f,
+                            .27f,
+                            2,
+                            4,
+                        ),
+                        CustomField(
+                            97f,
+                            .32f,
+                            .26f,
+                            2,
+                            5,
+                        ),
+                        CustomField(
+                            80f,
+                            .32f,
+                            .25f,
+                            2,
+                            6,
+                        ),
+                        CustomField(
+                            177f,
+                            .39f,
+                            .22f,
+                            3,
+                            0,
+                        ),
+                        CustomField(
+                            161f,
+                            .39f,
+                            .2f,
+                            3,
+                            1,
+                        ),
+                        CustomField(
+                            145f,
+                            .39f,
+                            .18f,
+                            3,
+                            2,
+                        ),
+                        CustomField(
+                            129f,
+                            .39f,
+                            .16f,
+                            3,
+                            3,
+                        ),
+                        CustomField(
+                            113f,
+                            .39f,
+                            .14f,
+                            3,
+                            4,
+                        ),
+                        CustomField(
+                            97f,
+                            .39f,
+                            .12f,
+                            3,
+                            5,
+                        ),
+                        CustomField(
+                            80f,
+                            .39f,
+                            .1f,
+                            3,
+                            6,
+                        ),
+                    )
+
+                    val fields = fieldsList
+
+                    val configsSourceIndex = 3
+                    list.add(
+                        ColorPalette(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
+                                titleIndex,
+                                context,
+                                context.getString(
+                                    R.string.built_in_palette_title_map
+                                ) + " | " + context.getString(
+                                    R.string.built_in_palette_title_muted
+                                ) + " #3"
+                            ),
+                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            columns = 7,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                        ))
+                }
+
+
+            }
+        }
+
+
+        // All 13 palettes are always added, because no block is conditional. If a string or array
+        // resource is missing, or a season array is too short, the call throws before this point.
+        // In that case no partial list is returned, since the list never leaves the method until
+        // here.
+        return list
+    }
     }
 
 }

@@ -17,24 +17,27 @@ import org.robolectric.annotation.Config
 class BuiltInPalettesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    // The builders in call order: season index -> builder.
-    private val builders: Map<Int, (Context) -> List<ColorPalette>> = mapOf(
-        1 to SeasonPalettes::init, 2 to SeasonPalettes::array, 3 to SeasonPalettes::emotion,
-        6 to SeasonPalettes::another, 7 to SeasonPalettes::summer, 8 to SeasonPalettes::dominaShort,
+    // The 12 builders in the list screen's call order, which is the season index.
+    private val builders: List<(Context) -> List<ColorPalette>> = listOf(
+        BuiltInPalettes::init, SeasonPalettes::init, SeasonPalettes::array, SeasonPalettes::emotion,
+        BuiltInPalettes::initLovewinner, BuiltInPalettes::initLoveloser, SeasonPalettes::another,
+        SeasonPalettes::summer, SeasonPalettes::dominaShort, BuiltInPalettes::initBright,
+        BuiltInPalettes::initDark, BuiltInPalettes::initMidi,
     )
 
     @Test
     fun eachBuilderReturnsItsSeasonTaggedWithItsCode() {
         val codes = context.resources.getStringArray(R.array.array_season_codes)
         val names = context.resources.getStringArray(R.array.array_season_names_complex)
-        for ((season, build) in builders) {
+        for ((season, build) in builders.withIndex()) {
             val palettes = build(context)
             assertTrue("season $season: ${palettes.size}", palettes.size == 11 || palettes.size == 13)
             assertTrue(palettes.all { it.category == codes[season] && it.note2 == names[season] })
-            // The season palette opens the list, titled with the season's name; each grid holds one
-            // field per cell.
+            // The season palette opens the list, titled with the season's name; every subtitle names
+            // the season, and each grid holds one field per cell.
             assertEquals(names[season], palettes[0].name)
             assertEquals(0, palettes[0].rows)
+            assertTrue(palettes.all { names[season] in it.note })
             assertTrue(palettes.drop(1).all { it.customFields.size == it.rows * it.columns })
         }
     }
