@@ -2,6 +2,9 @@ package dialogs;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+
 import kotlin.Pair;
 
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AboutDialogFragment;
@@ -18,18 +21,18 @@ public final class AboutDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Variants 0 and 1 send a request key with an empty "bundle_key_about_dialog" entry. Any
-        // other value calls W(false, false) and sends nothing.
+        // other value calls dismiss() and sends nothing.
         switch (this.variant) {
             case 0:
-                r2.a_2.F(this.fragment, "request_key_about_terms_and_conditions",
-                        r2.a_2.j(new Pair<>("bundle_key_about_dialog", "")));
+                FragmentKt.setFragmentResult(this.fragment, "request_key_about_terms_and_conditions",
+                        BundleKt.bundleOf(new Pair<>("bundle_key_about_dialog", "")));
                 return;
             case 1:
-                r2.a_2.F(this.fragment, "request_key_about_privacy_settings",
-                        r2.a_2.j(new Pair<>("bundle_key_about_dialog", "")));
+                FragmentKt.setFragmentResult(this.fragment, "request_key_about_privacy_settings",
+                        BundleKt.bundleOf(new Pair<>("bundle_key_about_dialog", "")));
                 return;
             default:
-                this.fragment.W(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -2,6 +2,9 @@ package dialogs;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+
 import kotlin.Pair;
 
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AboutDialogFragment;
@@ -20,11 +23,11 @@ public final class AboutDialogLinkListener implements View.OnClickListener {
         int i = this.variant;
         // Only variant 0 maps to the privacy policy key.
         if (i == 0) {
-            r2.a_2.F(this.fragment, "request_key_about_privacy_policy",
-                    r2.a_2.j(new Pair<>("bundle_key_about_dialog", "")));
+            FragmentKt.setFragmentResult(this.fragment, "request_key_about_privacy_policy",
+                    BundleKt.bundleOf(new Pair<>("bundle_key_about_dialog", "")));
         } else {
-            r2.a_2.F(this.fragment, "request_key_about_delete_all_palettes",
-                    r2.a_2.j(new Pair<>("bundle_key_about_dialog", "")));
+            FragmentKt.setFragmentResult(this.fragment, "request_key_about_delete_all_palettes",
+                    BundleKt.bundleOf(new Pair<>("bundle_key_about_dialog", "")));
         }
     }
 

@@ -4,6 +4,10 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+import kotlin.text.StringsKt;
+
 import kotlin.Pair;
 
 import app.palette2.BuiltInPalettes;
@@ -30,31 +34,31 @@ public final class AlertDialogClickListener implements DialogInterface.OnClickLi
         // after the switch.
         switch (dialogType) {
             case DELETE_PALETTE:
-                r2.a_2.F(this.fragment, "request_key_delete_palette", r2.a_2.j(new Pair<>("bundle_key_alert_dialog", "")));
+                FragmentKt.setFragmentResult(this.fragment, "request_key_delete_palette", BundleKt.bundleOf(new Pair<>("bundle_key_alert_dialog", "")));
                 break;
             case DELETE_ALL_PALETTE:
-                r2.a_2.F(this.fragment, "request_key_delete_all_palette_accepted", r2.a_2.j(new Pair<>("bundle_key_alert_dialog", "")));
+                FragmentKt.setFragmentResult(this.fragment, "request_key_delete_all_palette_accepted", BundleKt.bundleOf(new Pair<>("bundle_key_alert_dialog", "")));
                 break;
             case EXPORT_PALETTE_AS_IMAGE:
-                r2.a_2.F(this.fragment, "request_key_export_palette_as_image", r2.a_2.j(new Pair<>("bundle_key_alert_dialog", "")));
+                FragmentKt.setFragmentResult(this.fragment, "request_key_export_palette_as_image", BundleKt.bundleOf(new Pair<>("bundle_key_alert_dialog", "")));
                 break;
             case EXPORT_BUILTIN_PALETTE_AS_IMAGE:
-                r2.a_2.F(this.fragment, "request_key_export_builtin_palette_as_image", r2.a_2.j(new Pair<>("bundle_key_alert_dialog", "")));
+                FragmentKt.setFragmentResult(this.fragment, "request_key_export_builtin_palette_as_image", BundleKt.bundleOf(new Pair<>("bundle_key_alert_dialog", "")));
                 break;
             case PRIVACY_SETTINGS:
                 sharedPreferences = BuiltInPalettes.preferences;
                 // apply() writes without blocking the click. The negative button in
                 // DialogResultClickListener stores false under the same "pp_app" key.
                 sharedPreferences.edit().putBoolean("pp_app", true).apply();
-                Toast.makeText(this.fragment.k(), this.fragment.getArgs().arguments.positiveButtonResponseText, 1).show();
+                Toast.makeText(this.fragment.getContext(), this.fragment.getArgs().arguments.positiveButtonResponseText, 1).show();
                 break;
             default:
                 break;
         }
         // This check runs for every dialog type, after the switch. A duration of 1 is
         // Toast.LENGTH_LONG.
-        if (!m6.e_2.A0(this.fragment.getArgs().arguments.positiveButtonResponseText)) {
-            Toast.makeText(this.fragment.k(), this.fragment.getArgs().arguments.positiveButtonResponseText, 1).show();
+        if (!StringsKt.isBlank(this.fragment.getArgs().arguments.positiveButtonResponseText)) {
+            Toast.makeText(this.fragment.getContext(), this.fragment.getArgs().arguments.positiveButtonResponseText, 1).show();
         }
     }
 }

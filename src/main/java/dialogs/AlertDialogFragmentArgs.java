@@ -12,7 +12,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments;
  * Navigation arguments for AlertDialogFragment, read from the "alertDialogArguments" bundle entry.
  * When built by fromBundle, arguments is never null.
  */
-public final class AlertDialogFragmentArgs implements c1.e_2 {
+public final class AlertDialogFragmentArgs implements androidx.navigation.NavArgs {
     public final AlertDialogArguments arguments;
 
     public AlertDialogFragmentArgs(AlertDialogArguments arguments) {
@@ -57,7 +57,7 @@ public final class AlertDialogFragmentArgs implements c1.e_2 {
     public final String toString() {
         // If arguments prints as X, the result is
         // "AlertDialogFragmentArgs(alertDialogArguments=X)".
-        StringBuilder builder = androidx.activity.e_2.n("AlertDialogFragmentArgs(alertDialogArguments=");
+        StringBuilder builder = new StringBuilder("AlertDialogFragmentArgs(alertDialogArguments=");
         builder.append(this.arguments);
         builder.append(')');
         return builder.toString();

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import kotlin.text.StringsKt;
+
 import androidx.fragment.app.DialogFragment;
 
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogFragment;
@@ -40,22 +42,22 @@ public final class DialogResultClickListener implements DialogInterface.OnClickL
                         // Mirrors AlertDialogClickListener, which stores true under "pp_app" for
                         // the same dialog type.
                         sharedPreferences.edit().putBoolean("pp_app", false).apply();
-                        Toast.makeText(alertDialogFragment.k(), alertDialogFragment.getArgs().arguments.negativeButtonResponseText, 1).show();
+                        Toast.makeText(alertDialogFragment.getContext(), alertDialogFragment.getArgs().arguments.negativeButtonResponseText, 1).show();
                         break;
                     default:
                         break;
                 }
                 // Checked after the switch, so it runs for every alert type and not only for
                 // privacy settings.
-                if (!m6.e_2.A0(alertDialogFragment.getArgs().arguments.negativeButtonResponseText)) {
-                    Toast.makeText(alertDialogFragment.k(), alertDialogFragment.getArgs().arguments.negativeButtonResponseText, 1).show();
+                if (!StringsKt.isBlank(alertDialogFragment.getArgs().arguments.negativeButtonResponseText)) {
+                    Toast.makeText(alertDialogFragment.getContext(), alertDialogFragment.getArgs().arguments.negativeButtonResponseText, 1).show();
                 }
                 return;
             }
             default: {
                 // Any non-zero variant requires a TextInputDialogFragment.
                 TextInputDialogFragment textInputDialogFragment = (TextInputDialogFragment) this.fragment;
-                TextInputDialogType dialogType = textInputDialogFragment.getArgs().arguments.dialogType;
+                TextInputDialogType dialogType = textInputDialogFragment.getNavArgs().arguments.dialogType;
                 // No text input dialog type reacts to this button.
                 dialogType.ordinal();
                 return;

@@ -2,13 +2,16 @@ package dialogs;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+
 import kotlin.Pair;
 
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogFragment;
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogType;
 
 /**
- * Button listener for FeedbackDialogFragment. Both variants call W(false, false) before doing
+ * Button listener for FeedbackDialogFragment. Both variants call dismiss() before doing
  * anything else.
  */
 public final class FeedbackDialogClickListener implements View.OnClickListener {
@@ -20,15 +23,15 @@ public final class FeedbackDialogClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int i = this.variant;
         if (i == 0) {
-            this.fragment.W(false, false);
+            this.fragment.dismiss();
         } else {
-            this.fragment.W(false, false);
-            FeedbackDialogType dialogType = this.fragment.getArgs().arguments.dialogType;
+            this.fragment.dismiss();
+            FeedbackDialogType dialogType = this.fragment.getNavArgs().arguments.dialogType;
             // Only LIKE sends a result: "request_key_like" with false under "bundle_key_like".
             // Other types send nothing.
             switch (dialogType) {
                 case LIKE:
-                    r2.a_2.F(this.fragment, "request_key_like", r2.a_2.j(new Pair<>("bundle_key_like", Boolean.FALSE)));
+                    FragmentKt.setFragmentResult(this.fragment, "request_key_like", BundleKt.bundleOf(new Pair<>("bundle_key_like", Boolean.FALSE)));
                     break;
                 default:
                     break;

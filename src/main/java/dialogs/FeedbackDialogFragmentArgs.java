@@ -12,7 +12,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogArguments;
  * Navigation arguments for FeedbackDialogFragment, read from the "feedbackDialogArguments" bundle
  * entry. When built by fromBundle, arguments is never null.
  */
-public final class FeedbackDialogFragmentArgs implements c1.e_2 {
+public final class FeedbackDialogFragmentArgs implements androidx.navigation.NavArgs {
     public final FeedbackDialogArguments arguments;
 
     public FeedbackDialogFragmentArgs(FeedbackDialogArguments arguments) {
@@ -57,7 +57,7 @@ public final class FeedbackDialogFragmentArgs implements c1.e_2 {
     public final String toString() {
         // If arguments prints as X, the result is
         // "FeedbackDialogFragmentArgs(feedbackDialogArguments=X)".
-        StringBuilder builder = androidx.activity.e_2.n("FeedbackDialogFragmentArgs(feedbackDialogArguments=");
+        StringBuilder builder = new StringBuilder("FeedbackDialogFragmentArgs(feedbackDialogArguments=");
         builder.append(this.arguments);
         builder.append(')');
         return builder.toString();

@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+
 import kotlin.Pair;
 
 import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogFragment;
@@ -26,20 +29,20 @@ public final class TextInputConfirmListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Read once, at click time. An empty field is sent as "" without any check.
         String text = this.specView.getText().toString();
-        TextInputDialogType dialogType = this.fragment.getArgs().arguments.dialogType;
+        TextInputDialogType dialogType = this.fragment.getNavArgs().arguments.dialogType;
         Bundle bundle;
         String requestKey;
         switch (dialogType) {
             case PALETTE_NAME:
-                bundle = r2.a_2.j(new Pair<>("bundle_key_palette_name", text));
+                bundle = BundleKt.bundleOf(new Pair<>("bundle_key_palette_name", text));
                 requestKey = "request_key_palette_name";
                 break;
             case PALETTE_NOTE:
-                bundle = r2.a_2.j(new Pair<>("bundle_key_palette_note", text));
+                bundle = BundleKt.bundleOf(new Pair<>("bundle_key_palette_note", text));
                 requestKey = "request_key_palette_note";
                 break;
             case HEX_CODE:
-                bundle = r2.a_2.j(new Pair<>("bundle_key_hex_code", text));
+                bundle = BundleKt.bundleOf(new Pair<>("bundle_key_hex_code", text));
                 requestKey = "request_key_hex_code";
                 break;
             // Types without a case send nothing at all, not even an empty result.
@@ -48,6 +51,6 @@ public final class TextInputConfirmListener implements DialogInterface.OnClickLi
         }
         // Reached only from the three cases above, so bundle and requestKey are always assigned
         // here.
-        r2.a_2.F(this.fragment, requestKey, bundle);
+        FragmentKt.setFragmentResult(this.fragment, requestKey, bundle);
     }
 }

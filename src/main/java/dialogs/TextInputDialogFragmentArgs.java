@@ -12,7 +12,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogArguments;
  * Navigation arguments for TextInputDialogFragment, read from the "textInputDialogArguments"
  * bundle entry. When built by fromBundle, arguments is never null.
  */
-public final class TextInputDialogFragmentArgs implements c1.e_2 {
+public final class TextInputDialogFragmentArgs implements androidx.navigation.NavArgs {
     public final TextInputDialogArguments arguments;
 
     public TextInputDialogFragmentArgs(TextInputDialogArguments textInputDialogArguments) {
@@ -56,7 +56,7 @@ public final class TextInputDialogFragmentArgs implements c1.e_2 {
     public final String toString() {
         // If arguments prints as X, the result is
         // "TextInputDialogFragmentArgs(textInputDialogArguments=X)".
-        StringBuilder builder = androidx.activity.e_2.n("TextInputDialogFragmentArgs(textInputDialogArguments=");
+        StringBuilder builder = new StringBuilder("TextInputDialogFragmentArgs(textInputDialogArguments=");
         builder.append(this.arguments);
         builder.append(')');
         return builder.toString();

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import listeners.IndexedClickListener;
+import util.IndexedClickListener;
 
 /**
  * Styles all three buttons and wires the neutral one once the dialog is shown, since getButton

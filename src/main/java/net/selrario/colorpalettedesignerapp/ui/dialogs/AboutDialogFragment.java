@@ -1,31 +1,31 @@
 package net.selrario.colorpalettedesignerapp.ui.dialogs;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import dialogs.AboutDialogClickListener;
 import dialogs.AboutDialogLinkListener;
 
 import net.selrario.colorpalettedesignerapp.R;
 
-import o3.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * The about dialog is built from a custom layout. The same two listener classes are reused with
  * different int arguments for different rows.
  */
-public final class AboutDialogFragment extends l_2 {
+public final class AboutDialogFragment extends DialogFragment {
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public Dialog X() {
-        LayoutInflater layoutInflater = V;
-        LayoutInflater inflater = (layoutInflater == null) ? O(null) : layoutInflater;
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater();
         // The view is inflated with a null parent. Layout attributes on the root element of the
         // XML are therefore not applied.
         View view = inflater.inflate(R.layout.dialog_about, null);
@@ -54,9 +54,9 @@ public final class AboutDialogFragment extends l_2 {
         TextView close = (TextView) view.findViewById(R.id.about_close);
         close.setOnClickListener(
             (new AboutDialogClickListener(this, 2)));
-        b_2 builder = new b_2(this.R());
-        builder.a.p = view;
-        Dialog dialog = builder.a();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext());
+        builder.setView(view);
+        Dialog dialog = builder.create();
         return dialog;
     }
 

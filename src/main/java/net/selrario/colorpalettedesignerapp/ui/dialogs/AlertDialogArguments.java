@@ -3,7 +3,7 @@ package net.selrario.colorpalettedesignerapp.ui.dialogs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertDialogArguments implements Parcelable {
 
@@ -27,13 +27,13 @@ public final class AlertDialogArguments implements Parcelable {
     }
 
     public AlertDialogArguments(AlertDialogType t, String s, String s1, String s2, String s3, String s4, String s5) {
-        f6.e_2.e(t, "dialogType");
-        f6.e_2.e(s, "title");
-        f6.e_2.e(s1, "message");
-        f6.e_2.e(s2, "positiveButtonText");
-        f6.e_2.e(s3, "negativeButtonText");
-        f6.e_2.e(s4, "positiveButtonResponseText");
-        f6.e_2.e(s5, "negativeButtonResponseText");
+        Intrinsics.checkNotNullParameter(t, "dialogType");
+        Intrinsics.checkNotNullParameter(s, "title");
+        Intrinsics.checkNotNullParameter(s1, "message");
+        Intrinsics.checkNotNullParameter(s2, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(s3, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(s4, "positiveButtonResponseText");
+        Intrinsics.checkNotNullParameter(s5, "negativeButtonResponseText");
         this.dialogType = t;
         this.title = s;
         this.message = s1;
@@ -55,22 +55,22 @@ public final class AlertDialogArguments implements Parcelable {
         if (dialogType != other.dialogType) {
             return false;
         }
-        if (!f6.e_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!f6.e_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!f6.e_2.a(positiveButtonText, other.positiveButtonText)) {
+        if (!Intrinsics.areEqual(positiveButtonText, other.positiveButtonText)) {
             return false;
         }
-        if (!f6.e_2.a(negativeButtonText, other.negativeButtonText)) {
+        if (!Intrinsics.areEqual(negativeButtonText, other.negativeButtonText)) {
             return false;
         }
-        if (!f6.e_2.a(positiveButtonResponseText, other.positiveButtonResponseText)) {
+        if (!Intrinsics.areEqual(positiveButtonResponseText, other.positiveButtonResponseText)) {
             return false;
         }
-        if (!f6.e_2.a(negativeButtonResponseText, other.negativeButtonResponseText)) {
+        if (!Intrinsics.areEqual(negativeButtonResponseText, other.negativeButtonResponseText)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class AlertDialogArguments implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int icon) {
-        f6.e_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(dialogType.name());
         out.writeString(title);
         out.writeString(message);
@@ -106,11 +106,11 @@ public final class AlertDialogArguments implements Parcelable {
     public int hashCode() {
         // Hashes the same seven fields that equals compares, so equal objects get equal hashes.
         int result = dialogType.hashCode() * 31;
-        result = e_2.c(title, result, 31);
-        result = e_2.c(message, result, 31);
-        result = e_2.c(positiveButtonText, result, 31);
-        result = e_2.c(negativeButtonText, result, 31);
-        result = e_2.c(positiveButtonResponseText, result, 31);
+        result = (result + title.hashCode()) * 31;
+        result = (result + message.hashCode()) * 31;
+        result = (result + positiveButtonText.hashCode()) * 31;
+        result = (result + negativeButtonText.hashCode()) * 31;
+        result = (result + positiveButtonResponseText.hashCode()) * 31;
         return negativeButtonResponseText.hashCode() + result;
     }
 
@@ -120,7 +120,7 @@ public final class AlertDialogArguments implements Parcelable {
 
         @Override
         public AlertDialogArguments createFromParcel(Parcel parcel) {
-            f6.e_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order. valueOf
             // throws if the stored name matches no AlertDialogType constant.
             return new AlertDialogArguments(AlertDialogType.valueOf(parcel.readString()), parcel.readString(),

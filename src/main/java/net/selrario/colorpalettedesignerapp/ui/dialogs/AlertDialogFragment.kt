@@ -1,13 +1,14 @@
 package net.selrario.colorpalettedesignerapp.ui.dialogs
 
 import android.app.Dialog
+import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import dialogs.AlertDialogClickListener
 import dialogs.AlertDialogFragmentArgs
 import dialogs.ButtonColorOnShowListener
 import dialogs.DialogResultClickListener
-import c1.f_2
+import androidx.navigation.NavArgsLazy
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class AlertDialogFragment : DialogFragment() {
@@ -16,26 +17,26 @@ class AlertDialogFragment : DialogFragment() {
     }
 
     // Navigation arguments, read from the fragment's argument bundle
-    private val navArgs: AlertDialogFragmentArgs by f_2(AlertDialogFragmentArgs::class) {
+    private val navArgs: AlertDialogFragmentArgs by NavArgsLazy(AlertDialogFragmentArgs::class) {
         // Reading the arguments throws if the fragment was created without an argument bundle.
-        q ?: throw IllegalStateException("Fragment $this has null arguments")
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
     fun getArgs(): AlertDialogFragmentArgs { return navArgs }
 
-    override fun X(): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         FirebaseAnalytics.getInstance (requireContext())
 
         val builder = AlertDialog.Builder (requireContext ())
 
         // Set the title and message for the dialog
-        builder.setTitle (getArgs().alertData.title)
-        builder.setMessage (getArgs().alertData.message)
+        builder.setTitle (getArgs().arguments.title)
+        builder.setMessage (getArgs().arguments.message)
 
         // Set the buttons
-        builder.setPositiveButton (getArgs().alertData.positiveButtonText, AlertDialogClickListener (this))
+        builder.setPositiveButton (getArgs().arguments.positiveButtonText, AlertDialogClickListener (this))
         // The negative button reports DEFAULT_ARG (0) as its result code, while the positive
         // button uses its own listener.
-        builder.setNegativeButton (getArgs().alertData.negativeButtonText, DialogResultClickListener (this, DEFAULT_ARG))
+        builder.setNegativeButton (getArgs().arguments.negativeButtonText, DialogResultClickListener (this, DEFAULT_ARG))
 
         // Create the dialog
         val dialog = builder.create()

@@ -3,7 +3,7 @@ package net.selrario.colorpalettedesignerapp.ui.dialogs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a feedback dialog type, a title and two button labels. Equality, hash and parcel all use
@@ -17,10 +17,10 @@ public final class FeedbackDialogArguments implements Parcelable {
     public final String negativeButtonText;
 
     public FeedbackDialogArguments(FeedbackDialogType t, String s, String s1, String s2) {
-        f6.e_2.e(t, "dialogType");
-        f6.e_2.e(s, "title");
-        f6.e_2.e(s1, "positiveButtonText");
-        f6.e_2.e(s2, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(t, "dialogType");
+        Intrinsics.checkNotNullParameter(s, "title");
+        Intrinsics.checkNotNullParameter(s1, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(s2, "negativeButtonText");
         this.dialogType = t;
         this.title = s;
         this.positiveButtonText = s1;
@@ -39,13 +39,13 @@ public final class FeedbackDialogArguments implements Parcelable {
         if (dialogType != other.dialogType) {
             return false;
         }
-        if (!f6.e_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!f6.e_2.a(positiveButtonText, other.positiveButtonText)) {
+        if (!Intrinsics.areEqual(positiveButtonText, other.positiveButtonText)) {
             return false;
         }
-        if (!f6.e_2.a(negativeButtonText, other.negativeButtonText)) {
+        if (!Intrinsics.areEqual(negativeButtonText, other.negativeButtonText)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class FeedbackDialogArguments implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int icon) {
-        f6.e_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(dialogType.name());
         out.writeString(title);
         out.writeString(positiveButtonText);
@@ -78,8 +78,8 @@ public final class FeedbackDialogArguments implements Parcelable {
     public int hashCode() {
         // Covers every field that equals compares, so equal arguments hash alike.
         int result = dialogType.hashCode() * 31;
-        result = e_2.c(title, result, 31);
-        result = e_2.c(positiveButtonText, result, 31);
+        result = (result + title.hashCode()) * 31;
+        result = (result + positiveButtonText.hashCode()) * 31;
         return negativeButtonText.hashCode() + result;
     }
 
@@ -89,7 +89,7 @@ public final class FeedbackDialogArguments implements Parcelable {
 
         @Override
         public FeedbackDialogArguments createFromParcel(Parcel parcel) {
-            f6.e_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, matching the write order. An unknown type
             // name makes valueOf throw.
             return new FeedbackDialogArguments(FeedbackDialogType.valueOf(parcel.readString()), parcel.readString(),

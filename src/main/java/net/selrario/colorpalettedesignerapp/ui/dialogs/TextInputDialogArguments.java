@@ -3,9 +3,7 @@ package net.selrario.colorpalettedesignerapp.ui.dialogs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.e_2;
-
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for a text input dialog. All six values are required non-null, and equals,
@@ -29,12 +27,12 @@ public final class TextInputDialogArguments implements Parcelable {
         String str4 = this.negativeButtonText;
         // Mixes all six fields that equals compares, so equal arguments always hash alike. Keep
         // both methods in step when adding a field.
-        return this.neutralButtonText.hashCode() + e_2.c(str4, e_2.c(str3, e_2.c(str2, e_2.c(str, i, 31), 31), 31), 31);
+        return this.neutralButtonText.hashCode() + (((((i + str.hashCode()) * 31 + str2.hashCode()) * 31 + str3.hashCode()) * 31 + str4.hashCode()) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder n = e_2.n("TextInputDialogArguments(dialogType=");
+        StringBuilder n = new StringBuilder("TextInputDialogArguments(dialogType=");
         n.append(this.dialogType);
         n.append(", title=");
         n.append(this.title);
@@ -57,12 +55,12 @@ public final class TextInputDialogArguments implements Parcelable {
 
     public TextInputDialogArguments(TextInputDialogType dialogType, String title, String initialText, String positiveButtonText, String negativeButtonText, String neutralButtonText) {
         // Every value is checked before any field is assigned.
-        NullChecks.checkNotNullParameter(dialogType, "dialogType");
-        NullChecks.checkNotNullParameter(title, "title");
-        NullChecks.checkNotNullParameter(initialText, "initialText");
-        NullChecks.checkNotNullParameter(positiveButtonText, "positiveButtonText");
-        NullChecks.checkNotNullParameter(negativeButtonText, "negativeButtonText");
-        NullChecks.checkNotNullParameter(neutralButtonText, "neutralButtonText");
+        Intrinsics.checkNotNullParameter(dialogType, "dialogType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(initialText, "initialText");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(neutralButtonText, "neutralButtonText");
         this.dialogType = dialogType;
         this.title = title;
         this.initialText = initialText;
@@ -88,19 +86,19 @@ public final class TextInputDialogArguments implements Parcelable {
         if (this.dialogType != textInputDialogArguments.dialogType) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, textInputDialogArguments.title)) {
+        if (!Intrinsics.areEqual(this.title, textInputDialogArguments.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.initialText, textInputDialogArguments.initialText)) {
+        if (!Intrinsics.areEqual(this.initialText, textInputDialogArguments.initialText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.positiveButtonText, textInputDialogArguments.positiveButtonText)) {
+        if (!Intrinsics.areEqual(this.positiveButtonText, textInputDialogArguments.positiveButtonText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.negativeButtonText, textInputDialogArguments.negativeButtonText)) {
+        if (!Intrinsics.areEqual(this.negativeButtonText, textInputDialogArguments.negativeButtonText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.neutralButtonText, textInputDialogArguments.neutralButtonText)) {
+        if (!Intrinsics.areEqual(this.neutralButtonText, textInputDialogArguments.neutralButtonText)) {
             return false;
         }
         return true;
@@ -108,7 +106,7 @@ public final class TextInputDialogArguments implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The type is written by name, not ordinal. Reordering the enum keeps parcels readable,
         // but renaming a constant does not.
         parcel.writeString(this.dialogType.name());
@@ -122,7 +120,7 @@ public final class TextInputDialogArguments implements Parcelable {
     public static final class TextInputDialogArgumentsCreator implements Parcelable.Creator<TextInputDialogArguments> {
         @Override
         public final TextInputDialogArguments createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order in
             // writeToParcel. Any change to one order must be made to the other. valueOf throws for
             // a name that is not a constant.

@@ -1,6 +1,7 @@
 package net.selrario.colorpalettedesignerapp.ui.dialogs
 
 import android.app.Dialog
+import android.os.Bundle
 import android.text.InputType
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -8,8 +9,8 @@ import dialogs.DialogResultClickListener
 import dialogs.TextInputConfirmListener
 import dialogs.TextInputDialogFragmentArgs
 import dialogs.TextInputShowListener
-import c1.f_2
-import o3.b_2
+import androidx.navigation.NavArgsLazy
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class TextInputDialogFragment : DialogFragment() {
     companion object {
@@ -17,24 +18,24 @@ class TextInputDialogFragment : DialogFragment() {
     }
 
     // Navigation arguments, read from the fragment's argument bundle
-    val navArgs: TextInputDialogFragmentArgs by f_2(TextInputDialogFragmentArgs::class) {
+    val navArgs: TextInputDialogFragmentArgs by NavArgsLazy(TextInputDialogFragmentArgs::class) {
         // Reading navArgs throws if the fragment was created without an argument bundle.
-        q ?: throw IllegalStateException("Fragment $this has null arguments")
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
-    override fun X(): Dialog {
-        val editText = EditText (k ()).apply {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val editText = EditText (context).apply {
             // A plain text class with no multiline flag keeps the input on a single line.
             inputType = InputType.TYPE_CLASS_TEXT
-            setText (navArgs.inputData.initialText)
+            setText (navArgs.arguments.initialText)
         }
 
-        val builder = b_2 (requireContext ()).apply {
-            setTitle (navArgs.inputData.title)
-            setPositiveButton (navArgs.inputData.positiveButtonText, TextInputConfirmListener (this@TextInputDialogFragment, editText))
+        val builder = MaterialAlertDialogBuilder (requireContext ()).apply {
+            setTitle (navArgs.arguments.title)
+            setPositiveButton (navArgs.arguments.positiveButtonText, TextInputConfirmListener (this@TextInputDialogFragment, editText))
             // The negative button reports result code 1, not DEFAULT_ARG.
-            setNegativeButton (navArgs.inputData.negativeButtonText, DialogResultClickListener (this@TextInputDialogFragment, 1))
-            setNeutralButton (navArgs.inputData.neutralButtonText, null)
+            setNegativeButton (navArgs.arguments.negativeButtonText, DialogResultClickListener (this@TextInputDialogFragment, 1))
+            setNeutralButton (navArgs.arguments.neutralButtonText, null)
         }
 
         val dialog = builder.create ().also { it.setOnShowListener (TextInputShowListener (it, editText)) }
