@@ -1,6 +1,7 @@
 package util
 
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
@@ -8,11 +9,13 @@ import net.selrario.colorpalettedesignerapp.R
 
 /**
  * One click listener for the indexed cases its callers use; [target] is what the case acts on.
+ * 2: the text input dialog's neutral button (clears the EditText; the dialog stays open).
  * 4: the welcome screen's Next button (records that the app is configured, opens the list).
  */
 class IndexedClickListener(private val index: Int, private val target: Any) : View.OnClickListener {
     override fun onClick(v: View) {
         when (index) {
+            2 -> (target as EditText).setText("")
             4 -> {
                 val fragment = target as Fragment
                 PreferenceManager.getDefaultSharedPreferences(fragment.requireContext()).edit()
