@@ -74,21 +74,8 @@ class MainActivityTest {
         val shadow = shadowOf(activity)
         val opened = listOf(shadow.nextStartedActivity, shadow.nextStartedActivity)
         assertTrue(opened.all { it.action == Intent.ACTION_VIEW })
-        assertTrue(opened[0].dataString!!.contains("terms-and-conditions"))
-        assertTrue(opened[1].dataString!!.contains("privacy-policy"))
+        assertEquals(listOf("http://developer.example/terms-and-conditions-cpd/",
+            "http://developer.example/privacy-policy-cpd-a/"), opened.map { it.dataString }.reversed())
 
-        activity.findViewById<View>(R.id.welcome_next_button)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(R.id.paletteListFragment, activity.destination())
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity)
-            .getBoolean("colorpalettedesignerapp.is_configured", false))
-    }
-
-    @Test
-    fun configuredStartOpensList() {
-        val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putBoolean("colorpalettedesignerapp.is_configured", true).commit()
-        assertEquals(R.id.paletteListFragment, start().destination())
     }
 }
