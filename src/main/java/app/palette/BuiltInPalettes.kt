@@ -29,6 +29,11 @@ class BuiltInPalettes {
 
         @JvmStatic
         fun initMidi(context: Context): ArrayList<ColorPalette> {
+            // Maps this piece's argument names onto the palette's fields.
+            fun ColorPalette(name: String, code: String, seasonName: String, gridFixedWidth: Int, gridFixedHeight: Int, seasonCode: String,
+                    customFields: List<CustomField> = emptyList(), rotValA: Float = 0.3f, rotValB: Float = 0.3f, rotValC: Float = 1.0f, fixedRotation: Int = 0) =
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = code, note2 = seasonName, columns = gridFixedWidth, rows = gridFixedHeight, rowHeight = rotValC,
+                        horizontalMargin = rotValA, verticalMargin = rotValB, category = seasonCode, version = fixedRotation, customFields = customFields)
             val palettes: ArrayList<ColorPalette> = ArrayList()
             // Every palette below takes its names, codes and season fields from this one index.
             // Both string arrays and the PaletteTitles lookups therefore need at least 12 entries,
@@ -39,19 +44,19 @@ class BuiltInPalettes {
             var code = PaletteTitles.seasonSubtitle(context, seasonIndex)
             var complex = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
             var seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex]
-            // The first palette has no custom fields and rows 0. It carries only the
+            // The first palette has no custom fields and gridFixedHeight 0. It carries only the
             // season's title and subtitle, taken from seasonTitle and seasonSubtitle rather than
             // from a ...Subtitle call with a title.
             val seasonPalette = ColorPalette(
                     name = names,
-                    note = code,
-                    note2 = complex,
-                    columns = 6,
-                    rows = 0,
-                    category = seasonCode)
+                    code = code,
+                    seasonName = complex,
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 0,
+                    seasonCode = seasonCode)
             palettes.add(seasonPalette)
             // Each entry places one colour in the grid. Here the fourth argument runs 0..3 and the
-            // fifth 0..5, matching rows 4 and columns 6, so 4 x 6 = 24 entries
+            // fifth 0..5, matching gridFixedHeight 4 and gridFixedWidth 6, so 4 x 6 = 24 entries
             // fill every cell once. In every list in this method the first value lies in 0..360
             // and the next two lie in 0..1.
             var colors: List<CustomField> = listOf(
@@ -69,21 +74,21 @@ class BuiltInPalettes {
                     CustomField(160.0f, 0.98f, 0.18f, 3, 4), CustomField(240.0f, 1.0f, 0.0f, 3, 5))
 
             // Only this palette's code comes from baseSubtitle; all later ones use
-            // paletteSubtitle. Like the first palette, it leaves version at the constructor
+            // paletteSubtitle. Like the first palette, it leaves fixedRotation at the constructor
             // default.
             val basePalette = ColorPalette(
                     name = context.getString(R.string.built_in_palette_title_base),
-                    note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 6,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    code = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                     customFields = colors,
-                    horizontalMargin = 1.5f,
-                    verticalMargin = 1.5f)
+                    rotValA = 1.5f,
+                    rotValB = 1.5f)
             palettes.add(basePalette)
             // Rebinding colors to a new list leaves each palette already built holding the list it
-            // was given. This set is 2 rows x 6 columns = 12 entries, matching rows 2.
+            // was given. This set is 2 rows x 6 columns = 12 entries, matching gridFixedHeight 2.
             colors = listOf(
                     CustomField(240.0f, 1.0f, 1.0f, 0, 0), CustomField(36.0f, 0.25f, 0.92f, 0, 1),
                     CustomField(310.0f, 0.25f, 0.95f, 0, 2), CustomField(313.0f, 0.12f, 0.85f, 0, 3),
@@ -92,19 +97,19 @@ class BuiltInPalettes {
                     CustomField(195.0f, 0.06f, 0.36f, 1, 2), CustomField(193.0f, 0.13f, 0.29f, 1, 3),
                     CustomField(230.0f, 0.49f, 0.25f, 1, 4), CustomField(217.0f, 0.17f, 0.21f, 1, 5))
 
-            // version is 1 here, 2 for every combination palette and 3 for every map
+            // fixedRotation is 1 here, 2 for every combination palette and 3 for every map
             // palette.
             val neutralsPalette = ColorPalette(
                     name = context.getString(R.string.built_in_palette_title_neutrals),
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 6,
-                    rows = 2,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 2,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                     customFields = colors,
-                    horizontalMargin = 1.5f,
-                    verticalMargin = 1.5f,
-                    version = 1,
+                    rotValA = 1.5f,
+                    rotValB = 1.5f,
+                    fixedRotation = 1,
             )
             palettes.add(neutralsPalette)
             // Entries alternate row 0 and row 1 for each column, so the list runs column by
@@ -124,15 +129,15 @@ class BuiltInPalettes {
             val combinationTitle1 = context.getString(R.string.built_in_palette_title_combinations) + " #1"
             val combinationPalette1 = ColorPalette(
                     name = combinationTitle1,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle1),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 6,
-                    rows = 2,
-                    rowHeight = 0.8f,
-                    horizontalMargin = 1.0f,
-                    verticalMargin = 3.0f,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 2,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle1),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 2,
+                    rotValC = 0.8f,
+                    rotValA = 1.0f,
+                    rotValB = 3.0f,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette1)
@@ -147,15 +152,15 @@ class BuiltInPalettes {
             val combinationTitle2 = context.getString(R.string.built_in_palette_title_combinations) + " #2"
             val combinationPalette2 = ColorPalette(
                     name = combinationTitle2,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle2),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 6,
-                    rows = 2,
-                    rowHeight = 0.8f,
-                    horizontalMargin = 1.0f,
-                    verticalMargin = 3.0f,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 2,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle2),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 2,
+                    rotValC = 0.8f,
+                    rotValA = 1.0f,
+                    rotValB = 3.0f,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette2)
@@ -173,15 +178,15 @@ class BuiltInPalettes {
             val combinationTitle3 = context.getString(R.string.built_in_palette_title_combinations) + " #3"
             val combinationPalette3 = ColorPalette(
                     name = combinationTitle3,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle3),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 6,
-                    rows = 2,
-                    rowHeight = 0.8f,
-                    horizontalMargin = 1.0f,
-                    verticalMargin = 3.0f,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 2,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle3),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 2,
+                    rotValC = 0.8f,
+                    rotValA = 1.0f,
+                    rotValB = 3.0f,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette3)
@@ -199,15 +204,15 @@ class BuiltInPalettes {
             val combinationTitle4 = context.getString(R.string.built_in_palette_title_combinations) + " #4"
             val combinationPalette4 = ColorPalette(
                     name = combinationTitle4,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle4),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 6,
-                    rows = 2,
-                    rowHeight = 0.8f,
-                    horizontalMargin = 1.0f,
-                    verticalMargin = 3.0f,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 2,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle4),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 6,
+                    gridFixedHeight = 2,
+                    rotValC = 0.8f,
+                    rotValA = 1.0f,
+                    rotValB = 3.0f,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette4)
@@ -236,12 +241,12 @@ class BuiltInPalettes {
             val mapTitle1 = context.getString(R.string.built_in_palette_title_map) + " #1"
             val mapPalette1 = ColorPalette(
                     name = mapTitle1,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle1),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 7,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 3,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle1),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 7,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 3,
                     customFields = colors)
             palettes.add(mapPalette1)
 
@@ -267,12 +272,12 @@ class BuiltInPalettes {
             val mapTitle2 = context.getString(R.string.built_in_palette_title_map) + " #2"
             val mapPalette2 = ColorPalette(
                     name = mapTitle2,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle2),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 7,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 3,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle2),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 7,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 3,
                     customFields = colors)
             palettes.add(mapPalette2)
 
@@ -298,12 +303,12 @@ class BuiltInPalettes {
             val mapTitle3 = context.getString(R.string.built_in_palette_title_map) + " #3"
             val mapPalette3 = ColorPalette(
                     name = mapTitle3,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle3),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 7,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 3,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle3),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 7,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 3,
                     customFields = colors)
             palettes.add(mapPalette3)
 
@@ -333,12 +338,12 @@ class BuiltInPalettes {
                     context.getString(R.string.built_in_palette_title_muted) + " #1"
             val mutedMapPalette1 = ColorPalette(
                     name = mutedMapTitle1,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle1),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 7,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 3,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle1),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 7,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette1)
 
@@ -364,12 +369,12 @@ class BuiltInPalettes {
                     context.getString(R.string.built_in_palette_title_muted) + " #2"
             val mutedMapPalette2 = ColorPalette(
                     name = mutedMapTitle2,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle2),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 7,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 3,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle2),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 7,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette2)
 
@@ -395,12 +400,12 @@ class BuiltInPalettes {
                     context.getString(R.string.built_in_palette_title_muted) + " #3"
             val mutedMapPalette3 = ColorPalette(
                     name = mutedMapTitle3,
-                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle3),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    columns = 7,
-                    rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    version = 3,
+                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle3),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                    gridFixedWidth = 7,
+                    gridFixedHeight = 4,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                    fixedRotation = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette3)
 
@@ -413,6 +418,13 @@ class BuiltInPalettes {
     // sets, with their titles, season names and custom fields.
     @JvmStatic
     fun init(context: Context): ArrayList<ColorPalette> = ArrayList<ColorPalette>().apply {
+        // Maps this piece's argument names onto the palette's fields.
+        fun ColorPalette(description: String, title: String, seasonName: String, customSize: Int, customBands: Int, season: String,
+            saturationStrength: Float = 1.0f, lightnessStrength: Float = 0.3f, hueSaturationStrength: Float = 0.3f, customasymmetry: Int = 0,
+            fields: List<CustomField> = emptyList()) =
+            net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = description, note = title, note2 = seasonName, columns = customSize, rows = customBands, rowHeight = saturationStrength,
+                horizontalMargin = lightnessStrength, verticalMargin = hueSaturationStrength, category = season, version = customasymmetry, customFields = fields)
+        fun CustomField(hue: Float, saturation: Float, lightness: Float, x: Int, y: Int) = net.selrario.colorpalettedesignerapp.data.model.CustomField(hue, saturation, lightness, x, y)
         // All built-in palettes belong to the first season.
         val seasonIndex = 0
         // This array and the one on the next line are read at the same index, so their entries
@@ -420,86 +432,86 @@ class BuiltInPalettes {
         // values.
         val seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
         val season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex]
-        // The first palette has rows 0 and no fields list, so it carries only titles and
-        // season. Its name comes from seasonTitle and its note from seasonSubtitle, both keyed by
+        // The first palette has customBands 0 and no fields list, so it carries only titles and
+        // season. Its description comes from seasonTitle and its title from seasonSubtitle, both keyed by
         // seasonIndex rather than by a string resource.
         val palette = ColorPalette(
-            name = PaletteTitles.seasonTitle(context, seasonIndex),
-            note = PaletteTitles.seasonSubtitle(context, seasonIndex),
-            note2 = seasonName,
-            columns = 6,
-            rows = 0,
-            category = season
+            description = PaletteTitles.seasonTitle(context, seasonIndex),
+            title = PaletteTitles.seasonSubtitle(context, seasonIndex),
+            seasonName = seasonName,
+            customSize = 6,
+            customBands = 0,
+            season = season
         )
         // This is added before everything else, so it is always at index 0.
         add(palette)
         val titleString2 = context.getString(R.string.built_in_palette_title_base)
         add(
             ColorPalette(
-                name = titleString2,
-                note = PaletteTitles.baseSubtitle(seasonIndex, context, titleString2),
-                note2 = seasonName,
-                columns = 6,
-                rows = 4,
-                verticalMargin = 1.5f,
-                horizontalMargin = 1.5f,
-                category = season,
-                customFields = listOf(
-                    /* 0 */ CustomField(42f, 1.00f, 0.96f, 0, 0),
-                    /* 1 */ CustomField(36f, 0.59f, 0.88f, 0, 1),
-                    /* 2 */ CustomField(29f, 0.59f, 0.82f, 0, 2),
-                    /* 3 */ CustomField(23f, 1.00f, 0.88f, 0, 3),
-                    /* 4 */ CustomField(18f, 0.98f, 0.68f, 0, 4),
-                    /* 5 */ CustomField(05f, 0.91f, 0.67f, 0, 5),
-                    /* 0 */ CustomField(48f, 0.99f, 0.60f, 1, 0),
-                    /* 1 */ CustomField(26f, 0.36f, 0.52f, 1, 1),
-                    /* 2 */ CustomField(20f, 0.67f, 0.35f, 1, 2),
-                    /* 3 */ CustomField(24f, 0.77f, 0.59f, 1, 3),
-                    /* 4 */ CustomField(20f, 0.98f, 0.50f, 1, 4),
-                    /* 5 */ CustomField(04f, 0.90f, 0.51f, 1, 5),
-                    /* 0 */ CustomField(169f, 0.85f, 0.92f, 2, 0),
-                    /* 1 */ CustomField(185f, 0.48f, 0.74f, 2, 1),
-                    /* 2 */ CustomField(166f, 0.61f, 0.70f, 2, 2),
-                    /* 3 */ CustomField(168f, 0.51f, 0.57f, 2, 3),
-                    /* 4 */ CustomField(063f, 0.56f, 0.60f, 2, 4),
-                    /* 5 */ CustomField(048f, 0.67f, 0.61f, 2, 5),
-                    /* 0 */ CustomField(201f, 1.00f, 0.20f, 3, 0),
-                    /* 1 */ CustomField(184f, 1.00f, 0.24f, 3, 1),
-                    /* 2 */ CustomField(183f, 1.00f, 0.32f, 3, 2),
-                    /* 3 */ CustomField(166f, 0.97f, 0.29f, 3, 3),
-                    /* 4 */ CustomField(118f, 0.36f, 0.47f, 3, 4),
-                    /* 5 */ CustomField(072f, 0.65f, 0.38f, 3, 5)
+                description = titleString2,
+                title = PaletteTitles.baseSubtitle(seasonIndex, context, titleString2),
+                seasonName = seasonName,
+                customSize = 6,
+                customBands = 4,
+                hueSaturationStrength = 1.5f,
+                lightnessStrength = 1.5f,
+                season = season,
+                fields = listOf(
+                    /* 0 */ CustomField(hue = 42f, saturation = 1.00f, lightness = 0.96f, x = 0, y = 0),
+                    /* 1 */ CustomField(hue = 36f, saturation = 0.59f, lightness = 0.88f, x = 0, y = 1),
+                    /* 2 */ CustomField(hue = 29f, saturation = 0.59f, lightness = 0.82f, x = 0, y = 2),
+                    /* 3 */ CustomField(hue = 23f, saturation = 1.00f, lightness = 0.88f, x = 0, y = 3),
+                    /* 4 */ CustomField(hue = 18f, saturation = 0.98f, lightness = 0.68f, x = 0, y = 4),
+                    /* 5 */ CustomField(hue = 05f, saturation = 0.91f, lightness = 0.67f, x = 0, y = 5),
+                    /* 0 */ CustomField(hue = 48f, saturation = 0.99f, lightness = 0.60f, x = 1, y = 0),
+                    /* 1 */ CustomField(hue = 26f, saturation = 0.36f, lightness = 0.52f, x = 1, y = 1),
+                    /* 2 */ CustomField(hue = 20f, saturation = 0.67f, lightness = 0.35f, x = 1, y = 2),
+                    /* 3 */ CustomField(hue = 24f, saturation = 0.77f, lightness = 0.59f, x = 1, y = 3),
+                    /* 4 */ CustomField(hue = 20f, saturation = 0.98f, lightness = 0.50f, x = 1, y = 4),
+                    /* 5 */ CustomField(hue = 04f, saturation = 0.90f, lightness = 0.51f, x = 1, y = 5),
+                    /* 0 */ CustomField(hue = 169f, saturation = 0.85f, lightness = 0.92f, x = 2, y = 0),
+                    /* 1 */ CustomField(hue = 185f, saturation = 0.48f, lightness = 0.74f, x = 2, y = 1),
+                    /* 2 */ CustomField(hue = 166f, saturation = 0.61f, lightness = 0.70f, x = 2, y = 2),
+                    /* 3 */ CustomField(hue = 168f, saturation = 0.51f, lightness = 0.57f, x = 2, y = 3),
+                    /* 4 */ CustomField(hue = 063f, saturation = 0.56f, lightness = 0.60f, x = 2, y = 4),
+                    /* 5 */ CustomField(hue = 048f, saturation = 0.67f, lightness = 0.61f, x = 2, y = 5),
+                    /* 0 */ CustomField(hue = 201f, saturation = 1.00f, lightness = 0.20f, x = 3, y = 0),
+                    /* 1 */ CustomField(hue = 184f, saturation = 1.00f, lightness = 0.24f, x = 3, y = 1),
+                    /* 2 */ CustomField(hue = 183f, saturation = 1.00f, lightness = 0.32f, x = 3, y = 2),
+                    /* 3 */ CustomField(hue = 166f, saturation = 0.97f, lightness = 0.29f, x = 3, y = 3),
+                    /* 4 */ CustomField(hue = 118f, saturation = 0.36f, lightness = 0.47f, x = 3, y = 4),
+                    /* 5 */ CustomField(hue = 072f, saturation = 0.65f, lightness = 0.38f, x = 3, y = 5)
                 )
             )
         )
-        // Neutrals use two columns of six, 12 fields for columns 6 and rows 2. Unlike
+        // Neutrals use two columns of six, 12 fields for customSize 6 and customBands 2. Unlike
         // base, these fields pass hue, saturation and lightness by position, in the order base
         // names them.
         val neutralsTitle = context.getString(R.string.built_in_palette_title_neutrals)
         add(
             ColorPalette(
-                name = neutralsTitle,
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, neutralsTitle),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 6,
-                rows = 2,
-                verticalMargin = 1.5f,
-                horizontalMargin = 1.5f,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 1,
-                customFields = listOf(
-                    CustomField(45f, 0.87f, 0.91f, 0, 0),
-                    CustomField(23f, 1.00f, 0.88f, 0, 1),
-                    CustomField(29f, 0.59f, 0.82f, 0, 2),
-                    CustomField(29f, 0.60f, 0.70f, 0, 3),
-                    CustomField(30f, 0.50f, 0.71f, 0, 4),
-                    CustomField(41f, 0.14f, 0.52f, 0, 5),
-                    CustomField(42f, 0.37f, 0.69f, 1, 0),
-                    CustomField(29f, 0.30f, 0.65f, 1, 1),
-                    CustomField(26f, 0.24f, 0.46f, 1, 2),
-                    CustomField(23f, 0.29f, 0.46f, 1, 3),
-                    CustomField(34f, 0.15f, 0.32f, 1, 4),
-                    CustomField(216f, 0.46f, 0.31f, 1, 5)
+                description = neutralsTitle,
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, neutralsTitle),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 6,
+                customBands = 2,
+                hueSaturationStrength = 1.5f,
+                lightnessStrength = 1.5f,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 1,
+                fields = listOf(
+                    CustomField(45f, 0.87f, 0.91f, x = 0, y = 0),
+                    CustomField(23f, 1.00f, 0.88f, x = 0, y = 1),
+                    CustomField(29f, 0.59f, 0.82f, x = 0, y = 2),
+                    CustomField(29f, 0.60f, 0.70f, x = 0, y = 3),
+                    CustomField(30f, 0.50f, 0.71f, x = 0, y = 4),
+                    CustomField(41f, 0.14f, 0.52f, x = 0, y = 5),
+                    CustomField(42f, 0.37f, 0.69f, x = 1, y = 0),
+                    CustomField(29f, 0.30f, 0.65f, x = 1, y = 1),
+                    CustomField(26f, 0.24f, 0.46f, x = 1, y = 2),
+                    CustomField(23f, 0.29f, 0.46f, x = 1, y = 3),
+                    CustomField(34f, 0.15f, 0.32f, x = 1, y = 4),
+                    CustomField(216f, 0.46f, 0.31f, x = 1, y = 5)
                 )
             )
         )
@@ -511,23 +523,23 @@ class BuiltInPalettes {
         val descResId2 = R.string.built_in_palette_title_combinations
         add(
             ColorPalette(
-                name = context.getString(descResId2) + " #1",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #1"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 6,
-                rows = 2,
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 2,
-                customFields = listOf(
-                    CustomField(05f, 0.91f, 0.67f, 0, 0), CustomField(40f, 0.82f, 0.44f, 1, 0),
-                    CustomField(28f, 0.65f, 0.66f, 0, 1), CustomField(29f, 0.22f, 0.31f, 1, 1),
-                    CustomField(23f, 0.81f, 0.60f, 0, 2), CustomField(29f, 0.41f, 0.29f, 1, 2),
-                    CustomField(05f, 0.91f, 0.67f, 0, 3), CustomField(201f, 1.00f, 0.20f, 1, 3),
-                    CustomField(43f, 0.96f, 0.69f, 0, 4), CustomField(07f, 0.77f, 0.67f, 1, 4),
-                    CustomField(30f, 0.59f, 0.82f, 0, 5), CustomField(02f, 0.97f, 0.55f, 1, 5)
+                description = context.getString(descResId2) + " #1",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #1"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 6,
+                customBands = 2,
+                saturationStrength = 0.8f,
+                lightnessStrength = 1.0f,
+                hueSaturationStrength = 3.0f,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 2,
+                fields = listOf(
+                    CustomField(05f, 0.91f, 0.67f, x = 0, y = 0), CustomField(40f, 0.82f, 0.44f, x = 1, y = 0),
+                    CustomField(28f, 0.65f, 0.66f, x = 0, y = 1), CustomField(29f, 0.22f, 0.31f, x = 1, y = 1),
+                    CustomField(23f, 0.81f, 0.60f, x = 0, y = 2), CustomField(29f, 0.41f, 0.29f, x = 1, y = 2),
+                    CustomField(05f, 0.91f, 0.67f, x = 0, y = 3), CustomField(201f, 1.00f, 0.20f, x = 1, y = 3),
+                    CustomField(43f, 0.96f, 0.69f, x = 0, y = 4), CustomField(07f, 0.77f, 0.67f, x = 1, y = 4),
+                    CustomField(30f, 0.59f, 0.82f, x = 0, y = 5), CustomField(02f, 0.97f, 0.55f, x = 1, y = 5)
                 )
             )
         )
@@ -535,121 +547,121 @@ class BuiltInPalettes {
         // hue 201, 1.00, 0.20 in two rows of column 1.
         add(
             ColorPalette(
-                name = context.getString(descResId2) + " #2",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #2"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 6,
-                rows = 2,
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 2,
-                customFields = listOf(
-                    CustomField(23f, 1.00f, 0.88f, 0, 0), CustomField(21f, 1.00f, 0.49f, 1, 0),
-                    CustomField(04f, 0.90f, 0.51f, 0, 1), CustomField(05f, 0.59f, 0.55f, 1, 1),
-                    CustomField(04f, 0.90f, 0.51f, 0, 2), CustomField(72f, 0.65f, 0.38f, 1, 2),
-                    CustomField(21f, 1.00f, 0.49f, 0, 3), CustomField(201f, 1.00f, 0.20f, 1, 3),
-                    CustomField(04f, 0.90f, 0.51f, 0, 4), CustomField(201f, 1.00f, 0.20f, 1, 4),
-                    CustomField(05f, 0.99f, 0.69f, 0, 5), CustomField(189f, 1.00f, 0.32f, 1, 5)
+                description = context.getString(descResId2) + " #2",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #2"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 6,
+                customBands = 2,
+                saturationStrength = 0.8f,
+                lightnessStrength = 1.0f,
+                hueSaturationStrength = 3.0f,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 2,
+                fields = listOf(
+                    CustomField(23f, 1.00f, 0.88f, x = 0, y = 0), CustomField(21f, 1.00f, 0.49f, x = 1, y = 0),
+                    CustomField(04f, 0.90f, 0.51f, x = 0, y = 1), CustomField(05f, 0.59f, 0.55f, x = 1, y = 1),
+                    CustomField(04f, 0.90f, 0.51f, x = 0, y = 2), CustomField(72f, 0.65f, 0.38f, x = 1, y = 2),
+                    CustomField(21f, 1.00f, 0.49f, x = 0, y = 3), CustomField(201f, 1.00f, 0.20f, x = 1, y = 3),
+                    CustomField(04f, 0.90f, 0.51f, x = 0, y = 4), CustomField(201f, 1.00f, 0.20f, x = 1, y = 4),
+                    CustomField(05f, 0.99f, 0.69f, x = 0, y = 5), CustomField(189f, 1.00f, 0.32f, x = 1, y = 5)
                 )
             )
         )
         // Combination #3 keeps the same strengths as #1 (saturation 0.8, lightness 1.0,
-        // hue-saturation 3.0) and the same version 2; only the colours differ.
+        // hue-saturation 3.0) and the same customasymmetry 2; only the colours differ.
         add(
             ColorPalette(
-                name = context.getString(descResId2) + " #3",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #3"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 6,
-                rows = 2,
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 2,
-                customFields = listOf(
-                    CustomField(48f, 0.99f, 0.60f, 0, 0), CustomField(201f, 1.00f, 0.20f, 1, 0),
-                    CustomField(21f, 1.00f, 0.49f, 0, 1), CustomField(185f, 0.55f, 0.59f, 1, 1),
-                    CustomField(26f, 0.36f, 0.52f, 0, 2), CustomField(183f, 1.00f, 0.32f, 1, 2),
-                    CustomField(63f, 0.57f, 0.59f, 0, 3), CustomField(29f, 0.28f, 0.58f, 1, 3),
-                    CustomField(48f, 1.00f, 0.62f, 0, 4), CustomField(138f, 0.36f, 0.54f, 1, 4),
-                    CustomField(27f, 0.73f, 0.74f, 0, 5), CustomField(163f, 0.68f, 0.34f, 1, 5)
+                description = context.getString(descResId2) + " #3",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #3"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 6,
+                customBands = 2,
+                saturationStrength = 0.8f,
+                lightnessStrength = 1.0f,
+                hueSaturationStrength = 3.0f,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 2,
+                fields = listOf(
+                    CustomField(48f, 0.99f, 0.60f, x = 0, y = 0), CustomField(201f, 1.00f, 0.20f, x = 1, y = 0),
+                    CustomField(21f, 1.00f, 0.49f, x = 0, y = 1), CustomField(185f, 0.55f, 0.59f, x = 1, y = 1),
+                    CustomField(26f, 0.36f, 0.52f, x = 0, y = 2), CustomField(183f, 1.00f, 0.32f, x = 1, y = 2),
+                    CustomField(63f, 0.57f, 0.59f, x = 0, y = 3), CustomField(29f, 0.28f, 0.58f, x = 1, y = 3),
+                    CustomField(48f, 1.00f, 0.62f, x = 0, y = 4), CustomField(138f, 0.36f, 0.54f, x = 1, y = 4),
+                    CustomField(27f, 0.73f, 0.74f, x = 0, y = 5), CustomField(163f, 0.68f, 0.34f, x = 1, y = 5)
                 )
             )
         )
         // Hue 63, 0.57, 0.59 appears twice in column 0, and hue 201, 1.00, 0.20 twice in column 1.
         add(
             ColorPalette(
-                name = context.getString(descResId2) + " #4",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #4"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 6,
-                rows = 2,
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 2,
-                customFields = listOf(
-                    CustomField(185f, 0.48f, 0.74f, 0, 0), CustomField(201f, 1.00f, 0.20f, 1, 0),
-                    CustomField(167f, 0.54f, 0.52f, 0, 1), CustomField(201f, 1.00f, 0.20f, 1, 1),
-                    CustomField(63f, 0.57f, 0.59f, 0, 2), CustomField(189f, 1.00f, 0.32f, 1, 2),
-                    CustomField(29f, 0.28f, 0.58f, 0, 3), CustomField(119f, 0.36f, 0.47f, 1, 3),
-                    CustomField(49f, 0.75f, 0.44f, 0, 4), CustomField(98f, 0.27f, 0.45f, 1, 4),
-                    CustomField(63f, 0.57f, 0.59f, 0, 5), CustomField(98f, 0.27f, 0.52f, 1, 5)
+                description = context.getString(descResId2) + " #4",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #4"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 6,
+                customBands = 2,
+                saturationStrength = 0.8f,
+                lightnessStrength = 1.0f,
+                hueSaturationStrength = 3.0f,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 2,
+                fields = listOf(
+                    CustomField(185f, 0.48f, 0.74f, x = 0, y = 0), CustomField(201f, 1.00f, 0.20f, x = 1, y = 0),
+                    CustomField(167f, 0.54f, 0.52f, x = 0, y = 1), CustomField(201f, 1.00f, 0.20f, x = 1, y = 1),
+                    CustomField(63f, 0.57f, 0.59f, x = 0, y = 2), CustomField(189f, 1.00f, 0.32f, x = 1, y = 2),
+                    CustomField(29f, 0.28f, 0.58f, x = 0, y = 3), CustomField(119f, 0.36f, 0.47f, x = 1, y = 3),
+                    CustomField(49f, 0.75f, 0.44f, x = 0, y = 4), CustomField(98f, 0.27f, 0.45f, x = 1, y = 4),
+                    CustomField(63f, 0.57f, 0.59f, x = 0, y = 5), CustomField(98f, 0.27f, 0.52f, x = 1, y = 5)
                 )
             )
         )
         // Map and muted-map palettes leave out the strength arguments, so they take ColorPalette's
-        // defaults. All six use version 3.
+        // defaults. All six use customasymmetry 3.
         val descResId3 = R.string.built_in_palette_title_map
         // In each map palette every y row keeps one hue across all four x columns, and lightness
         // falls as x rises. Here row 0 runs 0.85, 0.77, 0.69, 0.61. Going down the rows, hue falls
         // by 8 from 47 to 7 and then wraps past 0 to 356 instead of going negative. The 28 fields
-        // fill columns 7 times rows 4.
+        // fill customSize 7 times customBands 4.
         add(
             ColorPalette(
-                name = context.getString(descResId3) + " #1",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #1"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 7,
-                rows = 4,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 3,
-                customFields = listOf(
-                    CustomField(47f, 0.95f, 0.85f, 0, 0),
-                    CustomField(39f, .93f, .84f, 0, 1),
-                    CustomField(31f, .92f, .83f, 0, 2),
-                    CustomField(23f, .91f, .82f, 0, 3),
-                    CustomField(15f, .90f, .81f, 0, 4),
-                    CustomField(07f, .89f, .80f, 0, 5),
-                    CustomField(356f, .88f, .80f, 0, 6),
+                description = context.getString(descResId3) + " #1",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #1"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 7,
+                customBands = 4,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 3,
+                fields = listOf(
+                    CustomField(47f, 0.95f, 0.85f, x = 0, y = 0),
+                    CustomField(39f, .93f, .84f, x = 0, y = 1),
+                    CustomField(31f, .92f, .83f, x = 0, y = 2),
+                    CustomField(23f, .91f, .82f, x = 0, y = 3),
+                    CustomField(15f, .90f, .81f, x = 0, y = 4),
+                    CustomField(07f, .89f, .80f, x = 0, y = 5),
+                    CustomField(356f, .88f, .80f, x = 0, y = 6),
 
-                    CustomField(47f, .90f, .77f, 1, 0),
-                    CustomField(39f, .89f, .76f, 1, 1),
-                    CustomField(31f, .88f, .75f, 1, 2),
-                    CustomField(23f, .87f, .74f, 1, 3),
-                    CustomField(15f, .86f, .73f, 1, 4),
-                    CustomField(07f, .85f, .72f, 1, 5),
-                    CustomField(356f, .85f, .71f, 1, 6),
+                    CustomField(47f, .90f, .77f, x = 1, y = 0),
+                    CustomField(39f, .89f, .76f, x = 1, y = 1),
+                    CustomField(31f, .88f, .75f, x = 1, y = 2),
+                    CustomField(23f, .87f, .74f, x = 1, y = 3),
+                    CustomField(15f, .86f, .73f, x = 1, y = 4),
+                    CustomField(07f, .85f, .72f, x = 1, y = 5),
+                    CustomField(356f, .85f, .71f, x = 1, y = 6),
 
-                    CustomField(47f, .85f, .69f, 2, 0),
-                    CustomField(39f, .84f, .67f, 2, 1),
-                    CustomField(31f, .84f, .66f, 2, 2),
-                    CustomField(23f, .83f, .65f, 2, 3),
-                    CustomField(15f, .83f, .64f, 2, 4),
-                    CustomField(07f, .82f, .63f, 2, 5),
-                    CustomField(356f, .82f, .62f, 2, 6),
+                    CustomField(47f, .85f, .69f, x = 2, y = 0),
+                    CustomField(39f, .84f, .67f, x = 2, y = 1),
+                    CustomField(31f, .84f, .66f, x = 2, y = 2),
+                    CustomField(23f, .83f, .65f, x = 2, y = 3),
+                    CustomField(15f, .83f, .64f, x = 2, y = 4),
+                    CustomField(07f, .82f, .63f, x = 2, y = 5),
+                    CustomField(356f, .82f, .62f, x = 2, y = 6),
 
-                    CustomField(47f, .80f, .61f, 3, 0),
-                    CustomField(39f, .79f, .59f, 3, 1),
-                    CustomField(31f, .79f, .58f, 3, 2),
-                    CustomField(23f, .79f, .57f, 3, 3),
-                    CustomField(15f, .79f, .55f, 3, 4),
-                    CustomField(07f, .79f, .54f, 3, 5),
-                    CustomField(356f, .79f, .53f, 3, 6)
+                    CustomField(47f, .80f, .61f, x = 3, y = 0),
+                    CustomField(39f, .79f, .59f, x = 3, y = 1),
+                    CustomField(31f, .79f, .58f, x = 3, y = 2),
+                    CustomField(23f, .79f, .57f, x = 3, y = 3),
+                    CustomField(15f, .79f, .55f, x = 3, y = 4),
+                    CustomField(07f, .79f, .54f, x = 3, y = 5),
+                    CustomField(356f, .79f, .53f, x = 3, y = 6)
                 )
             )
         )
@@ -658,45 +670,45 @@ class BuiltInPalettes {
         // follow one direction: it rises along x in row 0 and falls in row 6.
         add(
             ColorPalette(
-                name = context.getString(descResId3) + " #2",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #2"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 7,
-                rows = 4,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 3,
-                customFields = listOf(
-                    CustomField(224f, .73f, .78f, 0, 0),
-                    CustomField(216f, .70f, .74f, 0, 1),
-                    CustomField(208f, .67f, .71f, 0, 2),
-                    CustomField(200f, .64f, .67f, 0, 3),
-                    CustomField(192f, .61f, .64f, 0, 4),
-                    CustomField(184f, .58f, .60f, 0, 5),
-                    CustomField(176f, .55f, .57f, 0, 6),
+                description = context.getString(descResId3) + " #2",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #2"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 7,
+                customBands = 4,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 3,
+                fields = listOf(
+                    CustomField(224f, .73f, .78f, x = 0, y = 0),
+                    CustomField(216f, .70f, .74f, x = 0, y = 1),
+                    CustomField(208f, .67f, .71f, x = 0, y = 2),
+                    CustomField(200f, .64f, .67f, x = 0, y = 3),
+                    CustomField(192f, .61f, .64f, x = 0, y = 4),
+                    CustomField(184f, .58f, .60f, x = 0, y = 5),
+                    CustomField(176f, .55f, .57f, x = 0, y = 6),
 
-                    CustomField(224f, .74f, .69f, 1, 0),
-                    CustomField(216f, .70f, .65f, 1, 1),
-                    CustomField(208f, .66f, .62f, 1, 2),
-                    CustomField(200f, .62f, .59f, 1, 3),
-                    CustomField(192f, .59f, .55f, 1, 4),
-                    CustomField(184f, .55f, .52f, 1, 5),
-                    CustomField(176f, .51f, .48f, 1, 6),
+                    CustomField(224f, .74f, .69f, x = 1, y = 0),
+                    CustomField(216f, .70f, .65f, x = 1, y = 1),
+                    CustomField(208f, .66f, .62f, x = 1, y = 2),
+                    CustomField(200f, .62f, .59f, x = 1, y = 3),
+                    CustomField(192f, .59f, .55f, x = 1, y = 4),
+                    CustomField(184f, .55f, .52f, x = 1, y = 5),
+                    CustomField(176f, .51f, .48f, x = 1, y = 6),
 
-                    CustomField(224f, .75f, .61f, 2, 0),
-                    CustomField(216f, .70f, .57f, 2, 1),
-                    CustomField(208f, .66f, .54f, 2, 2),
-                    CustomField(200f, .61f, .50f, 2, 3),
-                    CustomField(192f, .57f, .47f, 2, 4),
-                    CustomField(184f, .52f, .43f, 2, 5),
-                    CustomField(176f, .48f, .40f, 2, 6),
+                    CustomField(224f, .75f, .61f, x = 2, y = 0),
+                    CustomField(216f, .70f, .57f, x = 2, y = 1),
+                    CustomField(208f, .66f, .54f, x = 2, y = 2),
+                    CustomField(200f, .61f, .50f, x = 2, y = 3),
+                    CustomField(192f, .57f, .47f, x = 2, y = 4),
+                    CustomField(184f, .52f, .43f, x = 2, y = 5),
+                    CustomField(176f, .48f, .40f, x = 2, y = 6),
 
-                    CustomField(224f, .76f, .52f, 3, 0),
-                    CustomField(216f, .70f, .48f, 3, 1),
-                    CustomField(208f, .65f, .45f, 3, 2),
-                    CustomField(200f, .60f, .42f, 3, 3),
-                    CustomField(192f, .55f, .38f, 3, 4),
-                    CustomField(184f, .50f, .35f, 3, 5),
-                    CustomField(176f, .45f, .32f, 3, 6)
+                    CustomField(224f, .76f, .52f, x = 3, y = 0),
+                    CustomField(216f, .70f, .48f, x = 3, y = 1),
+                    CustomField(208f, .65f, .45f, x = 3, y = 2),
+                    CustomField(200f, .60f, .42f, x = 3, y = 3),
+                    CustomField(192f, .55f, .38f, x = 3, y = 4),
+                    CustomField(184f, .50f, .35f, x = 3, y = 5),
+                    CustomField(176f, .45f, .32f, x = 3, y = 6)
                 )
             )
         )
@@ -705,45 +717,45 @@ class BuiltInPalettes {
         // but the first.
         add(
             ColorPalette(
-                name = context.getString(descResId3) + " #3",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #3"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 7,
-                rows = 4,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 3,
-                customFields = listOf(
-                    CustomField(154f, .79f, .79f, 0, 0),
-                    CustomField(140f, .77f, .78f, 0, 1),
-                    CustomField(126f, .76f, .78f, 0, 2),
-                    CustomField(112f, .75f, .77f, 0, 3),
-                    CustomField(98f, .74f, .77f, 0, 4),
-                    CustomField(84f, .73f, .76f, 0, 5),
-                    CustomField(71f, .72f, .76f, 0, 6),
+                description = context.getString(descResId3) + " #3",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #3"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 7,
+                customBands = 4,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 3,
+                fields = listOf(
+                    CustomField(154f, .79f, .79f, x = 0, y = 0),
+                    CustomField(140f, .77f, .78f, x = 0, y = 1),
+                    CustomField(126f, .76f, .78f, x = 0, y = 2),
+                    CustomField(112f, .75f, .77f, x = 0, y = 3),
+                    CustomField(98f, .74f, .77f, x = 0, y = 4),
+                    CustomField(84f, .73f, .76f, x = 0, y = 5),
+                    CustomField(71f, .72f, .76f, x = 0, y = 6),
 
-                    CustomField(154f, .67f, .65f, 1, 0),
-                    CustomField(140f, .66f, .64f, 1, 1),
-                    CustomField(126f, .66f, .64f, 1, 2),
-                    CustomField(112f, .65f, .63f, 1, 3),
-                    CustomField(98f, .64f, .63f, 1, 4),
-                    CustomField(84f, .63f, .63f, 1, 5),
-                    CustomField(71f, .62f, .62f, 1, 6),
+                    CustomField(154f, .67f, .65f, x = 1, y = 0),
+                    CustomField(140f, .66f, .64f, x = 1, y = 1),
+                    CustomField(126f, .66f, .64f, x = 1, y = 2),
+                    CustomField(112f, .65f, .63f, x = 1, y = 3),
+                    CustomField(98f, .64f, .63f, x = 1, y = 4),
+                    CustomField(84f, .63f, .63f, x = 1, y = 5),
+                    CustomField(71f, .62f, .62f, x = 1, y = 6),
 
-                    CustomField(154f, .56f, .49f, 2, 0),
-                    CustomField(140f, .55f, .48f, 2, 1),
-                    CustomField(126f, .55f, .48f, 2, 2),
-                    CustomField(112f, .54f, .48f, 2, 3),
-                    CustomField(98f, .54f, .47f, 2, 4),
-                    CustomField(84f, .53f, .47f, 2, 5),
-                    CustomField(71f, .53f, .47f, 2, 6),
+                    CustomField(154f, .56f, .49f, x = 2, y = 0),
+                    CustomField(140f, .55f, .48f, x = 2, y = 1),
+                    CustomField(126f, .55f, .48f, x = 2, y = 2),
+                    CustomField(112f, .54f, .48f, x = 2, y = 3),
+                    CustomField(98f, .54f, .47f, x = 2, y = 4),
+                    CustomField(84f, .53f, .47f, x = 2, y = 5),
+                    CustomField(71f, .53f, .47f, x = 2, y = 6),
 
-                    CustomField(154f, .45f, .40f, 3, 0),
-                    CustomField(140f, .44f, .40f, 3, 1),
-                    CustomField(126f, .44f, .40f, 3, 2),
-                    CustomField(112f, .44f, .40f, 3, 3),
-                    CustomField(98f, .44f, .40f, 3, 4),
-                    CustomField(84f, .44f, .40f, 3, 5),
-                    CustomField(71f, .44f, .40f, 3, 6)
+                    CustomField(154f, .45f, .40f, x = 3, y = 0),
+                    CustomField(140f, .44f, .40f, x = 3, y = 1),
+                    CustomField(126f, .44f, .40f, x = 3, y = 2),
+                    CustomField(112f, .44f, .40f, x = 3, y = 3),
+                    CustomField(98f, .44f, .40f, x = 3, y = 4),
+                    CustomField(84f, .44f, .40f, x = 3, y = 5),
+                    CustomField(71f, .44f, .40f, x = 3, y = 6)
                 )
             )
         )
@@ -755,45 +767,45 @@ class BuiltInPalettes {
         // stepping by 6 from 45 down to 8.
         add(
             ColorPalette(
-                name = "$descriptionPrefix4 #1",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #1"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 7,
-                rows = 4,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 3,
-                customFields = listOf(
-                    CustomField(45f, 0.64f, 0.90f, 0, 0),
-                    CustomField(39f, .60f, .88f, 0, 1),
-                    CustomField(33f, .56f, .86f, 0, 2),
-                    CustomField(27f, .52f, .85f, 0, 3),
-                    CustomField(21f, .48f, .83f, 0, 4),
-                    CustomField(15f, .44f, .81f, 0, 5),
-                    CustomField(08f, .40f, .80f, 0, 6),
+                description = "$descriptionPrefix4 #1",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #1"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 7,
+                customBands = 4,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 3,
+                fields = listOf(
+                    CustomField(45f, 0.64f, 0.90f, x = 0, y = 0),
+                    CustomField(39f, .60f, .88f, x = 0, y = 1),
+                    CustomField(33f, .56f, .86f, x = 0, y = 2),
+                    CustomField(27f, .52f, .85f, x = 0, y = 3),
+                    CustomField(21f, .48f, .83f, x = 0, y = 4),
+                    CustomField(15f, .44f, .81f, x = 0, y = 5),
+                    CustomField(08f, .40f, .80f, x = 0, y = 6),
 
-                    CustomField(45f, .51f, .78f, 1, 0),
-                    CustomField(39f, .48f, .76f, 1, 1),
-                    CustomField(33f, .46f, .75f, 1, 2),
-                    CustomField(27f, .44f, .73f, 1, 3),
-                    CustomField(21f, .42f, .71f, 1, 4),
-                    CustomField(15f, .40f, .69f, 1, 5),
-                    CustomField(08f, .38f, .68f, 1, 6),
+                    CustomField(45f, .51f, .78f, x = 1, y = 0),
+                    CustomField(39f, .48f, .76f, x = 1, y = 1),
+                    CustomField(33f, .46f, .75f, x = 1, y = 2),
+                    CustomField(27f, .44f, .73f, x = 1, y = 3),
+                    CustomField(21f, .42f, .71f, x = 1, y = 4),
+                    CustomField(15f, .40f, .69f, x = 1, y = 5),
+                    CustomField(08f, .38f, .68f, x = 1, y = 6),
 
-                    CustomField(45f, .38f, .67f, 2, 0),
-                    CustomField(39f, .37f, .65f, 2, 1),
-                    CustomField(33f, .37f, .63f, 2, 2),
-                    CustomField(27f, .37f, .61f, 2, 3),
-                    CustomField(21f, .36f, .59f, 2, 4),
-                    CustomField(15f, .36f, .57f, 2, 5),
-                    CustomField(08f, .36f, .56f, 2, 6),
+                    CustomField(45f, .38f, .67f, x = 2, y = 0),
+                    CustomField(39f, .37f, .65f, x = 2, y = 1),
+                    CustomField(33f, .37f, .63f, x = 2, y = 2),
+                    CustomField(27f, .37f, .61f, x = 2, y = 3),
+                    CustomField(21f, .36f, .59f, x = 2, y = 4),
+                    CustomField(15f, .36f, .57f, x = 2, y = 5),
+                    CustomField(08f, .36f, .56f, x = 2, y = 6),
 
-                    CustomField(45f, .25f, .56f, 3, 0),
-                    CustomField(39f, .26f, .54f, 3, 1),
-                    CustomField(33f, .28f, .52f, 3, 2),
-                    CustomField(27f, .29f, .50f, 3, 3),
-                    CustomField(21f, .31f, .48f, 3, 4),
-                    CustomField(15f, .32f, .46f, 3, 5),
-                    CustomField(08f, .34f, .44f, 3, 6)
+                    CustomField(45f, .25f, .56f, x = 3, y = 0),
+                    CustomField(39f, .26f, .54f, x = 3, y = 1),
+                    CustomField(33f, .28f, .52f, x = 3, y = 2),
+                    CustomField(27f, .29f, .50f, x = 3, y = 3),
+                    CustomField(21f, .31f, .48f, x = 3, y = 4),
+                    CustomField(15f, .32f, .46f, x = 3, y = 5),
+                    CustomField(08f, .34f, .44f, x = 3, y = 6)
                 )
             )
         )
@@ -801,45 +813,45 @@ class BuiltInPalettes {
         // both x and y, from 0.48 at the first field to 0.19 at the last.
         add(
             ColorPalette(
-                name = "$descriptionPrefix4 #2",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #2"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 7,
-                rows = 4,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 3,
-                customFields = listOf(
-                    CustomField(224f, .48f, .91f, 0, 0),
-                    CustomField(216f, .47f, .89f, 0, 1),
-                    CustomField(208f, .46f, .88f, 0, 2),
-                    CustomField(200f, .45f, .87f, 0, 3),
-                    CustomField(192f, .44f, .85f, 0, 4),
-                    CustomField(184f, .43f, .84f, 0, 5),
-                    CustomField(175f, .43f, .83f, 0, 6),
+                description = "$descriptionPrefix4 #2",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #2"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 7,
+                customBands = 4,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 3,
+                fields = listOf(
+                    CustomField(224f, .48f, .91f, x = 0, y = 0),
+                    CustomField(216f, .47f, .89f, x = 0, y = 1),
+                    CustomField(208f, .46f, .88f, x = 0, y = 2),
+                    CustomField(200f, .45f, .87f, x = 0, y = 3),
+                    CustomField(192f, .44f, .85f, x = 0, y = 4),
+                    CustomField(184f, .43f, .84f, x = 0, y = 5),
+                    CustomField(175f, .43f, .83f, x = 0, y = 6),
 
-                    CustomField(224f, .41f, .78f, 1, 0),
-                    CustomField(216f, .40f, .76f, 1, 1),
-                    CustomField(208f, .39f, .75f, 1, 2),
-                    CustomField(200f, .38f, .74f, 1, 3),
-                    CustomField(192f, .37f, .73f, 1, 4),
-                    CustomField(184f, .36f, .72f, 1, 5),
-                    CustomField(175f, .35f, .71f, 1, 6),
+                    CustomField(224f, .41f, .78f, x = 1, y = 0),
+                    CustomField(216f, .40f, .76f, x = 1, y = 1),
+                    CustomField(208f, .39f, .75f, x = 1, y = 2),
+                    CustomField(200f, .38f, .74f, x = 1, y = 3),
+                    CustomField(192f, .37f, .73f, x = 1, y = 4),
+                    CustomField(184f, .36f, .72f, x = 1, y = 5),
+                    CustomField(175f, .35f, .71f, x = 1, y = 6),
 
-                    CustomField(224f, .35f, .65f, 2, 0),
-                    CustomField(216f, .33f, .64f, 2, 1),
-                    CustomField(208f, .32f, .63f, 2, 2),
-                    CustomField(200f, .31f, .62f, 2, 3),
-                    CustomField(192f, .29f, .61f, 2, 4),
-                    CustomField(184f, .28f, .60f, 2, 5),
-                    CustomField(175f, .27f, .59f, 2, 6),
+                    CustomField(224f, .35f, .65f, x = 2, y = 0),
+                    CustomField(216f, .33f, .64f, x = 2, y = 1),
+                    CustomField(208f, .32f, .63f, x = 2, y = 2),
+                    CustomField(200f, .31f, .62f, x = 2, y = 3),
+                    CustomField(192f, .29f, .61f, x = 2, y = 4),
+                    CustomField(184f, .28f, .60f, x = 2, y = 5),
+                    CustomField(175f, .27f, .59f, x = 2, y = 6),
 
-                    CustomField(224f, .29f, .52f, 3, 0),
-                    CustomField(216f, .27f, .51f, 3, 1),
-                    CustomField(208f, .25f, .50f, 3, 2),
-                    CustomField(200f, .24f, .49f, 3, 3),
-                    CustomField(192f, .22f, .48f, 3, 4),
-                    CustomField(184f, .20f, .47f, 3, 5),
-                    CustomField(175f, .19f, .47f, 3, 6)
+                    CustomField(224f, .29f, .52f, x = 3, y = 0),
+                    CustomField(216f, .27f, .51f, x = 3, y = 1),
+                    CustomField(208f, .25f, .50f, x = 3, y = 2),
+                    CustomField(200f, .24f, .49f, x = 3, y = 3),
+                    CustomField(192f, .22f, .48f, x = 3, y = 4),
+                    CustomField(184f, .20f, .47f, x = 3, y = 5),
+                    CustomField(175f, .19f, .47f, x = 3, y = 6)
                 )
             )
         )
@@ -847,45 +859,45 @@ class BuiltInPalettes {
         // column 0 rises with y, from 0.70 to 0.76.
         add(
             ColorPalette(
-                name = "$descriptionPrefix4 #3",
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #3"),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                columns = 7,
-                rows = 4,
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                version = 3,
-                customFields = listOf(
-                    CustomField(154f, .70f, .87f, 0, 0),
-                    CustomField(141f, .71f, .86f, 0, 1),
-                    CustomField(128f, .72f, .85f, 0, 2),
-                    CustomField(115f, .73f, .84f, 0, 3),
-                    CustomField(102f, .74f, .83f, 0, 4),
-                    CustomField(89f, .75f, .82f, 0, 5),
-                    CustomField(73f, .76f, .82f, 0, 6),
+                description = "$descriptionPrefix4 #3",
+                title = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #3"),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                customSize = 7,
+                customBands = 4,
+                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                customasymmetry = 3,
+                fields = listOf(
+                    CustomField(154f, .70f, .87f, x = 0, y = 0),
+                    CustomField(141f, .71f, .86f, x = 0, y = 1),
+                    CustomField(128f, .72f, .85f, x = 0, y = 2),
+                    CustomField(115f, .73f, .84f, x = 0, y = 3),
+                    CustomField(102f, .74f, .83f, x = 0, y = 4),
+                    CustomField(89f, .75f, .82f, x = 0, y = 5),
+                    CustomField(73f, .76f, .82f, x = 0, y = 6),
 
-                    CustomField(154f, .56f, .76f, 1, 0),
-                    CustomField(141f, .57f, .75f, 1, 1),
-                    CustomField(128f, .57f, .74f, 1, 2),
-                    CustomField(115f, .58f, .74f, 1, 3),
-                    CustomField(102f, .58f, .73f, 1, 4),
-                    CustomField(89f, .59f, .73f, 1, 5),
-                    CustomField(73f, .60f, .72f, 1, 6),
+                    CustomField(154f, .56f, .76f, x = 1, y = 0),
+                    CustomField(141f, .57f, .75f, x = 1, y = 1),
+                    CustomField(128f, .57f, .74f, x = 1, y = 2),
+                    CustomField(115f, .58f, .74f, x = 1, y = 3),
+                    CustomField(102f, .58f, .73f, x = 1, y = 4),
+                    CustomField(89f, .59f, .73f, x = 1, y = 5),
+                    CustomField(73f, .60f, .72f, x = 1, y = 6),
 
-                    CustomField(154f, .43f, .65f, 2, 0),
-                    CustomField(141f, .43f, .64f, 2, 1),
-                    CustomField(128f, .43f, .64f, 2, 2),
-                    CustomField(115f, .43f, .64f, 2, 3),
-                    CustomField(102f, .43f, .63f, 2, 4),
-                    CustomField(89f, .43f, .63f, 2, 5),
-                    CustomField(73f, .44f, .63f, 2, 6),
+                    CustomField(154f, .43f, .65f, x = 2, y = 0),
+                    CustomField(141f, .43f, .64f, x = 2, y = 1),
+                    CustomField(128f, .43f, .64f, x = 2, y = 2),
+                    CustomField(115f, .43f, .64f, x = 2, y = 3),
+                    CustomField(102f, .43f, .63f, x = 2, y = 4),
+                    CustomField(89f, .43f, .63f, x = 2, y = 5),
+                    CustomField(73f, .44f, .63f, x = 2, y = 6),
 
-                    CustomField(154f, .30f, .54f, 3, 0),
-                    CustomField(141f, .29f, .54f, 3, 1),
-                    CustomField(128f, .29f, .54f, 3, 2),
-                    CustomField(115f, .29f, .54f, 3, 3),
-                    CustomField(102f, .28f, .54f, 3, 4),
-                    CustomField(89f, .28f, .54f, 3, 5),
-                    CustomField(73f, .28f, .54f, 3, 6)
+                    CustomField(154f, .30f, .54f, x = 3, y = 0),
+                    CustomField(141f, .29f, .54f, x = 3, y = 1),
+                    CustomField(128f, .29f, .54f, x = 3, y = 2),
+                    CustomField(115f, .29f, .54f, x = 3, y = 3),
+                    CustomField(102f, .28f, .54f, x = 3, y = 4),
+                    CustomField(89f, .28f, .54f, x = 3, y = 5),
+                    CustomField(73f, .28f, .54f, x = 3, y = 6)
                 )
             )
         )
@@ -895,6 +907,12 @@ class BuiltInPalettes {
         // combination, map and muted groups.
         @JvmStatic
         fun initLovewinner(context: Context): ArrayList<ColorPalette> {
+            // Maps this piece's argument names onto the palette's fields.
+            fun ColorPalette(size: Int, rows: Int, title: String, titleDesign: String, season: String, seasonCode: String,
+                backgroundHighlight: Float = 1.0f, foregroundHighlight: Float = 0.3f, lightnessShift: Float = 0.3f, type: Int = 0,
+                customFields: List<CustomField> = emptyList()) =
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = titleDesign, note2 = season, columns = size, rows = rows, rowHeight = backgroundHighlight,
+                    horizontalMargin = foregroundHighlight, verticalMargin = lightnessShift, category = seasonCode, version = type, customFields = customFields)
             // Add order fixes each palette's index in the result, and every call builds a new list
             // of new palettes. Callers can change what they receive without affecting later calls.
             val palettes = ArrayList<ColorPalette>()
@@ -906,26 +924,26 @@ class BuiltInPalettes {
 
             // season palette without custom fields
             val seasonPalette = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 0,
-                name = PaletteTitles.seasonTitle(context, seasonIndex),
-                note = PaletteTitles.seasonSubtitle(context, seasonIndex),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                title = PaletteTitles.seasonTitle(context, seasonIndex),
+                titleDesign = PaletteTitles.seasonSubtitle(context, seasonIndex),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
             )
             // The season palette has rows = 0 and no custom fields. It always sits at index 0.
             palettes.add(seasonPalette)
 
             // base
             val builtInPalette = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 4,
-                name = context.getString(R.string.built_in_palette_title_base),
-                note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                horizontalMargin = 1.5f,
-                verticalMargin = 1.5f,
+                title = context.getString(R.string.built_in_palette_title_base),
+                titleDesign = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                foregroundHighlight = 1.5f,
+                lightnessShift = 1.5f,
                 customFields = listOf(
                     // tone 0
                     CustomField(55.0f, .79f, .81f, 0, 0),
@@ -969,15 +987,15 @@ class BuiltInPalettes {
 
             // neutrals
             val neutralsPalette = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 2,
-                name = context.getString(R.string.built_in_palette_title_neutrals),
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                horizontalMargin = 1.5f,
-                verticalMargin = 1.5f,
-                version = 1,
+                title = context.getString(R.string.built_in_palette_title_neutrals),
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                foregroundHighlight = 1.5f,
+                lightnessShift = 1.5f,
+                type = 1,
                 customFields = listOf(
                     // tone 0
                     CustomField(37.0f, .39f, .87f, 0, 0),
@@ -1013,16 +1031,16 @@ class BuiltInPalettes {
             // 1.0, .89) is base tone 0 column 1. They are separate literals, so editing one leaves
             // the other unchanged.
             val comboCurrentPalette = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 2,
-                name = comboTitles[0],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[0]),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                version = 2,
+                title = comboTitles[0],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[0]),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                backgroundHighlight = 0.8f,
+                foregroundHighlight = 1.0f,
+                lightnessShift = 3.0f,
+                type = 2,
                 customFields = listOf(
                     CustomField(52.0f, .90f, .88f, 0, 0),
                     CustomField(345.0f, .73f, .61f, 1, 0),
@@ -1043,23 +1061,23 @@ class BuiltInPalettes {
                     CustomField(226.0f, .70f, .89f, 1, 5),
                 ),
             )
-            // All four combinations share version 2, rowHeight 0.8, horizontalMargin 1.0
-            // and verticalMargin 3.0. The base and neutral palettes use 1.5 for both
-            // horizontalMargin and verticalMargin.
+            // All four combinations share type 2, backgroundHighlight 0.8, foregroundHighlight 1.0
+            // and lightnessShift 3.0. The base and neutral palettes use 1.5 for both
+            // foregroundHighlight and lightnessShift.
             palettes.add(comboCurrentPalette)
 
             // combinations 2
             val comboCurrentPalette2 = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 2,
-                name = comboTitles[1],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[1]),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                version = 2,
+                title = comboTitles[1],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[1]),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                backgroundHighlight = 0.8f,
+                foregroundHighlight = 1.0f,
+                lightnessShift = 3.0f,
+                type = 2,
                 customFields = listOf(
                     CustomField(323.0f, 1.0f, .91f, 0, 0),
                     CustomField(267.0f, .25f, .67f, 1, 0),
@@ -1085,16 +1103,16 @@ class BuiltInPalettes {
 
             // combinations 3
             val comboCurrentPalette3 = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 2,
-                name = comboTitles[2],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[2]),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                version = 2,
+                title = comboTitles[2],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[2]),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                backgroundHighlight = 0.8f,
+                foregroundHighlight = 1.0f,
+                lightnessShift = 3.0f,
+                type = 2,
                 customFields = listOf(
                     CustomField(196.0f, .66f, .87f, 0, 0),
                     CustomField(254.0f, .51f, .79f, 1, 0),
@@ -1120,16 +1138,16 @@ class BuiltInPalettes {
 
             // combinations 4
             val combo4Palette4 = ColorPalette(
-                columns = 6,
+                size = 6,
                 rows = 2,
-                name = comboTitles[3],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[3]),
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                rowHeight = 0.8f,
-                horizontalMargin = 1.0f,
-                verticalMargin = 3.0f,
-                version = 2,
+                title = comboTitles[3],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[3]),
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                backgroundHighlight = 0.8f,
+                foregroundHighlight = 1.0f,
+                lightnessShift = 3.0f,
+                type = 2,
                 customFields = listOf(
                     CustomField(210.0f, .37f, .68f, 0, 0),
                     CustomField(262.0f, .35f, .68f, 1, 0),
@@ -1159,19 +1177,19 @@ class BuiltInPalettes {
                 context.getString(R.string.built_in_palette_title_map) + " #1",
                 context.getString(R.string.built_in_palette_title_map) + " #2"
             )
-            // Map palettes use version 3 and a 4 x 7 grid of 28 fields. They pass no highlight or
-            // verticalMargin arguments, so the constructor defaults apply. The first value is the
+            // Map palettes use type 3 and a 4 x 7 grid of 28 fields. They pass no highlight or
+            // lightnessShift arguments, so the constructor defaults apply. The first value is the
             // same down each column and falls by 17 per column, 357 → 340 → … → 272, with a last
             // step of 18 to 254. The third value falls by about .11 per tone: column 0 reads .94,
             // .83, .72, .61.
             val mapCurrentPalette = ColorPalette(
-                columns = 7,
+                size = 7,
                 rows = 4,
-                name = mapTitles[0],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[0]),
-                version = 3,
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                title = mapTitles[0],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[0]),
+                type = 3,
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
                     // tone 0
@@ -1216,13 +1234,13 @@ class BuiltInPalettes {
 
             // map 2
             val mapCurrentPalette2 = ColorPalette(
-                columns = 7,
+                size = 7,
                 rows = 4,
-                name = mapTitles[1],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[1]),
-                version = 3,
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                title = mapTitles[1],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[1]),
+                type = 3,
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
                     // tone 0
@@ -1277,13 +1295,13 @@ class BuiltInPalettes {
             // falls by 16 from 346 to 266, then by 14 to 252. Its second values sit below map 1's,
             // for example .57 against .68 in tone 0 column 0.
             val mutedPalette = ColorPalette(
-                columns = 7,
+                size = 7,
                 rows = 4,
-                name = mutedTitles[0],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[0]),
-                version = 3,
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                title = mutedTitles[0],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[0]),
+                type = 3,
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
                     // tone 0
@@ -1330,13 +1348,13 @@ class BuiltInPalettes {
             // value rises across tone 0 (.26 → .58) but falls across tone 3 (.25 → .10), so the
             // rows do not share one trend.
             val mutedPalette2 = ColorPalette(
-                columns = 7,
+                size = 7,
                 rows = 4,
-                name = mutedTitles[1],
-                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[1]),
-                version = 3,
-                note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                title = mutedTitles[1],
+                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[1]),
+                type = 3,
+                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
                     // tone 0
@@ -1390,62 +1408,65 @@ class BuiltInPalettes {
          * throws ArrayIndexOutOfBoundsException.
          */
         fun initLoveloser(context: Context): ArrayList<ColorPalette> {
+            // Maps this piece's argument names onto the palette's fields.
+            fun ColorPalette(title: String, subtitle: String, seasonType: String, columnCount: Int, rowCount: Int, seasonCode: String, groupSpacing: Float = 1.0f, horizontalSpacing: Float = 0.3f, verticalSpacing: Float = 0.3f, writingStyle: Int = 0, customFields: List<CustomField> = emptyList()) =
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = subtitle, note2 = seasonType, columns = columnCount, rows = rowCount, rowHeight = groupSpacing, horizontalMargin = horizontalSpacing, verticalMargin = verticalSpacing, category = seasonCode, version = writingStyle, customFields = customFields)
             // A new list is built on every call, so callers each get their own ArrayList. Changes
             // to it do not reach later calls.
             val palettes = ArrayList<ColorPalette>()
             // Index of the season entry these palettes belong to
             val seasonIndex = 5
-            // This entry has rows 0 and no customFields, and its title and subtitle come from
+            // This entry has rowCount 0 and no customFields, and its title and subtitle come from
             // PaletteTitles.seasonTitle and seasonSubtitle. It is added first, ahead of the grid
             // palettes.
-            var palette = ColorPalette(name = PaletteTitles.seasonTitle(context, seasonIndex), note = PaletteTitles.seasonSubtitle(context, seasonIndex), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 0, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex])
+            var palette = ColorPalette(title = PaletteTitles.seasonTitle(context, seasonIndex), subtitle = PaletteTitles.seasonSubtitle(context, seasonIndex), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 0, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex])
             palettes.add(palette)
-            // Each CustomField ends with a row and a column index that must stay below rows
-            // and columns. Here that means rows 0 to 3 and columns 0 to 5, giving 24 cells.
+            // Each CustomField ends with a row and a column index that must stay below rowCount
+            // and columnCount. Here that means rows 0 to 3 and columns 0 to 5, giving 24 cells.
             // Across every palette, the first value stays below 360 and the next two stay between
             // 0 and 1.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_base), note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 4, horizontalMargin = 1.5f, verticalMargin = 1.5f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(356f, 0.29f, 0.91f, 0, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(306f, 0.28f, 0.80f, 0, 3), CustomField(253f, 0.22f, 0.75f, 0, 4), CustomField(230f, 0.37f, 0.77f, 0, 5), CustomField(352f, 0.27f, 0.63f, 1, 0), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(342f, 0.44f, 0.58f, 1, 2), CustomField(331f, 0.36f, 0.46f, 1, 3), CustomField(268f, 0.26f, 0.48f, 1, 4), CustomField(270f, 0.27f, 0.65f, 1, 5), CustomField(231f, 0.26f, 0.85f, 2, 0), CustomField(206f, 0.46f, 0.86f, 2, 1), CustomField(180f, 0.32f, 0.76f, 2, 2), CustomField(164f, 0.14f, 0.69f, 2, 3), CustomField(204f, 0.20f, 0.90f, 2, 4), CustomField(240f, 0.0f, 0.70f, 2, 5), CustomField(231f, 0.18f, 0.29f, 3, 0), CustomField(213f, 0.19f, 0.54f, 3, 1), CustomField(196f, 0.35f, 0.50f, 3, 2), CustomField(178f, 0.24f, 0.32f, 3, 3), CustomField(171f, 0.35f, 0.22f, 3, 4), CustomField(120f, 0.0f, 0.44f, 3, 5)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_base), subtitle = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 4, horizontalSpacing = 1.5f, verticalSpacing = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(356f, 0.29f, 0.91f, 0, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(306f, 0.28f, 0.80f, 0, 3), CustomField(253f, 0.22f, 0.75f, 0, 4), CustomField(230f, 0.37f, 0.77f, 0, 5), CustomField(352f, 0.27f, 0.63f, 1, 0), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(342f, 0.44f, 0.58f, 1, 2), CustomField(331f, 0.36f, 0.46f, 1, 3), CustomField(268f, 0.26f, 0.48f, 1, 4), CustomField(270f, 0.27f, 0.65f, 1, 5), CustomField(231f, 0.26f, 0.85f, 2, 0), CustomField(206f, 0.46f, 0.86f, 2, 1), CustomField(180f, 0.32f, 0.76f, 2, 2), CustomField(164f, 0.14f, 0.69f, 2, 3), CustomField(204f, 0.20f, 0.90f, 2, 4), CustomField(240f, 0.0f, 0.70f, 2, 5), CustomField(231f, 0.18f, 0.29f, 3, 0), CustomField(213f, 0.19f, 0.54f, 3, 1), CustomField(196f, 0.35f, 0.50f, 3, 2), CustomField(178f, 0.24f, 0.32f, 3, 3), CustomField(171f, 0.35f, 0.22f, 3, 4), CustomField(120f, 0.0f, 0.44f, 3, 5)))
             palettes.add(palette)
-            // The 12 fields fill rows 2 by columns 6, listed row by row. The version
+            // The 12 fields fill rowCount 2 by columnCount 6, listed row by row. The writingStyle
             // is 1 here, while the combinations use 2 and the maps use 3.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_neutrals), note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, horizontalMargin = 1.5f, verticalMargin = 1.5f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 1, customFields = listOf(CustomField(32f, 0.29f, 0.90f, 0, 0), CustomField(33f, 0.20f, 0.77f, 0, 1), CustomField(2f, 0.16f, 0.69f, 0, 2), CustomField(341f, 0.10f, 0.55f, 0, 3), CustomField(212f, 0.17f, 0.54f, 0, 4), CustomField(193f, 0.12f, 0.45f, 0, 5), CustomField(43f, 0.06f, 0.77f, 1, 0), CustomField(60f, 0.05f, 0.55f, 1, 1), CustomField(140f, 0.00f, 0.43f, 1, 2), CustomField(317f, 0.10f, 0.28f, 1, 3), CustomField(234f, 0.19f, 0.31f, 1, 4), CustomField(199f, 0.15f, 0.29f, 1, 5)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_neutrals), subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, horizontalSpacing = 1.5f, verticalSpacing = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 1, customFields = listOf(CustomField(32f, 0.29f, 0.90f, 0, 0), CustomField(33f, 0.20f, 0.77f, 0, 1), CustomField(2f, 0.16f, 0.69f, 0, 2), CustomField(341f, 0.10f, 0.55f, 0, 3), CustomField(212f, 0.17f, 0.54f, 0, 4), CustomField(193f, 0.12f, 0.45f, 0, 5), CustomField(43f, 0.06f, 0.77f, 1, 0), CustomField(60f, 0.05f, 0.55f, 1, 1), CustomField(140f, 0.00f, 0.43f, 1, 2), CustomField(317f, 0.10f, 0.28f, 1, 3), CustomField(234f, 0.19f, 0.31f, 1, 4), CustomField(199f, 0.15f, 0.29f, 1, 5)))
             palettes.add(palette)
             // The fields are listed column by column, as pairs: row 0 then row 1 of column 0, then
             // of column 1, and so on. So the 12 entries fill a 2 by 6 grid. The same values can
             // appear in more than one cell; here 344, 0.64, 0.59 appears three times in row 1.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #1", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
             palettes.add(palette)
-            // This keeps the same rowHeight, version and column-by-column pair order as
+            // This keeps the same spacing, writingStyle and column-by-column pair order as
             // combination #1. Any new combination should copy all three so it lays out like its
             // siblings.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #2", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
             palettes.add(palette)
             // Column 5 holds the only field whose second value is 1.0. Its third value is 0.19,
             // below every other cell in this palette.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #3", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(207f, 0.29f, 0.50f, 1, 0), CustomField(262f, 0.35f, 0.68f, 0, 1), CustomField(229f, 0.28f, 0.58f, 1, 1), CustomField(267f, 0.25f, 0.67f, 0, 2), CustomField(151f, 0.22f, 0.67f, 1, 2), CustomField(346f, 0.58f, 0.75f, 0, 3), CustomField(221f, 0.56f, 0.72f, 1, 3), CustomField(151f, 0.22f, 0.67f, 0, 4), CustomField(240f, 0.0f, 0.53f, 1, 4), CustomField(182f, 0.58f, 0.37f, 0, 5), CustomField(175f, 1.0f, 0.19f, 1, 5)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #3", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(207f, 0.29f, 0.50f, 1, 0), CustomField(262f, 0.35f, 0.68f, 0, 1), CustomField(229f, 0.28f, 0.58f, 1, 1), CustomField(267f, 0.25f, 0.67f, 0, 2), CustomField(151f, 0.22f, 0.67f, 1, 2), CustomField(346f, 0.58f, 0.75f, 0, 3), CustomField(221f, 0.56f, 0.72f, 1, 3), CustomField(151f, 0.22f, 0.67f, 0, 4), CustomField(240f, 0.0f, 0.53f, 1, 4), CustomField(182f, 0.58f, 0.37f, 0, 5), CustomField(175f, 1.0f, 0.19f, 1, 5)))
             palettes.add(palette)
             // The first row starts with a field whose second value is 0.0. In rows 0 and 1 every
             // cell pairs a first value with two fractions.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #4", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(220f, 0.0f, 0.87f, 0, 0), CustomField(229f, 0.27f, 0.57f, 1, 0), CustomField(230f, 0.37f, 0.76f, 0, 1), CustomField(274f, 0.27f, 0.65f, 1, 1), CustomField(266f, 0.31f, 0.80f, 0, 2), CustomField(120f, 0.0f, 0.44f, 1, 2), CustomField(211f, 0.46f, 0.71f, 0, 3), CustomField(213f, 0.19f, 0.54f, 1, 3), CustomField(193f, 0.43f, 0.72f, 0, 4), CustomField(178f, 0.23f, 0.33f, 1, 4), CustomField(197f, 0.34f, 0.50f, 0, 5), CustomField(178f, 0.23f, 0.33f, 1, 5)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #4", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(220f, 0.0f, 0.87f, 0, 0), CustomField(229f, 0.27f, 0.57f, 1, 0), CustomField(230f, 0.37f, 0.76f, 0, 1), CustomField(274f, 0.27f, 0.65f, 1, 1), CustomField(266f, 0.31f, 0.80f, 0, 2), CustomField(120f, 0.0f, 0.44f, 1, 2), CustomField(211f, 0.46f, 0.71f, 0, 3), CustomField(213f, 0.19f, 0.54f, 1, 3), CustomField(193f, 0.43f, 0.72f, 0, 4), CustomField(178f, 0.23f, 0.33f, 1, 4), CustomField(197f, 0.34f, 0.50f, 0, 5), CustomField(178f, 0.23f, 0.33f, 1, 5)))
             palettes.add(palette)
             // Each of the 7 columns keeps one first value in all four rows, stepping down by about
             // 17 from 357 to 254. Only the last two values change down a column. In column 0, for
             // example, the third value falls 0.78, 0.62, 0.47, 0.31.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(357f, 0.35f, 0.78f, 0, 0), CustomField(340f, 0.34f, 0.78f, 0, 1), CustomField(323f, 0.33f, 0.78f, 0, 2), CustomField(306f, 0.33f, 0.78f, 0, 3), CustomField(289f, 0.32f, 0.78f, 0, 4), CustomField(272f, 0.31f, 0.78f, 0, 5), CustomField(254f, 0.31f, 0.79f, 0, 6), CustomField(357f, 0.33f, 0.62f, 1, 0), CustomField(340f, 0.33f, 0.62f, 1, 1), CustomField(323f, 0.33f, 0.63f, 1, 2), CustomField(306f, 0.33f, 0.63f, 1, 3), CustomField(289f, 0.33f, 0.64f, 1, 4), CustomField(272f, 0.33f, 0.64f, 1, 5), CustomField(254f, 0.34f, 0.65f, 1, 6), CustomField(357f, 0.32f, 0.47f, 2, 0), CustomField(340f, 0.32f, 0.47f, 2, 1), CustomField(323f, 0.33f, 0.48f, 2, 2), CustomField(306f, 0.34f, 0.49f, 2, 3), CustomField(289f, 0.35f, 0.49f, 2, 4), CustomField(272f, 0.36f, 0.50f, 2, 5), CustomField(254f, 0.37f, 0.51f, 2, 6), CustomField(357f, 0.30f, 0.31f, 3, 0), CustomField(340f, 0.31f, 0.32f, 3, 1), CustomField(323f, 0.33f, 0.33f, 3, 2), CustomField(306f, 0.35f, 0.34f, 3, 3), CustomField(289f, 0.36f, 0.35f, 3, 4), CustomField(272f, 0.38f, 0.36f, 3, 5), CustomField(254f, 0.40f, 0.37f, 3, 6)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " #1", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(357f, 0.35f, 0.78f, 0, 0), CustomField(340f, 0.34f, 0.78f, 0, 1), CustomField(323f, 0.33f, 0.78f, 0, 2), CustomField(306f, 0.33f, 0.78f, 0, 3), CustomField(289f, 0.32f, 0.78f, 0, 4), CustomField(272f, 0.31f, 0.78f, 0, 5), CustomField(254f, 0.31f, 0.79f, 0, 6), CustomField(357f, 0.33f, 0.62f, 1, 0), CustomField(340f, 0.33f, 0.62f, 1, 1), CustomField(323f, 0.33f, 0.63f, 1, 2), CustomField(306f, 0.33f, 0.63f, 1, 3), CustomField(289f, 0.33f, 0.64f, 1, 4), CustomField(272f, 0.33f, 0.64f, 1, 5), CustomField(254f, 0.34f, 0.65f, 1, 6), CustomField(357f, 0.32f, 0.47f, 2, 0), CustomField(340f, 0.32f, 0.47f, 2, 1), CustomField(323f, 0.33f, 0.48f, 2, 2), CustomField(306f, 0.34f, 0.49f, 2, 3), CustomField(289f, 0.35f, 0.49f, 2, 4), CustomField(272f, 0.36f, 0.50f, 2, 5), CustomField(254f, 0.37f, 0.51f, 2, 6), CustomField(357f, 0.30f, 0.31f, 3, 0), CustomField(340f, 0.31f, 0.32f, 3, 1), CustomField(323f, 0.33f, 0.33f, 3, 2), CustomField(306f, 0.35f, 0.34f, 3, 3), CustomField(289f, 0.36f, 0.35f, 3, 4), CustomField(272f, 0.38f, 0.36f, 3, 5), CustomField(254f, 0.40f, 0.37f, 3, 6)))
             palettes.add(palette)
             // This follows the same layout as the map before it, with the first value stepping
             // down by 16 from 240 to 160 and then ending at 146. Down column 0 the third value
             // falls 0.79, 0.65, 0.52, 0.39.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(240f, 0.30f, 0.79f, 0, 0), CustomField(224f, 0.30f, 0.77f, 0, 1), CustomField(208f, 0.30f, 0.75f, 0, 2), CustomField(192f, 0.30f, 0.74f, 0, 3), CustomField(176f, 0.30f, 0.72f, 0, 4), CustomField(160f, 0.30f, 0.70f, 0, 5), CustomField(146f, 0.31f, 0.69f, 0, 6), CustomField(240f, 0.32f, 0.65f, 1, 0), CustomField(224f, 0.31f, 0.63f, 1, 1), CustomField(208f, 0.30f, 0.62f, 1, 2), CustomField(192f, 0.29f, 0.60f, 1, 3), CustomField(176f, 0.28f, 0.58f, 1, 4), CustomField(160f, 0.26f, 0.56f, 1, 5), CustomField(146f, 0.25f, 0.54f, 1, 6), CustomField(240f, 0.35f, 0.52f, 2, 0), CustomField(224f, 0.32f, 0.50f, 2, 1), CustomField(208f, 0.30f, 0.48f, 2, 2), CustomField(192f, 0.27f, 0.46f, 2, 3), CustomField(176f, 0.25f, 0.44f, 2, 4), CustomField(160f, 0.22f, 0.42f, 2, 5), CustomField(146f, 0.20f, 0.40f, 2, 6), CustomField(240f, 0.38f, 0.39f, 3, 0), CustomField(224f, 0.34f, 0.36f, 3, 1), CustomField(208f, 0.30f, 0.34f, 3, 2), CustomField(192f, 0.26f, 0.32f, 3, 3), CustomField(176f, 0.22f, 0.30f, 3, 4), CustomField(160f, 0.18f, 0.28f, 3, 5), CustomField(146f, 0.15f, 0.26f, 3, 6)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " #2", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(240f, 0.30f, 0.79f, 0, 0), CustomField(224f, 0.30f, 0.77f, 0, 1), CustomField(208f, 0.30f, 0.75f, 0, 2), CustomField(192f, 0.30f, 0.74f, 0, 3), CustomField(176f, 0.30f, 0.72f, 0, 4), CustomField(160f, 0.30f, 0.70f, 0, 5), CustomField(146f, 0.31f, 0.69f, 0, 6), CustomField(240f, 0.32f, 0.65f, 1, 0), CustomField(224f, 0.31f, 0.63f, 1, 1), CustomField(208f, 0.30f, 0.62f, 1, 2), CustomField(192f, 0.29f, 0.60f, 1, 3), CustomField(176f, 0.28f, 0.58f, 1, 4), CustomField(160f, 0.26f, 0.56f, 1, 5), CustomField(146f, 0.25f, 0.54f, 1, 6), CustomField(240f, 0.35f, 0.52f, 2, 0), CustomField(224f, 0.32f, 0.50f, 2, 1), CustomField(208f, 0.30f, 0.48f, 2, 2), CustomField(192f, 0.27f, 0.46f, 2, 3), CustomField(176f, 0.25f, 0.44f, 2, 4), CustomField(160f, 0.22f, 0.42f, 2, 5), CustomField(146f, 0.20f, 0.40f, 2, 6), CustomField(240f, 0.38f, 0.39f, 3, 0), CustomField(224f, 0.34f, 0.36f, 3, 1), CustomField(208f, 0.30f, 0.34f, 3, 2), CustomField(192f, 0.26f, 0.32f, 3, 3), CustomField(176f, 0.22f, 0.30f, 3, 4), CustomField(160f, 0.18f, 0.28f, 3, 5), CustomField(146f, 0.15f, 0.26f, 3, 6)))
             palettes.add(palette)
             // The title joins two localized strings with " | " and a number. The same text is
             // rebuilt for the subtitle, so if one is edited the other must be edited to match. The
             // first value steps down by 16 from 347 to 267 and ends at 250.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(347f, 0.39f, 0.86f, 0, 0), CustomField(331f, 0.35f, 0.85f, 0, 1), CustomField(315f, 0.32f, 0.84f, 0, 2), CustomField(299f, 0.28f, 0.83f, 0, 3), CustomField(283f, 0.25f, 0.82f, 0, 4), CustomField(267f, 0.21f, 0.81f, 0, 5), CustomField(250f, 0.18f, 0.80f, 0, 6), CustomField(347f, 0.32f, 0.73f, 1, 0), CustomField(331f, 0.29f, 0.72f, 1, 1), CustomField(315f, 0.27f, 0.71f, 1, 2), CustomField(299f, 0.25f, 0.71f, 1, 3), CustomField(283f, 0.22f, 0.70f, 1, 4), CustomField(267f, 0.20f, 0.69f, 1, 5), CustomField(250f, 0.18f, 0.68f, 1, 6), CustomField(347f, 0.25f, 0.61f, 2, 0), CustomField(331f, 0.23f, 0.60f, 2, 1), CustomField(315f, 0.22f, 0.59f, 2, 2), CustomField(299f, 0.21f, 0.59f, 2, 3), CustomField(283f, 0.20f, 0.58f, 2, 4), CustomField(267f, 0.19f, 0.57f, 2, 5), CustomField(250f, 0.18f, 0.57f, 2, 6), CustomField(347f, 0.18f, 0.49f, 3, 0), CustomField(331f, 0.18f, 0.48f, 3, 1), CustomField(315f, 0.18f, 0.47f, 3, 2), CustomField(299f, 0.18f, 0.47f, 3, 3), CustomField(283f, 0.18f, 0.46f, 3, 4), CustomField(267f, 0.18f, 0.45f, 3, 5), CustomField(250f, 0.18f, 0.45f, 3, 6)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(347f, 0.39f, 0.86f, 0, 0), CustomField(331f, 0.35f, 0.85f, 0, 1), CustomField(315f, 0.32f, 0.84f, 0, 2), CustomField(299f, 0.28f, 0.83f, 0, 3), CustomField(283f, 0.25f, 0.82f, 0, 4), CustomField(267f, 0.21f, 0.81f, 0, 5), CustomField(250f, 0.18f, 0.80f, 0, 6), CustomField(347f, 0.32f, 0.73f, 1, 0), CustomField(331f, 0.29f, 0.72f, 1, 1), CustomField(315f, 0.27f, 0.71f, 1, 2), CustomField(299f, 0.25f, 0.71f, 1, 3), CustomField(283f, 0.22f, 0.70f, 1, 4), CustomField(267f, 0.20f, 0.69f, 1, 5), CustomField(250f, 0.18f, 0.68f, 1, 6), CustomField(347f, 0.25f, 0.61f, 2, 0), CustomField(331f, 0.23f, 0.60f, 2, 1), CustomField(315f, 0.22f, 0.59f, 2, 2), CustomField(299f, 0.21f, 0.59f, 2, 3), CustomField(283f, 0.20f, 0.58f, 2, 4), CustomField(267f, 0.19f, 0.57f, 2, 5), CustomField(250f, 0.18f, 0.57f, 2, 6), CustomField(347f, 0.18f, 0.49f, 3, 0), CustomField(331f, 0.18f, 0.48f, 3, 1), CustomField(315f, 0.18f, 0.47f, 3, 2), CustomField(299f, 0.18f, 0.47f, 3, 3), CustomField(283f, 0.18f, 0.46f, 3, 4), CustomField(267f, 0.18f, 0.45f, 3, 5), CustomField(250f, 0.18f, 0.45f, 3, 6)))
             palettes.add(palette)
             // The first value steps down by 16 across all seven columns, from 240 to 144. In the
             // last row the second value shrinks from 0.20 to 0.06.
-            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"), note2 = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, category = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(240f, 0.16f, 0.90f, 0, 0), CustomField(224f, 0.20f, 0.89f, 0, 1), CustomField(208f, 0.25f, 0.88f, 0, 2), CustomField(192f, 0.29f, 0.87f, 0, 3), CustomField(176f, 0.34f, 0.86f, 0, 4), CustomField(160f, 0.38f, 0.85f, 0, 5), CustomField(144f, 0.43f, 0.85f, 0, 6), CustomField(240f, 0.17f, 0.76f, 1, 0), CustomField(224f, 0.19f, 0.75f, 1, 1), CustomField(208f, 0.21f, 0.74f, 1, 2), CustomField(192f, 0.24f, 0.73f, 1, 3), CustomField(176f, 0.26f, 0.72f, 1, 4), CustomField(160f, 0.28f, 0.71f, 1, 5), CustomField(144f, 0.30f, 0.70f, 1, 6), CustomField(240f, 0.19f, 0.62f, 2, 0), CustomField(224f, 0.18f, 0.60f, 2, 1), CustomField(208f, 0.18f, 0.59f, 2, 2), CustomField(192f, 0.18f, 0.58f, 2, 3), CustomField(176f, 0.18f, 0.57f, 2, 4), CustomField(160f, 0.18f, 0.56f, 2, 5), CustomField(144f, 0.18f, 0.55f, 2, 6), CustomField(240f, 0.20f, 0.48f, 3, 0), CustomField(224f, 0.17f, 0.46f, 3, 1), CustomField(208f, 0.15f, 0.45f, 3, 2), CustomField(192f, 0.13f, 0.44f, 3, 3), CustomField(176f, 0.10f, 0.42f, 3, 4), CustomField(160f, 0.08f, 0.41f, 3, 5), CustomField(144f, 0.06f, 0.40f, 3, 6)))
+            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(240f, 0.16f, 0.90f, 0, 0), CustomField(224f, 0.20f, 0.89f, 0, 1), CustomField(208f, 0.25f, 0.88f, 0, 2), CustomField(192f, 0.29f, 0.87f, 0, 3), CustomField(176f, 0.34f, 0.86f, 0, 4), CustomField(160f, 0.38f, 0.85f, 0, 5), CustomField(144f, 0.43f, 0.85f, 0, 6), CustomField(240f, 0.17f, 0.76f, 1, 0), CustomField(224f, 0.19f, 0.75f, 1, 1), CustomField(208f, 0.21f, 0.74f, 1, 2), CustomField(192f, 0.24f, 0.73f, 1, 3), CustomField(176f, 0.26f, 0.72f, 1, 4), CustomField(160f, 0.28f, 0.71f, 1, 5), CustomField(144f, 0.30f, 0.70f, 1, 6), CustomField(240f, 0.19f, 0.62f, 2, 0), CustomField(224f, 0.18f, 0.60f, 2, 1), CustomField(208f, 0.18f, 0.59f, 2, 2), CustomField(192f, 0.18f, 0.58f, 2, 3), CustomField(176f, 0.18f, 0.57f, 2, 4), CustomField(160f, 0.18f, 0.56f, 2, 5), CustomField(144f, 0.18f, 0.55f, 2, 6), CustomField(240f, 0.20f, 0.48f, 3, 0), CustomField(224f, 0.17f, 0.46f, 3, 1), CustomField(208f, 0.15f, 0.45f, 3, 2), CustomField(192f, 0.13f, 0.44f, 3, 3), CustomField(176f, 0.10f, 0.42f, 3, 4), CustomField(160f, 0.08f, 0.41f, 3, 5), CustomField(144f, 0.06f, 0.40f, 3, 6)))
             palettes.add(palette)
             // The returned list holds 11 palettes in the order they were added above. The no-field
             // entry comes first, followed by base, neutrals, four combinations and four maps.
@@ -1454,6 +1475,12 @@ class BuiltInPalettes {
 
         @JvmStatic
         fun initBright(context: Context): ArrayList<ColorPalette> {
+            // Maps this piece's argument names onto the palette's fields.
+            fun ColorPalette(_title: String, _subtitle: String, season: String, columns: Int, rows: Int, seasonId: String,
+                spacing: Float = 1.0f, scale: Float = 0.3f, buttonsScale: Float = 0.3f, binId: Int = 0,
+                customFields: List<CustomField> = emptyList()) =
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = _title, note = _subtitle, note2 = season, columns = columns, rows = rows, rowHeight = spacing,
+                    horizontalMargin = scale, verticalMargin = buttonsScale, category = seasonId, version = binId, customFields = customFields)
             // Palettes appear in the order they are added below. Inserting a palette in the middle
             // shifts the position of every later one.
             val defaultPalettes = ArrayList<ColorPalette>()
@@ -1469,16 +1496,16 @@ class BuiltInPalettes {
             val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
 
             // This palette has rows = 0 and passes no customFields, so its contents come entirely
-            // from ColorPalette's default values. It also takes the default version, as does the
+            // from ColorPalette's default values. It also takes the default binId, as does the
             // base palette.
             defaultPalettes.add(
                 ColorPalette(
-                    name = title,
-                    note = subtitle,
-                    note2 = season,
+                    _title = title,
+                    _subtitle = subtitle,
+                    season = season,
                     columns = 6,
                     rows = 0,
-                    category = seasonId
+                    seasonId = seasonId
                 )
             )
 
@@ -1523,18 +1550,18 @@ class BuiltInPalettes {
                 CustomField(240f, 1f, 0f, 3, 5)
             )
 
-            // The base and neutrals palettes share horizontalMargin = 1.5f and verticalMargin = 1.5f. They
-            // differ in row count and in version.
+            // The base and neutrals palettes share scale = 1.5f and buttonsScale = 1.5f. They
+            // differ in row count and in binId.
             defaultPalettes.add(
                 ColorPalette(
-                    name = baseTitle,
-                    note = subtitleBase,
-                    note2 = seasonBase,
+                    _title = baseTitle,
+                    _subtitle = subtitleBase,
+                    season = seasonBase,
                     columns = 6,
                     rows = 4,
-                    horizontalMargin = 1.5f,
-                    verticalMargin = 1.5f,
-                    category = seasonIdBase,
+                    scale = 1.5f,
+                    buttonsScale = 1.5f,
+                    seasonId = seasonIdBase,
                     customFields = fieldsBase
                 )
             )
@@ -1562,18 +1589,18 @@ class BuiltInPalettes {
                 CustomField(217f, 0.17f, 0.21f, 1, 5)
             )
 
-            // version is 1 here, 2 for every combination palette and 3 for every map palette.
+            // binId is 1 here, 2 for every combination palette and 3 for every map palette.
             defaultPalettes.add(
                 ColorPalette(
-                    name = neutralsTitle,
-                    note = neutralsSubtitle,
-                    note2 = neutralsSeason,
+                    _title = neutralsTitle,
+                    _subtitle = neutralsSubtitle,
+                    season = neutralsSeason,
                     columns = 6,
                     rows = 2,
-                    horizontalMargin = 1.5f,
-                    verticalMargin = 1.5f,
-                    category = neutralsSeasonId,
-                    version = 1,
+                    scale = 1.5f,
+                    buttonsScale = 1.5f,
+                    seasonId = neutralsSeasonId,
+                    binId = 1,
                     customFields = fieldsNeutrals
                 )
             )
@@ -1593,20 +1620,20 @@ class BuiltInPalettes {
                 val subtitle = PaletteTitles.paletteSubtitle(9, context, title)
                 val season = context.resources.getStringArray(R.array.array_season_names_complex)[9]
                 val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
-                // rowHeight, horizontalMargin, verticalMargin and version are fixed for all four combination
+                // spacing, scale, buttonsScale and binId are fixed for all four combination
                 // palettes. A combination that needs a different layout can't be created through
                 // this helper.
                 return ColorPalette(
-                    name = title,
-                    note = subtitle,
-                    note2 = season,
+                    _title = title,
+                    _subtitle = subtitle,
+                    season = season,
                     columns = 6,
                     rows = 2,
-                    rowHeight = 0.8f,
-                    horizontalMargin = 1f,
-                    verticalMargin = 3f,
-                    category = seasonId,
-                    version = 2,
+                    spacing = 0.8f,
+                    scale = 1f,
+                    buttonsScale = 3f,
+                    seasonId = seasonId,
+                    binId = 2,
                     customFields = fields
                 )
             }
@@ -1717,20 +1744,20 @@ class BuiltInPalettes {
                 CustomField(271f, 0.84f, 0.5f, 3, 5),
                 CustomField(255f, 0.86f, 0.52f, 3, 6)
             )
-            // The title text is written twice, once for name and once inside the subtitle call.
+            // The title text is written twice, once for _title and once inside the subtitle call.
             // Both copies must be edited together or the subtitle will describe another name. The
             // grid is 7 columns × 4 rows = 28 entries. The first value falls by 16 per column, 351
             // → 255 (6 steps × 16 = 96). The third value falls row by row, about 0.83 → 0.68 →
             // 0.54 → 0.40.
             defaultPalettes.add(
                 ColorPalette(
-                    name = "${context.getString(R.string.built_in_palette_title_map)} #1",
-                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #1"),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    _title = "${context.getString(R.string.built_in_palette_title_map)} #1",
+                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #1"),
+                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    version = 3,
+                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    binId = 3,
                     customFields = fieldsMap1
                 )
             )
@@ -1771,13 +1798,13 @@ class BuiltInPalettes {
             // map #1, the title literal appears twice and must stay identical.
             defaultPalettes.add(
                 ColorPalette(
-                    name = "${context.getString(R.string.built_in_palette_title_map)} #2",
-                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #2"),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    _title = "${context.getString(R.string.built_in_palette_title_map)} #2",
+                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #2"),
+                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    version = 3,
+                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    binId = 3,
                     customFields = fieldsMap2
                 )
             )
@@ -1818,13 +1845,13 @@ class BuiltInPalettes {
             // → 0.34 → 0.22.
             defaultPalettes.add(
                 ColorPalette(
-                    name = "${context.getString(R.string.built_in_palette_title_map)} #3",
-                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #3"),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    _title = "${context.getString(R.string.built_in_palette_title_map)} #3",
+                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #3"),
+                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    version = 3,
+                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    binId = 3,
                     customFields = fieldsMap3
                 )
             )
@@ -1866,13 +1893,13 @@ class BuiltInPalettes {
             // to 0.17/0.39 at row 3 in column 0.
             defaultPalettes.add(
                 ColorPalette(
-                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1",
-                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1"),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    _title = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1",
+                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1"),
+                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    version = 3,
+                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    binId = 3,
                     customFields = fieldsMuted1
                 )
             )
@@ -1913,13 +1940,13 @@ class BuiltInPalettes {
             // 0.47 → 0.34).
             defaultPalettes.add(
                 ColorPalette(
-                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2",
-                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2"),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    _title = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2",
+                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2"),
+                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    version = 3,
+                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    binId = 3,
                     customFields = fieldsMuted2
                 )
             )
@@ -1960,13 +1987,13 @@ class BuiltInPalettes {
             // 0.19.
             defaultPalettes.add(
                 ColorPalette(
-                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3",
-                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3"),
-                    note2 = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    _title = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3",
+                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3"),
+                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    category = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    version = 3,
+                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    binId = 3,
                     customFields = fieldsMuted3
                 )
             )
@@ -1983,6 +2010,13 @@ class BuiltInPalettes {
     // season names and fields.
     @JvmStatic
     fun initDark(context: Context): ArrayList<ColorPalette> {
+        // Maps this piece's argument names onto the palette's fields.
+        fun ColorPalette(title: String, subtitle: String, seasonName: String, seasonCode: String, columns: Int, colorMapAlgorithm: Int,
+            clearMutedStdDev: Float = 1.0f, warmCoolStdDev: Float = 0.3f, lightMediumDeepStdDev: Float = 0.3f, configsSourceIndex: Int = 0,
+            fields: List<CustomField> = emptyList()) =
+            net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = subtitle, note2 = seasonName, columns = columns, rows = colorMapAlgorithm, rowHeight = clearMutedStdDev,
+                horizontalMargin = warmCoolStdDev, verticalMargin = lightMediumDeepStdDev, category = seasonCode, version = configsSourceIndex, customFields = fields)
+        fun CustomField(hue: Float, saturation: Float, lightness: Float, rowNum: Int, columnNum: Int) = net.selrario.colorpalettedesignerapp.data.model.CustomField(hue, saturation, lightness, rowNum, columnNum)
         // A new list is created on every call, so a caller may add, remove or reorder entries
         // without affecting what later callers receive. Entries are appended in block order,
         // giving 13 palettes: season at 0, base at 1, neutrals at 2, combinations #1 to #4 at 3 to
@@ -2016,22 +2050,22 @@ class BuiltInPalettes {
             // Changing seasonIndex does not change the titles, and the reverse also holds.
             val titleIndex = 10
 
-            // Six columns with no explicit fields. rows 0 is used by this palette
+            // Six columns with no explicit fields. colorMapAlgorithm 0 is used by this palette
             // only. The base and map palettes use 4, and the neutrals and combinations use 2.
             list.add(
                 ColorPalette(
-                    name = PaletteTitles.seasonTitle(
+                    title = PaletteTitles.seasonTitle(
                         context,
                         titleIndex
                     ),
-                    note = PaletteTitles.seasonSubtitle(
+                    subtitle = PaletteTitles.seasonSubtitle(
                         context,
                         titleIndex
                     ),
-                    note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                    category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                    seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                    seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                     columns = 6,
-                    rows = 0,
+                    colorMapAlgorithm = 0,
                 ))
 
 
@@ -2039,8 +2073,8 @@ class BuiltInPalettes {
 
 
 
-        // Base palette. It is the only one with 24 fields: a full 4 by 6 grid whose rowIndex runs 0
-        // to 3 and columnIndex 0 to 5, matching columns = 6.
+        // Base palette. It is the only one with 24 fields: a full 4 by 6 grid whose rowNum runs 0
+        // to 3 and columnNum 0 to 5, matching columns = 6.
         run {
 
             // Same value as seasonIndex, as in every block. It is handed to baseSubtitle, not to
@@ -2060,200 +2094,200 @@ class BuiltInPalettes {
                 // saturation 1.
                 val fieldsList = listOf(
                     CustomField(
-                        240f,
-                        .14f,
-                        .99f,
-                        0,
-                        0,
+                        hue = 240f,
+                        saturation = .14f,
+                        lightness = .99f,
+                        rowNum = 0,
+                        columnNum = 0,
                     ),
                     CustomField(
-                        344f,
-                        .66f,
-                        .94f,
-                        0,
-                        1,
+                        hue = 344f,
+                        saturation = .66f,
+                        lightness = .94f,
+                        rowNum = 0,
+                        columnNum = 1,
                     ),
                     CustomField(
-                        354f,
-                        .99f,
-                        .38f,
-                        0,
-                        2,
+                        hue = 354f,
+                        saturation = .99f,
+                        lightness = .38f,
+                        rowNum = 0,
+                        columnNum = 2,
                     ),
                     CustomField(
-                        329f,
-                        .81f,
-                        .48f,
-                        0,
-                        3,
+                        hue = 329f,
+                        saturation = .81f,
+                        lightness = .48f,
+                        rowNum = 0,
+                        columnNum = 3,
                     ),
                     CustomField(
-                        280f,
-                        .31f,
-                        .56f,
-                        0,
-                        4,
+                        hue = 280f,
+                        saturation = .31f,
+                        lightness = .56f,
+                        rowNum = 0,
+                        columnNum = 4,
                     ),
                     CustomField(
-                        222f,
-                        .85f,
-                        .37f,
-                        0,
-                        5,
+                        hue = 222f,
+                        saturation = .85f,
+                        lightness = .37f,
+                        rowNum = 0,
+                        columnNum = 5,
                     ),
                     CustomField(
-                        53f,
-                        1f,
-                        .5f,
-                        1,
-                        0,
+                        hue = 53f,
+                        saturation = 1f,
+                        lightness = .5f,
+                        rowNum = 1,
+                        columnNum = 0,
                     ),
                     CustomField(
-                        342f,
-                        .47f,
-                        .39f,
-                        1,
-                        1,
+                        hue = 342f,
+                        saturation = .47f,
+                        lightness = .39f,
+                        rowNum = 1,
+                        columnNum = 1,
                     ),
                     CustomField(
-                        319f,
-                        .64f,
-                        .22f,
-                        1,
-                        2,
+                        hue = 319f,
+                        saturation = .64f,
+                        lightness = .22f,
+                        rowNum = 1,
+                        columnNum = 2,
                     ),
                     CustomField(
-                        288f,
-                        .65f,
-                        .41f,
-                        1,
-                        3,
+                        hue = 288f,
+                        saturation = .65f,
+                        lightness = .41f,
+                        rowNum = 1,
+                        columnNum = 3,
                     ),
                     CustomField(
-                        273f,
-                        .36f,
-                        .31f,
-                        1,
-                        4,
+                        hue = 273f,
+                        saturation = .36f,
+                        lightness = .31f,
+                        rowNum = 1,
+                        columnNum = 4,
                     ),
                     CustomField(
-                        229f,
-                        .62f,
-                        .27f,
-                        1,
-                        5,
+                        hue = 229f,
+                        saturation = .62f,
+                        lightness = .27f,
+                        rowNum = 1,
+                        columnNum = 5,
                     ),
                     CustomField(
-                        199f,
-                        .57f,
-                        .82f,
-                        2,
-                        0,
+                        hue = 199f,
+                        saturation = .57f,
+                        lightness = .82f,
+                        rowNum = 2,
+                        columnNum = 0,
                     ),
                     CustomField(
-                        189f,
-                        .86f,
-                        .36f,
-                        2,
-                        1,
+                        hue = 189f,
+                        saturation = .86f,
+                        lightness = .36f,
+                        rowNum = 2,
+                        columnNum = 1,
                     ),
                     CustomField(
-                        158f,
-                        .47f,
-                        .34f,
-                        2,
-                        2,
+                        hue = 158f,
+                        saturation = .47f,
+                        lightness = .34f,
+                        rowNum = 2,
+                        columnNum = 2,
                     ),
                     CustomField(
-                        137f,
-                        .36f,
-                        .86f,
-                        2,
-                        3,
+                        hue = 137f,
+                        saturation = .36f,
+                        lightness = .86f,
+                        rowNum = 2,
+                        columnNum = 3,
                     ),
                     CustomField(
-                        240f,
-                        .0f,
-                        .91f,
-                        2,
-                        4,
+                        hue = 240f,
+                        saturation = .0f,
+                        lightness = .91f,
+                        rowNum = 2,
+                        columnNum = 4,
                     ),
                     CustomField(
-                        240f,
-                        .0f,
-                        .5f,
-                        2,
-                        5,
+                        hue = 240f,
+                        saturation = .0f,
+                        lightness = .5f,
+                        rowNum = 2,
+                        columnNum = 5,
                     ),
                     CustomField(
-                        211f,
-                        .65f,
-                        .37f,
-                        3,
-                        0,
+                        hue = 211f,
+                        saturation = .65f,
+                        lightness = .37f,
+                        rowNum = 3,
+                        columnNum = 0,
                     ),
                     CustomField(
-                        234f,
-                        .34f,
-                        .21f,
-                        3,
-                        1,
+                        hue = 234f,
+                        saturation = .34f,
+                        lightness = .21f,
+                        rowNum = 3,
+                        columnNum = 1,
                     ),
                     CustomField(
-                        181f,
-                        .96f,
-                        .18f,
-                        3,
-                        2,
+                        hue = 181f,
+                        saturation = .96f,
+                        lightness = .18f,
+                        rowNum = 3,
+                        columnNum = 2,
                     ),
                     CustomField(
-                        167f,
-                        .64f,
-                        .15f,
-                        3,
-                        3,
+                        hue = 167f,
+                        saturation = .64f,
+                        lightness = .15f,
+                        rowNum = 3,
+                        columnNum = 3,
                     ),
                     CustomField(
-                        240f,
-                        .0f,
-                        .32f,
-                        3,
-                        4,
+                        hue = 240f,
+                        saturation = .0f,
+                        lightness = .32f,
+                        rowNum = 3,
+                        columnNum = 4,
                     ),
                     CustomField(
-                        240f,
-                        1f,
-                        .0f,
-                        3,
-                        5,
+                        hue = 240f,
+                        saturation = 1f,
+                        lightness = .0f,
+                        rowNum = 3,
+                        columnNum = 5,
                     ),
                 )
 
-                // Alias only. The list is passed as built, and each entry's rowIndex and columnIndex
+                // Alias only. The list is passed as built, and each entry's rowNum and columnNum
                 // carry its grid position.
                 val fields = fieldsList
 
-                // Both spreads here are 1.5. rowHeight is not passed, so the constructor
+                // Both spreads here are 1.5. clearMutedStdDev is not passed, so the constructor
                 // default applies. The combination palettes use 0.8, 1 and 3 instead.
                 val warmCoolStdDev = 1.5f
                 val lightMediumDeepStdDev = 1.5f
-                // rows 4 is shared with the six map palettes. Unlike them, this
+                // colorMapAlgorithm 4 is shared with the six map palettes. Unlike them, this
                 // palette passes no configsSourceIndex, so it gets the default.
                 list.add(
                     ColorPalette(
-                        name = baseTitle,
-                        note = PaletteTitles.baseSubtitle(
+                        title = baseTitle,
+                        subtitle = PaletteTitles.baseSubtitle(
                             titleIndex,
                             context,
                             context.getString(R.string.built_in_palette_title_base)
                         ),
-                        note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                        category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                        seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                        seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                         columns = 6,
-                        rows = 4,
-                        customFields = fields,
-                        horizontalMargin = warmCoolStdDev,
-                        verticalMargin = lightMediumDeepStdDev,
+                        colorMapAlgorithm = 4,
+                        fields = fields,
+                        warmCoolStdDev = warmCoolStdDev,
+                        lightMediumDeepStdDev = lightMediumDeepStdDev,
                     ))
             }
 
@@ -2276,88 +2310,88 @@ class BuiltInPalettes {
                 // effect.
                 val fieldsList = listOf(
                     CustomField(
-                        240f,
-                        1f,
-                        1f,
-                        0,
-                        0,
+                        hue = 240f,
+                        saturation = 1f,
+                        lightness = 1f,
+                        rowNum = 0,
+                        columnNum = 0,
                     ),
                     CustomField(
-                        255f,
-                        .17f,
-                        .91f,
-                        0,
-                        1,
+                        hue = 255f,
+                        saturation = .17f,
+                        lightness = .91f,
+                        rowNum = 0,
+                        columnNum = 1,
                     ),
                     CustomField(
-                        60f,
-                        .0f,
-                        .81f,
-                        0,
-                        2,
+                        hue = 60f,
+                        saturation = .0f,
+                        lightness = .81f,
+                        rowNum = 0,
+                        columnNum = 2,
                     ),
                     CustomField(
-                        210f,
-                        .03f,
-                        .56f,
-                        0,
-                        3,
+                        hue = 210f,
+                        saturation = .03f,
+                        lightness = .56f,
+                        rowNum = 0,
+                        columnNum = 3,
                     ),
                     CustomField(
-                        195f,
-                        .06f,
-                        .36f,
-                        0,
-                        4,
+                        hue = 195f,
+                        saturation = .06f,
+                        lightness = .36f,
+                        rowNum = 0,
+                        columnNum = 4,
                     ),
                     CustomField(
-                        240f,
-                        .0f,
-                        .36f,
-                        0,
-                        5,
+                        hue = 240f,
+                        saturation = .0f,
+                        lightness = .36f,
+                        rowNum = 0,
+                        columnNum = 5,
                     ),
                     CustomField(
-                        340f,
-                        .11f,
-                        .67f,
-                        1,
-                        0,
+                        hue = 340f,
+                        saturation = .11f,
+                        lightness = .67f,
+                        rowNum = 1,
+                        columnNum = 0,
                     ),
                     CustomField(
-                        309f,
-                        .33f,
-                        .2f,
-                        1,
-                        1,
+                        hue = 309f,
+                        saturation = .33f,
+                        lightness = .2f,
+                        rowNum = 1,
+                        columnNum = 1,
                     ),
                     CustomField(
-                        251f,
-                        .15f,
-                        .28f,
-                        1,
-                        2,
+                        hue = 251f,
+                        saturation = .15f,
+                        lightness = .28f,
+                        rowNum = 1,
+                        columnNum = 2,
                     ),
                     CustomField(
-                        231f,
-                        .43f,
-                        .24f,
-                        1,
-                        3,
+                        hue = 231f,
+                        saturation = .43f,
+                        lightness = .24f,
+                        rowNum = 1,
+                        columnNum = 3,
                     ),
                     CustomField(
-                        209f,
-                        .37f,
-                        .26f,
-                        1,
-                        4,
+                        hue = 209f,
+                        saturation = .37f,
+                        lightness = .26f,
+                        rowNum = 1,
+                        columnNum = 4,
                     ),
                     CustomField(
-                        220f,
-                        .12f,
-                        .14f,
-                        1,
-                        5,
+                        hue = 220f,
+                        saturation = .12f,
+                        lightness = .14f,
+                        rowNum = 1,
+                        columnNum = 5,
                     ),
                 )
 
@@ -2367,7 +2401,7 @@ class BuiltInPalettes {
                 // configsSourceIndex 1 is used by the neutrals palette only. The combinations use
                 // 2 and the maps 3, and the base and season palettes pass none.
                 val configsSourceIndex = 1
-                // Same spreads as the base palette, 1.5 each, with rowHeight again left at
+                // Same spreads as the base palette, 1.5 each, with clearMutedStdDev again left at
                 // its default.
                 val warmCoolStdDev = 1.5f
                 val lightMediumDeepStdDev = 1.5f
@@ -2376,25 +2410,25 @@ class BuiltInPalettes {
                 // be made to the other.
                 list.add(
                     ColorPalette(
-                        name = context.getString(R.string.built_in_palette_title_neutrals),
-                        note = PaletteTitles.paletteSubtitle(
+                        title = context.getString(R.string.built_in_palette_title_neutrals),
+                        subtitle = PaletteTitles.paletteSubtitle(
                             titleIndex,
                             context,
                             context.getString(R.string.built_in_palette_title_neutrals)
                         ),
-                        note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                        category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                        seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                        seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                         columns = 6,
-                        rows = 2,
-                        customFields = fields,
-                        version = configsSourceIndex,
-                        horizontalMargin = warmCoolStdDev,
-                        verticalMargin = lightMediumDeepStdDev,
+                        colorMapAlgorithm = 2,
+                        fields = fields,
+                        configsSourceIndex = configsSourceIndex,
+                        warmCoolStdDev = warmCoolStdDev,
+                        lightMediumDeepStdDev = lightMediumDeepStdDev,
                     ))
             }
 
             // Combination palettes #1 to #4 are all built the same way: a 2 by 6 grid,
-            // rows 2, configsSourceIndex 2 and spreads of 0.8, 1 and 3. Only the
+            // colorMapAlgorithm 2, configsSourceIndex 2 and spreads of 0.8, 1 and 3. Only the
             // title suffix and the colours differ.
             run {
                 // The number suffix is appended in code, not in the string resource, so " #1" is
@@ -2408,93 +2442,93 @@ class BuiltInPalettes {
                 run {
                     // Unlike the base, neutrals and map palettes, these entries are listed column
                     // by column: row 0 then row 1 for each column. The grid position comes from
-                    // rowIndex and columnIndex on each entry, not from list order. Read as HSL, column
+                    // rowNum and columnNum on each entry, not from list order. Read as HSL, column
                     // 3 puts a near-white (lightness .99) over black (lightness 0, black whatever
                     // the hue or saturation).
                     val fieldsList = listOf(
                         CustomField(
-                            240f,
-                            .14f,
-                            .99f,
-                            0,
-                            0,
+                            hue = 240f,
+                            saturation = .14f,
+                            lightness = .99f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            229f,
-                            .6f,
-                            .27f,
-                            1,
-                            0,
+                            hue = 229f,
+                            saturation = .6f,
+                            lightness = .27f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            280f,
-                            .31f,
-                            .56f,
-                            0,
-                            1,
+                            hue = 280f,
+                            saturation = .31f,
+                            lightness = .56f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            181f,
-                            1f,
-                            .18f,
-                            1,
-                            1,
+                            hue = 181f,
+                            saturation = 1f,
+                            lightness = .18f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            343f,
-                            .48f,
-                            .4f,
-                            0,
-                            2,
+                            hue = 343f,
+                            saturation = .48f,
+                            lightness = .4f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            275f,
-                            .37f,
-                            .31f,
-                            1,
-                            2,
+                            hue = 275f,
+                            saturation = .37f,
+                            lightness = .31f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            240f,
-                            .14f,
-                            .99f,
-                            0,
-                            3,
+                            hue = 240f,
+                            saturation = .14f,
+                            lightness = .99f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            3,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            328f,
-                            .84f,
-                            .48f,
-                            0,
-                            4,
+                            hue = 328f,
+                            saturation = .84f,
+                            lightness = .48f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            240f,
-                            .0f,
-                            .5f,
-                            1,
-                            4,
+                            hue = 240f,
+                            saturation = .0f,
+                            lightness = .5f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            354f,
-                            1f,
-                            .38f,
-                            0,
-                            5,
+                            hue = 354f,
+                            saturation = 1f,
+                            lightness = .38f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            275f,
-                            .37f,
-                            .31f,
-                            1,
-                            5,
+                            hue = 275f,
+                            saturation = .37f,
+                            lightness = .31f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                     )
 
@@ -2506,34 +2540,34 @@ class BuiltInPalettes {
 
                     // The same index is used by all four combination palettes.
                     val configsSourceIndex = 2
-                    // rowHeight is set only in the combination palettes. Everywhere else
+                    // clearMutedStdDev is set only in the combination palettes. Everywhere else
                     // the constructor default applies.
                     val clearMutedStdDev = 0.8f
                     val warmCoolStdDev = 1f
                     // With 3 here and warmCoolStdDev at 1, the combinations invert the base and
                     // neutrals setting of 1.5 for both.
                     val lightMediumDeepStdDev = 3f
-                    // columns = 6 matches the highest columnIndex of 5 above. Both have to change
+                    // columns = 6 matches the highest columnNum of 5 above. Both have to change
                     // together when a column is added or removed.
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_combinations
                                 ) + " #1"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            colorMapAlgorithm = 2,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
+                            clearMutedStdDev = clearMutedStdDev,
+                            warmCoolStdDev = warmCoolStdDev,
+                            lightMediumDeepStdDev = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2556,88 +2590,88 @@ class BuiltInPalettes {
                     // at lightness .9, is the lightest entry.
                     val fieldsList = listOf(
                         CustomField(
-                            316f,
-                            .96f,
-                            .9f,
-                            0,
-                            0,
+                            hue = 316f,
+                            saturation = .96f,
+                            lightness = .9f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            227f,
-                            .77f,
-                            .39f,
-                            1,
-                            0,
+                            hue = 227f,
+                            saturation = .77f,
+                            lightness = .39f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            275f,
-                            .37f,
-                            .31f,
-                            0,
-                            1,
+                            hue = 275f,
+                            saturation = .37f,
+                            lightness = .31f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            1,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            287f,
-                            .63f,
-                            .42f,
-                            0,
-                            2,
+                            hue = 287f,
+                            saturation = .63f,
+                            lightness = .42f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            2,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            53f,
-                            1f,
-                            .5f,
-                            0,
-                            3,
+                            hue = 53f,
+                            saturation = 1f,
+                            lightness = .5f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            229f,
-                            .6f,
-                            .27f,
-                            1,
-                            3,
+                            hue = 229f,
+                            saturation = .6f,
+                            lightness = .27f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            353f,
-                            .95f,
-                            .4f,
-                            0,
-                            4,
+                            hue = 353f,
+                            saturation = .95f,
+                            lightness = .4f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            240f,
-                            .0f,
-                            .32f,
-                            1,
-                            4,
+                            hue = 240f,
+                            saturation = .0f,
+                            lightness = .32f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            139f,
-                            .26f,
-                            .84f,
-                            0,
-                            5,
+                            hue = 139f,
+                            saturation = .26f,
+                            lightness = .84f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            181f,
-                            1f,
-                            .18f,
-                            1,
-                            5,
+                            hue = 181f,
+                            saturation = 1f,
+                            lightness = .18f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                     )
 
@@ -2651,23 +2685,23 @@ class BuiltInPalettes {
                     val lightMediumDeepStdDev = 3f
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_combinations
                                 ) + " #2"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            colorMapAlgorithm = 2,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
+                            clearMutedStdDev = clearMutedStdDev,
+                            warmCoolStdDev = warmCoolStdDev,
+                            lightMediumDeepStdDev = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2691,88 +2725,88 @@ class BuiltInPalettes {
                     // reads as a grey of lightness .39.
                     val fieldsList = listOf(
                         CustomField(
-                            329f,
-                            .85f,
-                            .49f,
-                            0,
-                            0,
+                            hue = 329f,
+                            saturation = .85f,
+                            lightness = .49f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            235f,
-                            .58f,
-                            .27f,
-                            1,
-                            0,
+                            hue = 235f,
+                            saturation = .58f,
+                            lightness = .27f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            188f,
-                            1f,
-                            .34f,
-                            0,
-                            1,
+                            hue = 188f,
+                            saturation = 1f,
+                            lightness = .34f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            1,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            53f,
-                            .99f,
-                            .55f,
-                            0,
-                            2,
+                            hue = 53f,
+                            saturation = .99f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            2,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            40f,
-                            .0f,
-                            .39f,
-                            0,
-                            3,
+                            hue = 40f,
+                            saturation = .0f,
+                            lightness = .39f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            287f,
-                            .63f,
-                            .42f,
-                            1,
-                            3,
+                            hue = 287f,
+                            saturation = .63f,
+                            lightness = .42f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            199f,
-                            .57f,
-                            .82f,
-                            0,
-                            4,
+                            hue = 199f,
+                            saturation = .57f,
+                            lightness = .82f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            229f,
-                            .6f,
-                            .27f,
-                            1,
-                            4,
+                            hue = 229f,
+                            saturation = .6f,
+                            lightness = .27f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            354f,
-                            1f,
-                            .38f,
-                            0,
-                            5,
+                            hue = 354f,
+                            saturation = 1f,
+                            lightness = .38f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            229f,
-                            .6f,
-                            .27f,
-                            1,
-                            5,
+                            hue = 229f,
+                            saturation = .6f,
+                            lightness = .27f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                     )
 
@@ -2785,23 +2819,23 @@ class BuiltInPalettes {
                     val lightMediumDeepStdDev = 3f
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_combinations
                                 ) + " #3"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            colorMapAlgorithm = 2,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
+                            clearMutedStdDev = clearMutedStdDev,
+                            warmCoolStdDev = warmCoolStdDev,
+                            lightMediumDeepStdDev = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2825,88 +2859,88 @@ class BuiltInPalettes {
                     // edits made there.
                     val fieldsList = listOf(
                         CustomField(
-                            354f,
-                            1f,
-                            .38f,
-                            0,
-                            0,
+                            hue = 354f,
+                            saturation = 1f,
+                            lightness = .38f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            0,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            324f,
-                            .83f,
-                            .77f,
-                            0,
-                            1,
+                            hue = 324f,
+                            saturation = .83f,
+                            lightness = .77f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            287f,
-                            .63f,
-                            .42f,
-                            1,
-                            1,
+                            hue = 287f,
+                            saturation = .63f,
+                            lightness = .42f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            344f,
-                            .66f,
-                            .94f,
-                            0,
-                            2,
+                            hue = 344f,
+                            saturation = .66f,
+                            lightness = .94f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            229f,
-                            .6f,
-                            .27f,
-                            1,
-                            2,
+                            hue = 229f,
+                            saturation = .6f,
+                            lightness = .27f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            275f,
-                            .37f,
-                            .31f,
-                            0,
-                            3,
+                            hue = 275f,
+                            saturation = .37f,
+                            lightness = .31f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            182f,
-                            1f,
-                            .18f,
-                            1,
-                            3,
+                            hue = 182f,
+                            saturation = 1f,
+                            lightness = .18f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            343f,
-                            .47f,
-                            .39f,
-                            0,
-                            4,
+                            hue = 343f,
+                            saturation = .47f,
+                            lightness = .39f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            240f,
-                            1f,
-                            .0f,
-                            1,
-                            4,
+                            hue = 240f,
+                            saturation = 1f,
+                            lightness = .0f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            328f,
-                            .84f,
-                            .48f,
-                            0,
-                            5,
+                            hue = 328f,
+                            saturation = .84f,
+                            lightness = .48f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            312f,
-                            .56f,
-                            .35f,
-                            1,
-                            5,
+                            hue = 312f,
+                            saturation = .56f,
+                            lightness = .35f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                     )
 
@@ -2919,23 +2953,23 @@ class BuiltInPalettes {
                     val lightMediumDeepStdDev = 3f
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_combinations
                                 ) + " #4"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            colorMapAlgorithm = 2,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
+                            clearMutedStdDev = clearMutedStdDev,
+                            warmCoolStdDev = warmCoolStdDev,
+                            lightMediumDeepStdDev = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2944,7 +2978,7 @@ class BuiltInPalettes {
         }
 
 
-        // Map palettes. Each has 4 rows by 7 columns (28 fields), columns = 7, rows 4
+        // Map palettes. Each has 4 rows by 7 columns (28 fields), columns = 7, colorMapAlgorithm 4
         // and configsSourceIndex 3. No standard deviations are passed, so all three spreads take
         // their defaults. The three plain maps come first, then the three muted ones.
         run {
@@ -2969,200 +3003,200 @@ class BuiltInPalettes {
                     // .83, .78, .73, .68 in column 0.
                     val fieldsList = listOf(
                         CustomField(
-                            355f,
-                            .83f,
-                            .72f,
-                            0,
-                            0,
+                            hue = 355f,
+                            saturation = .83f,
+                            lightness = .72f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            339f,
-                            .82f,
-                            .72f,
-                            0,
-                            1,
+                            hue = 339f,
+                            saturation = .82f,
+                            lightness = .72f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            323f,
-                            .82f,
-                            .73f,
-                            0,
-                            2,
+                            hue = 323f,
+                            saturation = .82f,
+                            lightness = .73f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            307f,
-                            .82f,
-                            .73f,
-                            0,
-                            3,
+                            hue = 307f,
+                            saturation = .82f,
+                            lightness = .73f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            291f,
-                            .81f,
-                            .74f,
-                            0,
-                            4,
+                            hue = 291f,
+                            saturation = .81f,
+                            lightness = .74f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            275f,
-                            .81f,
-                            .74f,
-                            0,
-                            5,
+                            hue = 275f,
+                            saturation = .81f,
+                            lightness = .74f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            257f,
-                            .81f,
-                            .75f,
-                            0,
-                            6,
+                            hue = 257f,
+                            saturation = .81f,
+                            lightness = .75f,
+                            rowNum = 0,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            355f,
-                            .78f,
-                            .55f,
-                            1,
-                            0,
+                            hue = 355f,
+                            saturation = .78f,
+                            lightness = .55f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            339f,
-                            .78f,
-                            .56f,
-                            1,
-                            1,
+                            hue = 339f,
+                            saturation = .78f,
+                            lightness = .56f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            323f,
-                            .78f,
-                            .57f,
-                            1,
-                            2,
+                            hue = 323f,
+                            saturation = .78f,
+                            lightness = .57f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            307f,
-                            .78f,
-                            .57f,
-                            1,
-                            3,
+                            hue = 307f,
+                            saturation = .78f,
+                            lightness = .57f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            291f,
-                            .78f,
-                            .58f,
-                            1,
-                            4,
+                            hue = 291f,
+                            saturation = .78f,
+                            lightness = .58f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            275f,
-                            .78f,
-                            .59f,
-                            1,
-                            5,
+                            hue = 275f,
+                            saturation = .78f,
+                            lightness = .59f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            257f,
-                            .79f,
-                            .6f,
-                            1,
-                            6,
+                            hue = 257f,
+                            saturation = .79f,
+                            lightness = .6f,
+                            rowNum = 1,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            355f,
-                            .73f,
-                            .39f,
-                            2,
-                            0,
+                            hue = 355f,
+                            saturation = .73f,
+                            lightness = .39f,
+                            rowNum = 2,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            339f,
-                            .73f,
-                            .4f,
-                            2,
-                            1,
+                            hue = 339f,
+                            saturation = .73f,
+                            lightness = .4f,
+                            rowNum = 2,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            323f,
-                            .74f,
-                            .41f,
-                            2,
-                            2,
+                            hue = 323f,
+                            saturation = .74f,
+                            lightness = .41f,
+                            rowNum = 2,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            307f,
-                            .75f,
-                            .42f,
-                            2,
-                            3,
+                            hue = 307f,
+                            saturation = .75f,
+                            lightness = .42f,
+                            rowNum = 2,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            291f,
-                            .75f,
-                            .43f,
-                            2,
-                            4,
+                            hue = 291f,
+                            saturation = .75f,
+                            lightness = .43f,
+                            rowNum = 2,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            275f,
-                            .76f,
-                            .44f,
-                            2,
-                            5,
+                            hue = 275f,
+                            saturation = .76f,
+                            lightness = .44f,
+                            rowNum = 2,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            257f,
-                            .77f,
-                            .45f,
-                            2,
-                            6,
+                            hue = 257f,
+                            saturation = .77f,
+                            lightness = .45f,
+                            rowNum = 2,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            355f,
-                            .68f,
-                            .23f,
-                            3,
-                            0,
+                            hue = 355f,
+                            saturation = .68f,
+                            lightness = .23f,
+                            rowNum = 3,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            339f,
-                            .69f,
-                            .24f,
-                            3,
-                            1,
+                            hue = 339f,
+                            saturation = .69f,
+                            lightness = .24f,
+                            rowNum = 3,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            323f,
-                            .7f,
-                            .25f,
-                            3,
-                            2,
+                            hue = 323f,
+                            saturation = .7f,
+                            lightness = .25f,
+                            rowNum = 3,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            307f,
-                            .71f,
-                            .26f,
-                            3,
-                            3,
+                            hue = 307f,
+                            saturation = .71f,
+                            lightness = .26f,
+                            rowNum = 3,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            291f,
-                            .72f,
-                            .27f,
-                            3,
-                            4,
+                            hue = 291f,
+                            saturation = .72f,
+                            lightness = .27f,
+                            rowNum = 3,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            275f,
-                            .73f,
-                            .28f,
-                            3,
-                            5,
+                            hue = 275f,
+                            saturation = .73f,
+                            lightness = .28f,
+                            rowNum = 3,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            257f,
-                            .75f,
-                            .3f,
-                            3,
-                            6,
+                            hue = 257f,
+                            saturation = .75f,
+                            lightness = .3f,
+                            rowNum = 3,
+                            columnNum = 6,
                         ),
                     )
 
@@ -3171,24 +3205,24 @@ class BuiltInPalettes {
 
                     // configsSourceIndex 3 is shared by all six map palettes.
                     val configsSourceIndex = 3
-                    // columns = 7 matches columnIndex 0 to 6 above. The map palettes are the only
+                    // columns = 7 matches columnNum 0 to 6 above. The map palettes are the only
                     // ones with seven columns.
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_map
                                 ) + " #1"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            colorMapAlgorithm = 4,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
                         ))
                 }
 
@@ -3211,200 +3245,200 @@ class BuiltInPalettes {
                     // lightness .31 to .15 in row 3.
                     val fieldsList = listOf(
                         CustomField(
-                            242f,
-                            .77f,
-                            .83f,
-                            0,
-                            0,
+                            hue = 242f,
+                            saturation = .77f,
+                            lightness = .83f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            232f,
-                            .71f,
-                            .78f,
-                            0,
-                            1,
+                            hue = 232f,
+                            saturation = .71f,
+                            lightness = .78f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            222f,
-                            .65f,
-                            .74f,
-                            0,
-                            2,
+                            hue = 222f,
+                            saturation = .65f,
+                            lightness = .74f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            212f,
-                            .6f,
-                            .69f,
-                            0,
-                            3,
+                            hue = 212f,
+                            saturation = .6f,
+                            lightness = .69f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            202f,
-                            .54f,
-                            .65f,
-                            0,
-                            4,
+                            hue = 202f,
+                            saturation = .54f,
+                            lightness = .65f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            192f,
-                            .48f,
-                            .6f,
-                            0,
-                            5,
+                            hue = 192f,
+                            saturation = .48f,
+                            lightness = .6f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            182f,
-                            .43f,
-                            .56f,
-                            0,
-                            6,
+                            hue = 182f,
+                            saturation = .43f,
+                            lightness = .56f,
+                            rowNum = 0,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            242f,
-                            .72f,
-                            .65f,
-                            1,
-                            0,
+                            hue = 242f,
+                            saturation = .72f,
+                            lightness = .65f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            232f,
-                            .67f,
-                            .61f,
-                            1,
-                            1,
+                            hue = 232f,
+                            saturation = .67f,
+                            lightness = .61f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            222f,
-                            .63f,
-                            .57f,
-                            1,
-                            2,
+                            hue = 222f,
+                            saturation = .63f,
+                            lightness = .57f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            212f,
-                            .58f,
-                            .54f,
-                            1,
-                            3,
+                            hue = 212f,
+                            saturation = .58f,
+                            lightness = .54f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            202f,
-                            .53f,
-                            .5f,
-                            1,
-                            4,
+                            hue = 202f,
+                            saturation = .53f,
+                            lightness = .5f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            192f,
-                            .49f,
-                            .46f,
-                            1,
-                            5,
+                            hue = 192f,
+                            saturation = .49f,
+                            lightness = .46f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            182f,
-                            .44f,
-                            .42f,
-                            1,
-                            6,
+                            hue = 182f,
+                            saturation = .44f,
+                            lightness = .42f,
+                            rowNum = 1,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            242f,
-                            .68f,
-                            .48f,
-                            2,
-                            0,
+                            hue = 242f,
+                            saturation = .68f,
+                            lightness = .48f,
+                            rowNum = 2,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            232f,
-                            .64f,
-                            .44f,
-                            2,
-                            1,
+                            hue = 232f,
+                            saturation = .64f,
+                            lightness = .44f,
+                            rowNum = 2,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            222f,
-                            .6f,
-                            .41f,
-                            2,
-                            2,
+                            hue = 222f,
+                            saturation = .6f,
+                            lightness = .41f,
+                            rowNum = 2,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            212f,
-                            .57f,
-                            .38f,
-                            2,
-                            3,
+                            hue = 212f,
+                            saturation = .57f,
+                            lightness = .38f,
+                            rowNum = 2,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            202f,
-                            .53f,
-                            .35f,
-                            2,
-                            4,
+                            hue = 202f,
+                            saturation = .53f,
+                            lightness = .35f,
+                            rowNum = 2,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            192f,
-                            .49f,
-                            .32f,
-                            2,
-                            5,
+                            hue = 192f,
+                            saturation = .49f,
+                            lightness = .32f,
+                            rowNum = 2,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            182f,
-                            .46f,
-                            .29f,
-                            2,
-                            6,
+                            hue = 182f,
+                            saturation = .46f,
+                            lightness = .29f,
+                            rowNum = 2,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            242f,
-                            .63f,
-                            .31f,
-                            3,
-                            0,
+                            hue = 242f,
+                            saturation = .63f,
+                            lightness = .31f,
+                            rowNum = 3,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            232f,
-                            .6f,
-                            .28f,
-                            3,
-                            1,
+                            hue = 232f,
+                            saturation = .6f,
+                            lightness = .28f,
+                            rowNum = 3,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            222f,
-                            .58f,
-                            .25f,
-                            3,
-                            2,
+                            hue = 222f,
+                            saturation = .58f,
+                            lightness = .25f,
+                            rowNum = 3,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            212f,
-                            .55f,
-                            .23f,
-                            3,
-                            3,
+                            hue = 212f,
+                            saturation = .55f,
+                            lightness = .23f,
+                            rowNum = 3,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            202f,
-                            .53f,
-                            .2f,
-                            3,
-                            4,
+                            hue = 202f,
+                            saturation = .53f,
+                            lightness = .2f,
+                            rowNum = 3,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            192f,
-                            .5f,
-                            .17f,
-                            3,
-                            5,
+                            hue = 192f,
+                            saturation = .5f,
+                            lightness = .17f,
+                            rowNum = 3,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            182f,
-                            .48f,
-                            .15f,
-                            3,
-                            6,
+                            hue = 182f,
+                            saturation = .48f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 6,
                         ),
                     )
 
@@ -3414,20 +3448,20 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_map
                                 ) + " #2"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            colorMapAlgorithm = 4,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
                         ))
                 }
 
@@ -3449,200 +3483,200 @@ class BuiltInPalettes {
                     // and .15 from top to bottom. Saturation stays between .41 and .52 throughout.
                     val fieldsList = listOf(
                         CustomField(
-                            178f,
-                            .41f,
-                            .53f,
-                            0,
-                            0,
+                            hue = 178f,
+                            saturation = .41f,
+                            lightness = .53f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .42f,
-                            .53f,
-                            0,
-                            1,
+                            hue = 161f,
+                            saturation = .42f,
+                            lightness = .53f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            144f,
-                            .44f,
-                            .53f,
-                            0,
-                            2,
+                            hue = 144f,
+                            saturation = .44f,
+                            lightness = .53f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            127f,
-                            .46f,
-                            .54f,
-                            0,
-                            3,
+                            hue = 127f,
+                            saturation = .46f,
+                            lightness = .54f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            110f,
-                            .48f,
-                            .54f,
-                            0,
-                            4,
+                            hue = 110f,
+                            saturation = .48f,
+                            lightness = .54f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            93f,
-                            .5f,
-                            .54f,
-                            0,
-                            5,
+                            hue = 93f,
+                            saturation = .5f,
+                            lightness = .54f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            78f,
-                            .52f,
-                            .55f,
-                            0,
-                            6,
+                            hue = 78f,
+                            saturation = .52f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            178f,
-                            .43f,
-                            .4f,
-                            1,
-                            0,
+                            hue = 178f,
+                            saturation = .43f,
+                            lightness = .4f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .44f,
-                            .4f,
-                            1,
-                            1,
+                            hue = 161f,
+                            saturation = .44f,
+                            lightness = .4f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            144f,
-                            .45f,
-                            .4f,
-                            1,
-                            2,
+                            hue = 144f,
+                            saturation = .45f,
+                            lightness = .4f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            127f,
-                            .46f,
-                            .41f,
-                            1,
-                            3,
+                            hue = 127f,
+                            saturation = .46f,
+                            lightness = .41f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            110f,
-                            .47f,
-                            .41f,
-                            1,
-                            4,
+                            hue = 110f,
+                            saturation = .47f,
+                            lightness = .41f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            93f,
-                            .48f,
-                            .41f,
-                            1,
-                            5,
+                            hue = 93f,
+                            saturation = .48f,
+                            lightness = .41f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            78f,
-                            .49f,
-                            .41f,
-                            1,
-                            6,
+                            hue = 78f,
+                            saturation = .49f,
+                            lightness = .41f,
+                            rowNum = 1,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            178f,
-                            .45f,
-                            .28f,
-                            2,
-                            0,
+                            hue = 178f,
+                            saturation = .45f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .45f,
-                            .28f,
-                            2,
-                            1,
+                            hue = 161f,
+                            saturation = .45f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            144f,
-                            .45f,
-                            .28f,
-                            2,
-                            2,
+                            hue = 144f,
+                            saturation = .45f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            127f,
-                            .46f,
-                            .28f,
-                            2,
-                            3,
+                            hue = 127f,
+                            saturation = .46f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            110f,
-                            .46f,
-                            .28f,
-                            2,
-                            4,
+                            hue = 110f,
+                            saturation = .46f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            93f,
-                            .46f,
-                            .28f,
-                            2,
-                            5,
+                            hue = 93f,
+                            saturation = .46f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            78f,
-                            .47f,
-                            .28f,
-                            2,
-                            6,
+                            hue = 78f,
+                            saturation = .47f,
+                            lightness = .28f,
+                            rowNum = 2,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            178f,
-                            .47f,
-                            .15f,
-                            3,
-                            0,
+                            hue = 178f,
+                            saturation = .47f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .46f,
-                            .15f,
-                            3,
-                            1,
+                            hue = 161f,
+                            saturation = .46f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            144f,
-                            .46f,
-                            .15f,
-                            3,
-                            2,
+                            hue = 144f,
+                            saturation = .46f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            127f,
-                            .46f,
-                            .15f,
-                            3,
-                            3,
+                            hue = 127f,
+                            saturation = .46f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            110f,
-                            .45f,
-                            .15f,
-                            3,
-                            4,
+                            hue = 110f,
+                            saturation = .45f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            93f,
-                            .45f,
-                            .15f,
-                            3,
-                            5,
+                            hue = 93f,
+                            saturation = .45f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            78f,
-                            .45f,
-                            .15f,
-                            3,
-                            6,
+                            hue = 78f,
+                            saturation = .45f,
+                            lightness = .15f,
+                            rowNum = 3,
+                            columnNum = 6,
                         ),
                     )
 
@@ -3652,20 +3686,20 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
                                     R.string.built_in_palette_title_map
                                 ) + " #3"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            colorMapAlgorithm = 4,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
                         ))
                 }
 
@@ -3694,200 +3728,200 @@ class BuiltInPalettes {
                     // .83. Lightness runs from .79 to .80 in row 0 down to .25 to .30 in row 3.
                     val fieldsList = listOf(
                         CustomField(
-                            353f,
-                            .33f,
-                            .79f,
-                            0,
-                            0,
+                            hue = 353f,
+                            saturation = .33f,
+                            lightness = .79f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            336f,
-                            .32f,
-                            .79f,
-                            0,
-                            1,
+                            hue = 336f,
+                            saturation = .32f,
+                            lightness = .79f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            319f,
-                            .32f,
-                            .79f,
-                            0,
-                            2,
+                            hue = 319f,
+                            saturation = .32f,
+                            lightness = .79f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            302f,
-                            .32f,
-                            .79f,
-                            0,
-                            3,
+                            hue = 302f,
+                            saturation = .32f,
+                            lightness = .79f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            285f,
-                            .31f,
-                            .79f,
-                            0,
-                            4,
+                            hue = 285f,
+                            saturation = .31f,
+                            lightness = .79f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            268f,
-                            .31f,
-                            .79f,
-                            0,
-                            5,
+                            hue = 268f,
+                            saturation = .31f,
+                            lightness = .79f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            251f,
-                            .31f,
-                            .8f,
-                            0,
-                            6,
+                            hue = 251f,
+                            saturation = .31f,
+                            lightness = .8f,
+                            rowNum = 0,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            353f,
-                            .28f,
-                            .62f,
-                            1,
-                            0,
+                            hue = 353f,
+                            saturation = .28f,
+                            lightness = .62f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            336f,
-                            .28f,
-                            .62f,
-                            1,
-                            1,
+                            hue = 336f,
+                            saturation = .28f,
+                            lightness = .62f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            319f,
-                            .28f,
-                            .62f,
-                            1,
-                            2,
+                            hue = 319f,
+                            saturation = .28f,
+                            lightness = .62f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            302f,
-                            .27f,
-                            .62f,
-                            1,
-                            3,
+                            hue = 302f,
+                            saturation = .27f,
+                            lightness = .62f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            285f,
-                            .27f,
-                            .62f,
-                            1,
-                            4,
+                            hue = 285f,
+                            saturation = .27f,
+                            lightness = .62f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            268f,
-                            .27f,
-                            .61f,
-                            1,
-                            5,
+                            hue = 268f,
+                            saturation = .27f,
+                            lightness = .61f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            251f,
-                            .27f,
-                            .61f,
-                            1,
-                            6,
+                            hue = 251f,
+                            saturation = .27f,
+                            lightness = .61f,
+                            rowNum = 1,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            353f,
-                            .24f,
-                            .46f,
-                            2,
-                            0,
+                            hue = 353f,
+                            saturation = .24f,
+                            lightness = .46f,
+                            rowNum = 2,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            336f,
-                            .24f,
-                            .45f,
-                            2,
-                            1,
+                            hue = 336f,
+                            saturation = .24f,
+                            lightness = .45f,
+                            rowNum = 2,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            319f,
-                            .24f,
-                            .45f,
-                            2,
-                            2,
+                            hue = 319f,
+                            saturation = .24f,
+                            lightness = .45f,
+                            rowNum = 2,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            302f,
-                            .24f,
-                            .44f,
-                            2,
-                            3,
+                            hue = 302f,
+                            saturation = .24f,
+                            lightness = .44f,
+                            rowNum = 2,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            285f,
-                            .24f,
-                            .44f,
-                            2,
-                            4,
+                            hue = 285f,
+                            saturation = .24f,
+                            lightness = .44f,
+                            rowNum = 2,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            268f,
-                            .24f,
-                            .43f,
-                            2,
-                            5,
+                            hue = 268f,
+                            saturation = .24f,
+                            lightness = .43f,
+                            rowNum = 2,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            251f,
-                            .24f,
-                            .43f,
-                            2,
-                            6,
+                            hue = 251f,
+                            saturation = .24f,
+                            lightness = .43f,
+                            rowNum = 2,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            353f,
-                            .19f,
-                            .3f,
-                            3,
-                            0,
+                            hue = 353f,
+                            saturation = .19f,
+                            lightness = .3f,
+                            rowNum = 3,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            336f,
-                            .19f,
-                            .29f,
-                            3,
-                            1,
+                            hue = 336f,
+                            saturation = .19f,
+                            lightness = .29f,
+                            rowNum = 3,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            319f,
-                            .19f,
-                            .28f,
-                            3,
-                            2,
+                            hue = 319f,
+                            saturation = .19f,
+                            lightness = .28f,
+                            rowNum = 3,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            302f,
-                            .19f,
-                            .27f,
-                            3,
-                            3,
+                            hue = 302f,
+                            saturation = .19f,
+                            lightness = .27f,
+                            rowNum = 3,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            285f,
-                            .19f,
-                            .26f,
-                            3,
-                            4,
+                            hue = 285f,
+                            saturation = .19f,
+                            lightness = .26f,
+                            rowNum = 3,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            268f,
-                            .19f,
-                            .25f,
-                            3,
-                            5,
+                            hue = 268f,
+                            saturation = .19f,
+                            lightness = .25f,
+                            rowNum = 3,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            251f,
-                            .2f,
-                            .25f,
-                            3,
-                            6,
+                            hue = 251f,
+                            saturation = .2f,
+                            lightness = .25f,
+                            rowNum = 3,
+                            columnNum = 6,
                         ),
                     )
 
@@ -3897,8 +3931,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -3907,12 +3941,12 @@ class BuiltInPalettes {
                                     R.string.built_in_palette_title_muted
                                 ) + " #1"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            colorMapAlgorithm = 4,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
                         ))
                 }
 
@@ -3939,200 +3973,200 @@ class BuiltInPalettes {
                     // any map palette.
                     val fieldsList = listOf(
                         CustomField(
-                            243f,
-                            .35f,
-                            .7f,
-                            0,
-                            0,
+                            hue = 243f,
+                            saturation = .35f,
+                            lightness = .7f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            233f,
-                            .32f,
-                            .67f,
-                            0,
-                            1,
+                            hue = 233f,
+                            saturation = .32f,
+                            lightness = .67f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            223f,
-                            .3f,
-                            .65f,
-                            0,
-                            2,
+                            hue = 223f,
+                            saturation = .3f,
+                            lightness = .65f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            213f,
-                            .28f,
-                            .63f,
-                            0,
-                            3,
+                            hue = 213f,
+                            saturation = .28f,
+                            lightness = .63f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            203f,
-                            .25f,
-                            .61f,
-                            0,
-                            4,
+                            hue = 203f,
+                            saturation = .25f,
+                            lightness = .61f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            193f,
-                            .23f,
-                            .59f,
-                            0,
-                            5,
+                            hue = 193f,
+                            saturation = .23f,
+                            lightness = .59f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            184f,
-                            .21f,
-                            .57f,
-                            0,
-                            6,
+                            hue = 184f,
+                            saturation = .21f,
+                            lightness = .57f,
+                            rowNum = 0,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            243f,
-                            .44f,
-                            .53f,
-                            1,
-                            0,
+                            hue = 243f,
+                            saturation = .44f,
+                            lightness = .53f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            233f,
-                            .41f,
-                            .51f,
-                            1,
-                            1,
+                            hue = 233f,
+                            saturation = .41f,
+                            lightness = .51f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            223f,
-                            .38f,
-                            .49f,
-                            1,
-                            2,
+                            hue = 223f,
+                            saturation = .38f,
+                            lightness = .49f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            213f,
-                            .36f,
-                            .47f,
-                            1,
-                            3,
+                            hue = 213f,
+                            saturation = .36f,
+                            lightness = .47f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            203f,
-                            .33f,
-                            .45f,
-                            1,
-                            4,
+                            hue = 203f,
+                            saturation = .33f,
+                            lightness = .45f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            193f,
-                            .3f,
-                            .43f,
-                            1,
-                            5,
+                            hue = 193f,
+                            saturation = .3f,
+                            lightness = .43f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            184f,
-                            .28f,
-                            .41f,
-                            1,
-                            6,
+                            hue = 184f,
+                            saturation = .28f,
+                            lightness = .41f,
+                            rowNum = 1,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            243f,
-                            .53f,
-                            .37f,
-                            2,
-                            0,
+                            hue = 243f,
+                            saturation = .53f,
+                            lightness = .37f,
+                            rowNum = 2,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            233f,
-                            .5f,
-                            .35f,
-                            2,
-                            1,
+                            hue = 233f,
+                            saturation = .5f,
+                            lightness = .35f,
+                            rowNum = 2,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            223f,
-                            .47f,
-                            .33f,
-                            2,
-                            2,
+                            hue = 223f,
+                            saturation = .47f,
+                            lightness = .33f,
+                            rowNum = 2,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            213f,
-                            .44f,
-                            .31f,
-                            2,
-                            3,
+                            hue = 213f,
+                            saturation = .44f,
+                            lightness = .31f,
+                            rowNum = 2,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            203f,
-                            .41f,
-                            .29f,
-                            2,
-                            4,
+                            hue = 203f,
+                            saturation = .41f,
+                            lightness = .29f,
+                            rowNum = 2,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            193f,
-                            .38f,
-                            .27f,
-                            2,
-                            5,
+                            hue = 193f,
+                            saturation = .38f,
+                            lightness = .27f,
+                            rowNum = 2,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            184f,
-                            .35f,
-                            .25f,
-                            2,
-                            6,
+                            hue = 184f,
+                            saturation = .35f,
+                            lightness = .25f,
+                            rowNum = 2,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            243f,
-                            .62f,
-                            .2f,
-                            3,
-                            0,
+                            hue = 243f,
+                            saturation = .62f,
+                            lightness = .2f,
+                            rowNum = 3,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            233f,
-                            .58f,
-                            .18f,
-                            3,
-                            1,
+                            hue = 233f,
+                            saturation = .58f,
+                            lightness = .18f,
+                            rowNum = 3,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            223f,
-                            .55f,
-                            .16f,
-                            3,
-                            2,
+                            hue = 223f,
+                            saturation = .55f,
+                            lightness = .16f,
+                            rowNum = 3,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            213f,
-                            .52f,
-                            .14f,
-                            3,
-                            3,
+                            hue = 213f,
+                            saturation = .52f,
+                            lightness = .14f,
+                            rowNum = 3,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            203f,
-                            .48f,
-                            .12f,
-                            3,
-                            4,
+                            hue = 203f,
+                            saturation = .48f,
+                            lightness = .12f,
+                            rowNum = 3,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            193f,
-                            .45f,
-                            .1f,
-                            3,
-                            5,
+                            hue = 193f,
+                            saturation = .45f,
+                            lightness = .1f,
+                            rowNum = 3,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            184f,
-                            .42f,
-                            .09f,
-                            3,
-                            6,
+                            hue = 184f,
+                            saturation = .42f,
+                            lightness = .09f,
+                            rowNum = 3,
+                            columnNum = 6,
                         ),
                     )
 
@@ -4141,8 +4175,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -4151,12 +4185,12 @@ class BuiltInPalettes {
                                     R.string.built_in_palette_title_muted
                                 ) + " #2"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            colorMapAlgorithm = 4,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
                         ))
                 }
 
@@ -4183,200 +4217,200 @@ class BuiltInPalettes {
                     // 3.
                     val fieldsList = listOf(
                         CustomField(
-                            177f,
-                            .19f,
-                            .56f,
-                            0,
-                            0,
+                            hue = 177f,
+                            saturation = .19f,
+                            lightness = .56f,
+                            rowNum = 0,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .18f,
-                            .55f,
-                            0,
-                            1,
+                            hue = 161f,
+                            saturation = .18f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            145f,
-                            .18f,
-                            .55f,
-                            0,
-                            2,
+                            hue = 145f,
+                            saturation = .18f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            129f,
-                            .18f,
-                            .55f,
-                            0,
-                            3,
+                            hue = 129f,
+                            saturation = .18f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            113f,
-                            .18f,
-                            .55f,
-                            0,
-                            4,
+                            hue = 113f,
+                            saturation = .18f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            97f,
-                            .18f,
-                            .55f,
-                            0,
-                            5,
+                            hue = 97f,
+                            saturation = .18f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            80f,
-                            .18f,
-                            .55f,
-                            0,
-                            6,
+                            hue = 80f,
+                            saturation = .18f,
+                            lightness = .55f,
+                            rowNum = 0,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            177f,
-                            .25f,
-                            .44f,
-                            1,
-                            0,
+                            hue = 177f,
+                            saturation = .25f,
+                            lightness = .44f,
+                            rowNum = 1,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .25f,
-                            .43f,
-                            1,
-                            1,
+                            hue = 161f,
+                            saturation = .25f,
+                            lightness = .43f,
+                            rowNum = 1,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            145f,
-                            .25f,
-                            .43f,
-                            1,
-                            2,
+                            hue = 145f,
+                            saturation = .25f,
+                            lightness = .43f,
+                            rowNum = 1,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            129f,
-                            .25f,
-                            .42f,
-                            1,
-                            3,
+                            hue = 129f,
+                            saturation = .25f,
+                            lightness = .42f,
+                            rowNum = 1,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            113f,
-                            .25f,
-                            .41f,
-                            1,
-                            4,
+                            hue = 113f,
+                            saturation = .25f,
+                            lightness = .41f,
+                            rowNum = 1,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            97f,
-                            .25f,
-                            .4f,
-                            1,
-                            5,
+                            hue = 97f,
+                            saturation = .25f,
+                            lightness = .4f,
+                            rowNum = 1,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            80f,
-                            .25f,
-                            .4f,
-                            1,
-                            6,
+                            hue = 80f,
+                            saturation = .25f,
+                            lightness = .4f,
+                            rowNum = 1,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            177f,
-                            .32f,
-                            .33f,
-                            2,
-                            0,
+                            hue = 177f,
+                            saturation = .32f,
+                            lightness = .33f,
+                            rowNum = 2,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .32f,
-                            .31f,
-                            2,
-                            1,
+                            hue = 161f,
+                            saturation = .32f,
+                            lightness = .31f,
+                            rowNum = 2,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            145f,
-                            .32f,
-                            .3f,
-                            2,
-                            2,
+                            hue = 145f,
+                            saturation = .32f,
+                            lightness = .3f,
+                            rowNum = 2,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            129f,
-                            .32f,
-                            .29f,
-                            2,
-                            3,
+                            hue = 129f,
+                            saturation = .32f,
+                            lightness = .29f,
+                            rowNum = 2,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            113f,
-                            .32f,
-                            .27f,
-                            2,
-                            4,
+                            hue = 113f,
+                            saturation = .32f,
+                            lightness = .27f,
+                            rowNum = 2,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            97f,
-                            .32f,
-                            .26f,
-                            2,
-                            5,
+                            hue = 97f,
+                            saturation = .32f,
+                            lightness = .26f,
+                            rowNum = 2,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            80f,
-                            .32f,
-                            .25f,
-                            2,
-                            6,
+                            hue = 80f,
+                            saturation = .32f,
+                            lightness = .25f,
+                            rowNum = 2,
+                            columnNum = 6,
                         ),
                         CustomField(
-                            177f,
-                            .39f,
-                            .22f,
-                            3,
-                            0,
+                            hue = 177f,
+                            saturation = .39f,
+                            lightness = .22f,
+                            rowNum = 3,
+                            columnNum = 0,
                         ),
                         CustomField(
-                            161f,
-                            .39f,
-                            .2f,
-                            3,
-                            1,
+                            hue = 161f,
+                            saturation = .39f,
+                            lightness = .2f,
+                            rowNum = 3,
+                            columnNum = 1,
                         ),
                         CustomField(
-                            145f,
-                            .39f,
-                            .18f,
-                            3,
-                            2,
+                            hue = 145f,
+                            saturation = .39f,
+                            lightness = .18f,
+                            rowNum = 3,
+                            columnNum = 2,
                         ),
                         CustomField(
-                            129f,
-                            .39f,
-                            .16f,
-                            3,
-                            3,
+                            hue = 129f,
+                            saturation = .39f,
+                            lightness = .16f,
+                            rowNum = 3,
+                            columnNum = 3,
                         ),
                         CustomField(
-                            113f,
-                            .39f,
-                            .14f,
-                            3,
-                            4,
+                            hue = 113f,
+                            saturation = .39f,
+                            lightness = .14f,
+                            rowNum = 3,
+                            columnNum = 4,
                         ),
                         CustomField(
-                            97f,
-                            .39f,
-                            .12f,
-                            3,
-                            5,
+                            hue = 97f,
+                            saturation = .39f,
+                            lightness = .12f,
+                            rowNum = 3,
+                            columnNum = 5,
                         ),
                         CustomField(
-                            80f,
-                            .39f,
-                            .1f,
-                            3,
-                            6,
+                            hue = 80f,
+                            saturation = .39f,
+                            lightness = .1f,
+                            rowNum = 3,
+                            columnNum = 6,
                         ),
                     )
 
@@ -4385,8 +4419,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            name = title,
-                            note = PaletteTitles.paletteSubtitle(
+                            title = title,
+                            subtitle = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -4395,12 +4429,12 @@ class BuiltInPalettes {
                                     R.string.built_in_palette_title_muted
                                 ) + " #3"
                             ),
-                            note2 = context.resources.getStringArray(seasonNameResId)[seasonIndex],
-                            category = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
+                            seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
+                            seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            colorMapAlgorithm = 4,
+                            fields = fields,
+                            configsSourceIndex = configsSourceIndex,
                         ))
                 }
 
