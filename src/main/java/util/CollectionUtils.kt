@@ -2,6 +2,7 @@ package util
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
+import grid.FieldPosition
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
@@ -192,3 +193,27 @@ class CollectionUtils : ViewPager2.PageTransformer {
 }
 
 fun ColorPalette.isPremiumPalette(): Boolean = CollectionUtils.isPremiumPalette(this)
+
+/** "#RRGGBB" of the field at [fieldPosition]. */
+fun getHexCode(palette: ColorPalette, fieldPosition: FieldPosition): String =
+    CollectionUtils.fieldColor(palette, fieldPosition.row, fieldPosition.column)
+
+/** Hue (0..360), saturation (0..1) and lightness (0..1) of a colour given as "RRGGBB". */
+fun hexToColorValues(hex: String): FloatArray {
+    val rgb = hex.toInt(16)
+    val r = (rgb shr 16 and 0xFF) / 255f
+    val g = (rgb shr 8 and 0xFF) / 255f
+    val b = (rgb and 0xFF) / 255f
+    val max = maxOf(r, g, b)
+    val min = minOf(r, g, b)
+    val lightness = (max + min) / 2f
+    val delta = max - min
+    if (delta == 0f) return floatArrayOf(0f, 0f, lightness)
+    val saturation = delta / (1f - abs(2f * lightness - 1f))
+    val hue = when (max) {
+        r -> 60f * (((g - b) / delta + 6f) % 6f)
+        g -> 60f * ((b - r) / delta + 2f)
+        else -> 60f * ((r - g) / delta + 4f)
+    }
+    return floatArrayOf(hue, saturation, lightness)
+}

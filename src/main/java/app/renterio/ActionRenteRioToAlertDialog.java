@@ -3,11 +3,11 @@ package app.renterio;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.selrario.colorpalettedesignerapp.R;
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments;
@@ -16,7 +16,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments;
  * The action id never varies, so two instances are equal exactly when their AlertDialogArguments
  * are equal.
  */
-public final class ActionRenteRioToAlertDialog implements NavigationAction {
+public final class ActionRenteRioToAlertDialog implements NavDirections {
     public final AlertDialogArguments alertDialogArguments;
     public final int actionId;
 
@@ -66,7 +66,7 @@ public final class ActionRenteRioToAlertDialog implements NavigationAction {
             return false;
         } else {
             ActionRenteRioToAlertDialog action = (ActionRenteRioToAlertDialog)other;
-            if(!NullChecks.areEqual(this.alertDialogArguments, action.alertDialogArguments))
+            if(!Intrinsics.areEqual(this.alertDialogArguments, action.alertDialogArguments))
                 return false;
         }
         return true;

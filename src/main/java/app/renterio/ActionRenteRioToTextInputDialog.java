@@ -3,11 +3,11 @@ package app.renterio;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.selrario.colorpalettedesignerapp.R;
 import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogArguments;
@@ -16,7 +16,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogArguments;
  * This action carries the dialog arguments under the key "textInputDialogArguments". The receiving
  * side must read that same key.
  */
-public final class ActionRenteRioToTextInputDialog implements NavigationAction {
+public final class ActionRenteRioToTextInputDialog implements NavDirections {
     public final TextInputDialogArguments textInputDialogArguments;
     public final int actionId;
 
@@ -66,7 +66,7 @@ public final class ActionRenteRioToTextInputDialog implements NavigationAction {
             return false;
         } else {
             ActionRenteRioToTextInputDialog action = (ActionRenteRioToTextInputDialog)other;
-            if(!NullChecks.areEqual(this.textInputDialogArguments, action.textInputDialogArguments))
+            if(!Intrinsics.areEqual(this.textInputDialogArguments, action.textInputDialogArguments))
                 return false;
         }
         return true;

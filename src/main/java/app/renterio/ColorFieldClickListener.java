@@ -25,7 +25,7 @@ public final class ColorFieldClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        final PopupMenu menu = new PopupMenu(fragment.k(), colorField);
+        final PopupMenu menu = new PopupMenu(fragment.requireContext(), colorField);
         menu.getMenuInflater().inflate(R.menu.menu_details_palette_primary, menu.getMenu());
         // Each click builds a new menu and listener that carry this cell's row and column.
         menu.setOnMenuItemClickListener(new PopupMenuItemListener(fragment, row, column));

@@ -3,8 +3,8 @@ package app.renterio;
 import android.view.View;
 
 import androidx.navigation.NavController;
-
-import navhelper.NavHelper;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import net.selrario.colorpalettedesignerapp.PaletteEditMode;
 import net.selrario.colorpalettedesignerapp.R;
@@ -27,24 +27,24 @@ public final class RenteRioClickListener implements View.OnClickListener {
         // Every nonzero action goes to default, so no value other than 0 is checked further.
         switch (action) {
             case 0:
-                RenteRioFragment.setEditMode(fragment, PaletteEditMode.DEFAULT);
+                fragment.applyEditMode(PaletteEditMode.DEFAULT);
                 return;
             default:
-                androidx.navigation.a_2 destination = NavHelper.findNavController(fragment).f();
+                NavDestination destination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                 // Navigation happens only while the current destination is renteRioFragment.
                 // A null destination or any other screen, for example after an earlier tap already
                 // opened the dialog, makes the click do nothing.
-                if (destination != null && destination.s == R.id.renteRioFragment) {
-                    NavController controller = NavHelper.findNavController(fragment);
+                if (destination != null && destination.getId() == R.id.renteRioFragment) {
+                    NavController controller = NavHostFragment.findNavController(fragment);
                     // The palette's current note goes into the dialog arguments along with three
                     // string resources.
                     TextInputDialogArguments arguments = new TextInputDialogArguments(
                             TextInputDialogType.PALETTE_NOTE,
-                            fragment.o(R.string.palette_note),
-                            fragment.getViewModel().getPalette().note,
-                            fragment.o(R.string.button_ok),
-                            fragment.o(R.string.button_cancel));
-                    controller.l(new ActionRenteRioToTextInputDialog(arguments));
+                            fragment.getString(R.string.palette_note),
+                            fragment.getViewModel().getCurrentPalette().note,
+                            fragment.getString(R.string.button_ok),
+                            fragment.getString(R.string.button_cancel));
+                    controller.navigate(new ActionRenteRioToTextInputDialog(arguments));
                 }
                 return;
         }

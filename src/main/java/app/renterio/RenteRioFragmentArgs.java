@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.UUID;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import net.selrario.colorpalettedesignerapp.PaletteEditType;
 
 /**
  * Arguments of the palette details destination: the palette id and the palette edit type.
  */
-public final class RenteRioFragmentArgs implements NavigationArgs {
+public final class RenteRioFragmentArgs implements NavArgs {
   public final UUID paletteId;
   public final PaletteEditType paletteEditType;
 
@@ -42,9 +42,9 @@ public final class RenteRioFragmentArgs implements NavigationArgs {
       return false;
     } else {
       RenteRioFragmentArgs args = (RenteRioFragmentArgs)other;
-      // The id is compared by value through NullChecks, while the edit type is compared by
+      // The id is compared by value through Intrinsics.areEqual, while the edit type is compared by
       // reference.
-      if (!NullChecks.areEqual(this.paletteId, args.paletteId)) {
+      if (!Intrinsics.areEqual(this.paletteId, args.paletteId)) {
         return false;
       } else {
         return this.paletteEditType == args.paletteEditType;
@@ -57,7 +57,7 @@ public final class RenteRioFragmentArgs implements NavigationArgs {
    * IllegalArgumentException, because neither key has a default.
    */
   public static RenteRioFragmentArgs fromBundle(Bundle bundle) {
-    NullChecks.checkParameterNotNull(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     // The class loader is set before any get() call so that stored values are rebuilt with this
     // app's classes.
     bundle.setClassLoader(RenteRioFragmentArgs.class.getClassLoader());

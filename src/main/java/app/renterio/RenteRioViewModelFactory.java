@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.UUID;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.selrario.colorpalettedesignerapp.PaletteEditType;
 import net.selrario.colorpalettedesignerapp.ui.details.RenteRioViewModel;
@@ -19,8 +19,8 @@ public final class RenteRioViewModelFactory implements ViewModelProvider.Factory
      * result.
      */
     public RenteRioViewModelFactory(UUID paletteId, PaletteEditType paletteEditType) {
-        NullChecks.checkParameterNotNull(paletteEditType, "paletteEditType");
-        NullChecks.checkParameterNotNull(paletteId, "paletteId");
+        Intrinsics.checkNotNullParameter(paletteEditType, "paletteEditType");
+        Intrinsics.checkNotNullParameter(paletteId, "paletteId");
         this.paletteEditType = paletteEditType;
         this.paletteId = paletteId;
     }

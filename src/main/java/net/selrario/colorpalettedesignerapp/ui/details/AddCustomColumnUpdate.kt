@@ -1,9 +1,10 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.data.model.CustomColumn
 
-private class AddCustomColumnUpdate(val column: CustomColumn) : (ColorPalette) -> ColorPalette {
+internal class AddCustomColumnUpdate(val column: CustomColumn) : (ColorPalette) -> ColorPalette {
   override fun invoke(oldPalette: ColorPalette): ColorPalette {
     // Drops any column with the same index, so each index keeps one column, with the new column
     // last.

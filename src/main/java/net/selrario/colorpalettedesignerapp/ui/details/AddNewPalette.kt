@@ -2,11 +2,12 @@ package net.selrario.colorpalettedesignerapp.ui.details
 
 import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 
 suspend fun addNewPalette(fragment: RenteRioFragment) {
 
     // 1. Give the palette a default name numbered after the stored palette count, and the default note
-    val noPaletteInRecents = fragment.viewModel.paletteRepository.database.paletteDao().countPalettes()
+    val noPaletteInRecents = fragment.viewModel.paletteRepository.database.paletteDao.countUserPalettes()
     // The count is read before the update, so with 3 stored palettes the name ends in " #4".
     fragment.viewModel.updatePalette { oldPalette: ColorPalette ->
         val s = fragment.getString(R.string.default_palette_name) + " #" + (noPaletteInRecents + 1)
@@ -18,5 +19,5 @@ suspend fun addNewPalette(fragment: RenteRioFragment) {
     }
 
     // 2. Refresh the fragment
-    RenteRioFragment.refreshPalette(fragment)
+    fragment.bindPalette()
 }

@@ -2,6 +2,7 @@ package net.selrario.colorpalettedesignerapp.ui.details
 
 import util.CollectionUtils
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 
 internal class ClearCustomFieldValueUpdate(fragment: RenteRioFragment, customField: CustomField): (ColorPalette) -> ColorPalette {
@@ -17,7 +18,7 @@ internal class ClearCustomFieldValueUpdate(fragment: RenteRioFragment, customFie
     override fun invoke(oldPalette: ColorPalette): ColorPalette {
         // The custom-field list is built from the view model's currentPalette, not oldPalette;
         // every other field is still copied from oldPalette.
-        val customFields = CollectionUtils.removeCustomField(fragment.viewModel.currentPalette, customField)
+        val customFields = CollectionUtils.removeCustomField(fragment.viewModel.getCurrentPalette(), customField)
         return oldPalette.copy(customFields = customFields)
     }
 }

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import f6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CollectionUtils;
 
@@ -32,7 +32,7 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        e_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int itemId = menuItem.getItemId();
         Context context;
         int messageId;
@@ -45,58 +45,58 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                     case R.id.menu_clear_custom_column:
                         if (CollectionUtils.hasCustomColumn(fragment.getViewModel().getCurrentPalette(), column)) {
                             fragment.getViewModel().updatePalette(
-                                    new RenteRioFragment$addContextMenuToColorField$2$1$4(column));
-                            if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE)
-                                RenteRioFragment.refreshPalette(fragment);
-                            context = fragment.k();
+                                    new ClearColorFieldUpdate(column));
+                            if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
+                                fragment.bindPalette();
+                            context = fragment.requireContext();
                             messageId = R.string.cleared_custom_column;
                             break;
                         }
-                        context = fragment.k();
+                        context = fragment.requireContext();
                         messageId = R.string.no_custom_column_info;
                         break;
                     case R.id.menu_clear_custom_field:
                         if (CollectionUtils.hasCustomField(column, row, fragment.getViewModel().getCurrentPalette())) {
                             fragment.getViewModel().updatePalette(
-                                    new RenteRioFragment$addContextMenuToColorField$2$1$2(row, column));
-                            if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE)
-                                RenteRioFragment.refreshPalette(fragment);
-                            context = fragment.k();
+                                    new MoveColorFieldUpdate(row, column));
+                            if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
+                                fragment.bindPalette();
+                            context = fragment.requireContext();
                             messageId = R.string.cleared_custom_field;
                             break;
                         }
-                        context = fragment.k();
+                        context = fragment.requireContext();
                         messageId = R.string.no_custom_field_info;
                         break;
                     case R.id.menu_clear_custom_row:
                         if (CollectionUtils.hasCustomRow(fragment.getViewModel().getCurrentPalette(), row)) {
                             fragment.getViewModel().updatePalette(
-                                    new RenteRioFragment$addContextMenuToColorField$2$1$3(row));
-                            if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE)
-                                RenteRioFragment.refreshPalette(fragment);
-                            context = fragment.k();
+                                    new RemoveColorFieldUpdate(row));
+                            if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
+                                fragment.bindPalette();
+                            context = fragment.requireContext();
                             messageId = R.string.cleared_custom_row;
                             break;
                         }
-                        context = fragment.k();
+                        context = fragment.requireContext();
                         messageId = R.string.no_custom_row_info;
                         break;
                     // Unknown items are reported as handled but show no toast.
                     default:
                         return true;
                 }
-            } else if (fragment.getViewModel().copiedField != null) {
+            } else if (fragment.getViewModel().customField != null) {
                 // Only the three values are taken from the copy. Row and column are this field's,
                 // so pasting onto another cell changes that cell.
-                CustomField copied = fragment.getViewModel().copiedField;
-                e_2.b(copied);
-                float colorRate = copied.colorRate;
-                CustomField copied1 = fragment.getViewModel().copiedField;
-                e_2.b(copied1);
-                float maxSaturationLightness = copied1.maxSaturationLightness;
-                CustomField copied2 = fragment.getViewModel().copiedField;
-                e_2.b(copied2);
-                float minSaturationLightness = copied2.minSaturationLightness;
+                CustomField copied = fragment.getViewModel().customField;
+                Intrinsics.checkNotNull(copied);
+                float colorRate = copied.minValue;
+                CustomField copied1 = fragment.getViewModel().customField;
+                Intrinsics.checkNotNull(copied1);
+                float maxSaturationLightness = copied1.maxValue;
+                CustomField copied2 = fragment.getViewModel().customField;
+                Intrinsics.checkNotNull(copied2);
+                float minSaturationLightness = copied2.stepValue;
                 CustomField field = new CustomField(colorRate, maxSaturationLightness, minSaturationLightness,
                         row, column);
                 // The selection moves to the pasted field before the update and the edit mode
@@ -104,18 +104,18 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                 fragment.getViewModel().selectedRow = row;
                 fragment.getViewModel().selectedColumn = column;
                 fragment.getViewModel().updatePalette(
-                        new RenteRioFragment$addContextMenuToColorField$2$1$1(fragment, field));
+                        new RemoveCustomFieldValueUpdate(fragment, field));
                 // In DEFAULT mode the edit mode is left as is. Otherwise editing switches to the
-                // pasted field. changeEditMode takes column before row.
+                // pasted field. applyEditMode takes column before row.
                 if (fragment.getViewModel().editMode != PaletteEditMode.DEFAULT)
-                    fragment.changeEditMode(column, row, PaletteEditMode.EDIT_CUSTOM_FIELD);
+                    fragment.applyEditMode(column, row, PaletteEditMode.EDIT_CUSTOM_FIELD);
                 // Unlike the clear actions, paste redraws for every edit type, not only
                 // CREATE_NEW_PALETTE.
-                RenteRioFragment.refreshPalette(fragment);
-                context = fragment.k();
+                fragment.bindPalette();
+                context = fragment.requireContext();
                 messageId = R.string.pasted_color_field_parameters;
             } else {
-                context = fragment.k();
+                context = fragment.requireContext();
                 messageId = R.string.no_copied_parameter_to_paste;
             }
         } else {
@@ -128,15 +128,15 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                     fragment.getViewModel().getCurrentPalette());
             float minSaturationLightness = CollectionUtils.getMinSaturationLightnessFromPalette(column, row,
                     fragment.getViewModel().getCurrentPalette());
-            viewModel.copiedField = new CustomField(colorRate, maxSaturationLightness, minSaturationLightness,
+            viewModel.customField = new CustomField(colorRate, maxSaturationLightness, minSaturationLightness,
                     row, column);
-            context = fragment.k();
+            context = fragment.requireContext();
             messageId = R.string.copied_color_field_parameters;
         }
 
         // Every branch that reaches here has set both context and messageId, so each handled
         // action shows exactly one toast.
-        Toast.makeText(context, fragment.o(messageId), Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_SHORT).show();
 
         return true;
     }

@@ -10,7 +10,7 @@ import net.selrario.colorpalettedesignerapp.R
 /**
  * Handles the delete confirmation; requestKey and the result contents are ignored.
  */
-private class DeleteResultListener(private val fragment: RenteRioFragment) : (String, Bundle) -> Unit {
+internal class DeleteResultListener(private val fragment: RenteRioFragment) : (String, Bundle) -> Unit {
   override fun invoke(requestKey: String, result: Bundle) {
     // The delete is launched in a coroutine, so the toast and navigation below run without waiting
     // for it.

@@ -3,9 +3,9 @@ package net.selrario.colorpalettedesignerapp.ui.details;
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
 
-import databinding.PaletteDetailsBinding;
+import databinding.FragmentPaletteDetailsBinding;
 
-import f6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.selrario.colorpalettedesignerapp.PaletteEditType;
 import net.selrario.colorpalettedesignerapp.data.model.CustomColumn;
@@ -15,13 +15,13 @@ import net.selrario.colorpalettedesignerapp.data.model.CustomField;
  * Slider listener for the color field: kind 0 handles the range slider, kind 1 the field slider,
  * any other kind the column slider.
  */
-public final class FieldSliderListener implements z3.a_2 {
+public final class FieldSliderListener {
 
     public final int kind;
     public final RenteRioFragment fragment;
-    public final PaletteDetailsBinding binding;
+    public final FragmentPaletteDetailsBinding binding;
 
-    public FieldSliderListener(RenteRioFragment fragment, PaletteDetailsBinding binding, int kind) {
+    public FieldSliderListener(RenteRioFragment fragment, FragmentPaletteDetailsBinding binding, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.binding = binding;
@@ -31,23 +31,22 @@ public final class FieldSliderListener implements z3.a_2 {
      * Kind 1 and every other kind share commitSliderValue, which switches on kind again. Only kind
      * 0 casts to RangeSlider, so a plain Slider given with kind 0 throws ClassCastException.
      */
-    @Override
-    public void a(Object slider, float value, boolean fromUser) {
+    public void onValueChange(Object slider, float value, boolean fromUser) {
         switch (kind) {
             case 0: {
                 RangeSlider rangeSlider = (RangeSlider) slider;
-                e_2.e(fragment, "this$0");
-                e_2.e(binding, "$this_apply");
-                e_2.e(rangeSlider, "slider");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(rangeSlider, "slider");
                 // Only user drags are written. Changes with fromUser false, such as values set
                 // from code, leave the palette untouched.
                 if (fromUser) {
                     fragment.getViewModel().updatePalette(
-                            new RenteRioFragment$setInputComponentListeners$1$3$1$1(binding));
+                            new HueLightnessSliderUpdate(binding));
                     // The palette is redrawn right away only when the edit type is
                     // CREATE_NEW_PALETTE.
-                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE) {
-                        RenteRioFragment.refreshPalette(fragment);
+                    if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
+                        fragment.bindPalette();
                     }
                 }
                 break;
@@ -64,9 +63,9 @@ public final class FieldSliderListener implements z3.a_2 {
     }
 
     public void commitSliderValue(Slider slider, boolean fromUser) {
-        e_2.e(fragment, "this$0");
-        e_2.e(binding, "$this_apply");
-        e_2.e(slider, "slider");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(slider, "slider");
 
         switch (kind) {
             case 1: {
@@ -75,18 +74,18 @@ public final class FieldSliderListener implements z3.a_2 {
                     // slider.
                     int row = fragment.getViewModel().selectedRow;
                     int column = fragment.getViewModel().selectedColumn;
-                    float colorRate = binding.fieldColorRateSlider.getValue();
-                    float maxSaturationLightness = binding.fieldMaxSaturationLightnessSlider.getValue();
+                    float colorRate = binding.sliderCustomColorHue.getValue();
+                    float maxSaturationLightness = binding.sliderCustomColorSaturation.getValue();
                     // The min and max sliders are read as percents and stored as fractions, so 80
                     // becomes 0.8. The color rate slider value is stored as read.
                     float percent = 100;
-                    float minSaturationLightness = binding.fieldMinSaturationLightnessSlider.getValue() / percent;
+                    float minSaturationLightness = binding.sliderCustomColorLightness.getValue() / percent;
                     CustomField cF = new CustomField(colorRate, maxSaturationLightness / percent,
                             minSaturationLightness, row, column);
                     fragment.getViewModel().updatePalette(
-                            new RenteRioFragment$setInputComponentListeners$1$5$1$1(cF));
-                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE) {
-                        RenteRioFragment.refreshPalette(fragment);
+                            new CustomFieldUpdate(cF));
+                    if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
+                        fragment.bindPalette();
                     }
                 }
                 break;
@@ -97,12 +96,12 @@ public final class FieldSliderListener implements z3.a_2 {
                     // The column slider value is stored as read, without the division by 100 used
                     // for rows and for min and max.
                     int column = fragment.getViewModel().selectedColumn;
-                    float value = binding.columnSlider.getValue();
+                    float value = binding.sliderCustomColumnHue.getValue();
                     CustomColumn cC = new CustomColumn(column, value);
                     fragment.getViewModel().updatePalette(
-                            new RenteRioFragment$setInputComponentListeners$1$7$1(cC));
-                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE) {
-                        RenteRioFragment.refreshPalette(fragment);
+                            new AddCustomColumnUpdate(cC));
+                    if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
+                        fragment.bindPalette();
                     }
                 }
                 break;

@@ -5,9 +5,11 @@ import android.widget.Toast
 import net.selrario.colorpalettedesignerapp.PaletteEditType
 import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
+import net.selrario.colorpalettedesignerapp.data.model.copy
+import util.hexToColorValues
 import java.util.regex.Pattern
 
-private class HexCodeResultListener(private val fragment: RenteRioFragment) : (String, Bundle) -> Unit {
+internal class HexCodeResultListener(private val fragment: RenteRioFragment) : (String, Bundle) -> Unit {
   override fun invoke(requestKey: String, bundle: Bundle) {
     // A missing key becomes an empty string, which fails the check below and reaches the toast.
     val rawHexCode = bundle.getString("bundle_key_hex_code") ?: ""
@@ -28,8 +30,8 @@ private class HexCodeResultListener(private val fragment: RenteRioFragment) : (S
       }
 
       // refresh the palette while it is being created
-      if (fragment.navArgs.editType == PaletteEditType.CREATE_NEW_PALETTE) {
-        fragment.refreshPalette()
+      if (fragment.navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
+        fragment.bindPalette()
       }
     }
     else {

@@ -2,8 +2,9 @@ package net.selrario.colorpalettedesignerapp.ui.details
 
 import databinding.FragmentPaletteDetailsBinding
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 
-private class HueLightnessSliderUpdate(val binding: FragmentPaletteDetailsBinding) : (ColorPalette) -> ColorPalette {
+internal class HueLightnessSliderUpdate(val binding: FragmentPaletteDetailsBinding) : (ColorPalette) -> ColorPalette {
   override fun invoke(oldPalette: ColorPalette): ColorPalette {
     // Range sliders: values[0] is the start and values[1] the end. Lightness is divided by 100, so
     // 40 becomes 0.4.

@@ -13,10 +13,10 @@ internal class NoteResultListener(fragment: RenteRioFragment): (String, Bundle) 
         // ignored.
         val result: String = bundle.getString("bundle_key_palette_note") ?: ""
         fragment.viewModel.updatePalette(NoteUpdate(note = result))
-        val paletteEditType = fragment.args.paletteEditType
+        val paletteEditType = fragment.navArgs.paletteEditType
         // Only a palette being created is refreshed explicitly after the note changes.
         if(paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
-            RenteRioFragment.Companion.refreshPalette(fragment)
+            fragment.bindPalette()
         }
     }
 }

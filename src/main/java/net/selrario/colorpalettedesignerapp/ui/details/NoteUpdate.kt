@@ -1,6 +1,7 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 
 internal class NoteUpdate(note:String): (ColorPalette) -> ColorPalette {
     private val note: String

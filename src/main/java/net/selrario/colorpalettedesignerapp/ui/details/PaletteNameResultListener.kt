@@ -13,10 +13,10 @@ internal class PaletteNameResultListener(fragment: RenteRioFragment): (String, B
         // ignored.
         val result: String = bundle.getString("bundle_key_palette_name") ?: ""
         fragment.viewModel.updatePalette(PaletteNameUpdate(name = result))
-        val paletteEditType = fragment.args.paletteEditType
+        val paletteEditType = fragment.navArgs.paletteEditType
         // Only a palette being created is refreshed explicitly after the rename.
         if(paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
-            RenteRioFragment.Companion.refreshPalette(fragment)
+            fragment.bindPalette()
         }
     }
 }

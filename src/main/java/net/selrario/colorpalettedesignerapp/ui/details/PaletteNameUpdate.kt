@@ -1,6 +1,7 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 
 internal class PaletteNameUpdate(name:String): (ColorPalette) -> ColorPalette {
     private val name: String

@@ -2,6 +2,7 @@ package net.selrario.colorpalettedesignerapp.ui.details
 
 import util.CollectionUtils
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
+import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 
 internal class RemoveCustomFieldValueUpdate(fragment: RenteRioFragment, customField: CustomField): (ColorPalette) -> ColorPalette {
@@ -15,7 +16,7 @@ internal class RemoveCustomFieldValueUpdate(fragment: RenteRioFragment, customFi
     override fun invoke(oldPalette: ColorPalette): ColorPalette {
         // The list comes from the view model's currentPalette rather than oldPalette; name, note
         // and all other fields are copied from oldPalette.
-        var currentPalette: ColorPalette = fragment.viewModel.currentPalette
+        var currentPalette: ColorPalette = fragment.viewModel.getCurrentPalette()
         var customFields = CollectionUtils.removeCustomField(currentPalette, customField)
         return oldPalette.copy(
             customFields = customFields)

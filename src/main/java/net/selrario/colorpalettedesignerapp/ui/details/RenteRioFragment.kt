@@ -28,6 +28,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -77,9 +78,12 @@ import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.UserPrefDataStoreManager
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
+import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogType
-import net.selrario.colorpalettedesignerapp.util.createColorField
+import net.selrario.colorpalettedesignerapp.util.ColorPaletteUtil.createColorField
+import util.CollectionUtils
+import util.getHexCode
 
 class RenteRioFragment : Fragment() {
 
@@ -108,7 +112,7 @@ class RenteRioFragment : Fragment() {
     lateinit var menuItemClearCustomFields: MenuItem
     lateinit var menuItemClearCustomRows: MenuItem
     lateinit var menuItemClearCustomColumns: MenuItem
-    lateinit var menuItemExportImage: MenuItem
+    lateinit var menuItemSaveAsNewPalette: MenuItem
     lateinit var menuItemDeletePalette: MenuItem
 
     override fun onCreateView(
@@ -223,12 +227,12 @@ class RenteRioFragment : Fragment() {
         // setFragmentResultListener replaces any listener already set for the same key.
         // Registering again on every resume therefore leaves one listener per key.
         setFragmentResultListener("request_key_palette_name", PaletteNameResultListener(this))
-        setFragmentResultListener("request_key_palette_note", PaletteNoteResultListener(this))
+        setFragmentResultListener("request_key_palette_note", NoteResultListener(this))
         setFragmentResultListener("request_key_hex_code", HexCodeResultListener(this))
-        setFragmentResultListener("request_key_delete_palette", DeletePaletteResultListener(this))
+        setFragmentResultListener("request_key_delete_palette", DeleteResultListener(this))
         setFragmentResultListener(
             "request_key_export_palette_as_image",
-            ExportPaletteResultListener(this)
+            WritePermissionResultListener(this)
         )
 
         binding!!.btnPaletteEditTitle.setOnClickListener(ViewClickListener(1, this))
@@ -237,7 +241,7 @@ class RenteRioFragment : Fragment() {
             binding!!.sliderHue,
             binding!!.sliderLightness,
         ).forEach { slider ->
-            slider.addOnChangeListener(FieldSliderListener(this, binding!!, 0))
+            slider.addOnChangeListener(FieldSliderListener(this, binding!!, 0)::onValueChange)
         }
         listOf(
             binding!!.sliderSaturation,
@@ -253,10 +257,10 @@ class RenteRioFragment : Fragment() {
             binding!!.sliderCustomColorLightness,
             binding!!.sliderCustomColorSaturation,
         ).forEach { slider ->
-            slider.addOnChangeListener(FieldSliderListener(this, binding!!, 1))
+            slider.addOnChangeListener(FieldSliderListener(this, binding!!, 1)::onValueChange)
         }
         binding!!.sliderCustomRowLightness.addOnChangeListener(RowSliderListener(this, binding!!, 1))
-        binding!!.sliderCustomColumnHue.addOnChangeListener(FieldSliderListener(this, binding!!, 2))
+        binding!!.sliderCustomColumnHue.addOnChangeListener(FieldSliderListener(this, binding!!, 2)::onValueChange)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -316,7 +320,7 @@ class RenteRioFragment : Fragment() {
         analytics = FirebaseAnalytics.getInstance(requireContext())
         userPrefs = UserPrefDataStoreManager(requireContext())
 
-        val menuProvider = ToolbarMenuProvider(this)
+        val menuProvider = RenteRioToolbarMenuProvider(this)
         // The menu provider is shown only while the view is at least RESUMED and is removed when
         // the view is destroyed.
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner, Lifecycle.State.RESUMED)
@@ -325,7 +329,7 @@ class RenteRioFragment : Fragment() {
         // editedPalette straight away.
         if (navArgs.paletteEditType == PaletteEditType.UPDATE_PALETTE)
             viewLifecycleOwner.lifecycleScope.launch {
-                loadPaletteUpdate()
+                observePalette(this@RenteRioFragment)
             }
         else
             bindPalette()
@@ -341,11 +345,11 @@ class RenteRioFragment : Fragment() {
             binding!!.fab.show()
         binding!!.fab.setOnClickListener(RenteRioClickListener(this, 0))
 
-        // A palette whose name equals this exact marker string gets loadDefaultPalette. It runs in
+        // A palette whose name equals this exact marker string gets addNewPalette. It runs in
         // the view's lifecycle scope, so it is cancelled if the view is destroyed first.
         if (viewModel.editedPalette.name == "----- DEFAULT -----")
             viewLifecycleOwner.lifecycleScope.launch {
-                loadDefaultPalette()
+                addNewPalette(this@RenteRioFragment)
             }
     }
 
@@ -353,7 +357,7 @@ class RenteRioFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Activity result launchers have to be registered in onCreate, before the fragment is
         // started. The export only runs when the returned isGranted is true.
-        activityResultLauncher = registerForActivityResult(b.c()) { isGranted ->
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) exportPaletteAsImage()
         }
         val viewModel: RenteRioViewModel = viewModel
@@ -361,7 +365,7 @@ class RenteRioFragment : Fragment() {
         // Saved state is restored only when creating a new palette. When updating, the palette is
         // loaded again from its id in onViewCreated, so nothing is copied back.
         if (savedInstanceState != null) {
-            when (viewModel.editType) {
+            when (viewModel.paletteEditType) {
                 // Each getter falls back to the current editedPalette value when its key is
                 // absent. The keys must match those written in onSaveInstanceState.
                 PaletteEditType.CREATE_NEW_PALETTE -> viewModel.editedPalette =
@@ -492,7 +496,7 @@ class RenteRioFragment : Fragment() {
                         (Random.nextInt(1..90) / 100.0).toFloat()
                     val endLightness =
                         (Random.nextInt((100 * startLightness).toInt()..100) / 100.0).toFloat()
-                    when (editType) {
+                    when (paletteEditType) {
                         PaletteEditType.CREATE_NEW_PALETTE -> {
                             editedPalette = editedPalette.copy(
                                 startHue = startHue,
@@ -503,11 +507,11 @@ class RenteRioFragment : Fragment() {
                                 endLightness = endLightness
                             )
                         }
-                        // The update path sends only hue and lightness. Saturation is randomized
-                        // only when creating a new palette.
+                        // The update path sends hue and lightness; the update draws the
+                        // saturation itself.
                         PaletteEditType.UPDATE_PALETTE -> {
                             updatePalette(
-                                AutoGeneratePaletteUpdate(
+                                AutoGeneratePalette(
                                     startHue = startHue,
                                     endHue = endHue,
                                     startLightness = startLightness,
@@ -555,34 +559,34 @@ class RenteRioFragment : Fragment() {
                 val row = viewModel.selectedRow
                 val column = viewModel.selectedColumn
 
-                // The copied field stores the selected field's row value, saturation and lightness
-                // in stepValue, minValue and maxValue. Paste hands these three values on unchanged
-                // at the new row and column.
-                val stepValue =
-                    getRowValueCopy(
-                        column = viewModel.selectedColumn,
-                        row = viewModel.selectedRow,
-                        palette = viewModel.editedPalette
-                    )
+                // The copied field stores the selected field's hue, saturation and lightness in
+                // minValue, maxValue and stepValue. Paste hands these three values on unchanged at
+                // the new row and column.
                 val minValue =
-                    getSaturation(
+                    CollectionUtils.getColorRateFromPalette(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
                     )
                 val maxValue =
-                    getLightness(
+                    CollectionUtils.getMaxSaturationLightnessFromPalette(
+                        column = viewModel.selectedColumn,
+                        row = viewModel.selectedRow,
+                        palette = viewModel.editedPalette
+                    )
+                val stepValue =
+                    CollectionUtils.getMinSaturationLightnessFromPalette(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
                     )
 
                 viewModel.customField = CustomField(
-                    stepValue = stepValue,
-                    minValue = minValue,
-                    maxValue = maxValue,
-                    row = row,
-                    column = column
+                    minValue,
+                    maxValue,
+                    stepValue,
+                    row,
+                    column
                 )
                 Toast.makeText(
                     context,
@@ -600,17 +604,17 @@ class RenteRioFragment : Fragment() {
                     val column = viewModel.selectedColumn
 
                     val newCustomField = CustomField(
-                        stepValue = viewModel.customField!!.stepValue,
-                        minValue = viewModel.customField!!.minValue,
-                        maxValue = viewModel.customField!!.maxValue,
-                        row = row,
-                        column = column
+                        viewModel.customField!!.minValue,
+                        viewModel.customField!!.maxValue,
+                        viewModel.customField!!.stepValue,
+                        row,
+                        column
                     )
                     viewModel.selectedRow = viewModel.selectedRow
                     viewModel.selectedColumn = viewModel.selectedColumn
 
                     viewModel.updatePalette(
-                        PasteCustomFieldAction(this, newCustomField)
+                        ClearCustomFieldValueUpdate(this, newCustomField)
                     )
 
                     // When an edit mode is active, applyEditMode refreshes the sliders and menu
@@ -642,7 +646,7 @@ class RenteRioFragment : Fragment() {
 
             R.id.menu_clear_custom_field -> {
                 val palette = viewModel.editedPalette
-                val clearCustomField = clearCustomField(
+                val clearCustomField = CollectionUtils.hasCustomField(
                     column = viewModel.selectedColumn,
                     row = viewModel.selectedRow,
                     palette = palette
@@ -651,7 +655,7 @@ class RenteRioFragment : Fragment() {
                 // the info toast shows.
                 if (clearCustomField) {
                     viewModel.updatePalette(
-                        ClearCustomFieldAction(this)
+                        SelectedRowColumnUpdate(this)
                     )
                     // The grid is rebound here only when creating a palette.
                     if (navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
@@ -673,13 +677,13 @@ class RenteRioFragment : Fragment() {
             }
 
             R.id.menu_clear_custom_row -> {
-                val cleared = clearCustomRow(
+                val cleared = CollectionUtils.hasCustomRow(
                     palette = viewModel.editedPalette,
                     row = viewModel.selectedRow
                 )
                 if (cleared) {
                     viewModel.updatePalette(
-                        ClearCustomRowAction(this)
+                        SelectedRowUpdate(this)
                     )
                     if (navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
                         this.bindPalette()
@@ -700,13 +704,13 @@ class RenteRioFragment : Fragment() {
             }
 
             R.id.menu_clear_custom_column -> {
-                val cleared = clearCustomColumn(
+                val cleared = CollectionUtils.hasCustomColumn(
                     palette = viewModel.editedPalette,
                     column = viewModel.selectedColumn
                 )
                 if (cleared) {
                     viewModel.updatePalette(
-                        ClearCustomColumnAction(this)
+                        SelectedColumnUpdate(this)
                     )
                     if (navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
                         this.bindPalette()
@@ -838,6 +842,7 @@ class RenteRioFragment : Fragment() {
         return bitmap
     }
 
+    @JvmOverloads
     fun bindPalette(palette: ColorPalette = viewModel.editedPalette) {
 
         binding!!.paletteCardView.visibility = View.VISIBLE
@@ -977,7 +982,7 @@ class RenteRioFragment : Fragment() {
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow
                     )
-                    val savedFieldValue = getSaturation(
+                    val savedFieldValue = CollectionUtils.getMaxSaturationLightnessFromPalette(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
@@ -1030,6 +1035,7 @@ class RenteRioFragment : Fragment() {
         }
     }
 
+    @JvmOverloads
     fun applyEditMode(
         editColumn: Int = viewModel.selectedColumn,
         editRow: Int = viewModel.selectedRow,
@@ -1044,7 +1050,7 @@ class RenteRioFragment : Fragment() {
         updateSliders(
             newColumnValue = viewModel.getColumnValue(column = editColumn, row = editRow),
             newRowValue = viewModel.getRowValue(column = editColumn, row = editRow),
-            newFieldValue = getSaturation(column = editColumn, row = editRow, palette = viewModel.editedPalette)
+            newFieldValue = CollectionUtils.getMaxSaturationLightnessFromPalette(column = editColumn, row = editRow, palette = viewModel.editedPalette)
         )
 
         updateTitle()

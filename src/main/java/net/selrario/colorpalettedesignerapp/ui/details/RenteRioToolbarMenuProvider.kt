@@ -15,12 +15,14 @@ import kotlinx.coroutines.launch
 import net.selrario.colorpalettedesignerapp.PaletteEditMode
 import net.selrario.colorpalettedesignerapp.PaletteEditType
 import net.selrario.colorpalettedesignerapp.R
+import net.selrario.colorpalettedesignerapp.data.model.PaletteCreateMode
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
+import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
-import premium.PremiumState
+import common.AppState
 import prefs.AppPreferences
-import utils.CollectionUtils
+import util.CollectionUtils
 import java.util.Date
 
 /**
@@ -38,14 +40,14 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
         fragment.menuItemClearCustomRows = menu.findItem(R.id.menu_edit_clear_all_custom_row)
         fragment.menuItemClearCustomColumns =
             menu.findItem(R.id.menu_edit_clear_all_custom_column)
-        fragment.menuItemDelete = menu.findItem(R.id.menu_edit_delete)
+        fragment.menuItemDeletePalette = menu.findItem(R.id.menu_edit_delete)
         fragment.menuItemSaveAsNewPalette = menu.findItem(R.id.menu_edit_save_as_new_palette)
 
         // A palette still being created has no stored copy, so deleting it or saving it as another
         // palette is hidden.
-        when (fragment.navArgs.editType) {
+        when (fragment.navArgs.paletteEditType) {
             PaletteEditType.CREATE_NEW_PALETTE -> {
-                fragment.menuItemDelete.isVisible = false
+                fragment.menuItemDeletePalette.isVisible = false
                 fragment.menuItemSaveAsNewPalette.isVisible = false
             }
 
@@ -63,11 +65,11 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
             android.R.id.home -> {
                 when (fragment.viewModel.editMode) {
                     PaletteEditMode.DEFAULT -> {
-                        fragment.findNavController().m()
+                        fragment.findNavController().navigateUp()
                     }
 
-                    else -> fragment.switchEditMode(
-                        PaletteEditMode.DEFAULT
+                    else -> fragment.applyEditMode(
+                        editMode = PaletteEditMode.DEFAULT
                     )
                 }
             }
@@ -77,15 +79,7 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                 // Runs in the view's lifecycle scope, so it is cancelled if the view is destroyed
                 // before it finishes.
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    val palette = fragment.viewModel.getCurrentPalette()
-                    // Only the creation time is renewed; the title is carried over unchanged.
-                    val newPalette = palette.copy(
-                        createdAt = Date(),
-                        paletteTitle = palette.paletteTitle
-                    )
-                    fragment.viewModel.saveNewPalette(newPalette)
-                    // Switched only after saveNewPalette returns within the same coroutine.
-                    fragment.userPrefDataStoreManager.setSelectedPaletteType(PaletteType.USER_PALETTES)
+                    SaveAsNewPalette(fragment)()
                 }
             }
 
@@ -93,7 +87,7 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
             // run before they complete, whatever their outcome.
             R.id.menu_edit_save -> {
                 val currentPalette = fragment.viewModel
-                val savePaletteType = currentPalette.editType
+                val savePaletteType = currentPalette.paletteEditType
 
                 when (savePaletteType) {
                     PaletteEditType.CREATE_NEW_PALETTE -> {
@@ -101,9 +95,10 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                         // preparePaletteForSave sees it.
                         val refreshedPalette = CollectionUtils.preparePaletteForSave(
                             fragment.viewModel.getCurrentPalette().copy(
-                                createdAt = Date(),
-                                updatedAt = Date(),
-                                isUserPalette = true
+                                createDate = Date(),
+                                lastEditDate = Date(),
+                                paletteType = PaletteType.USER_PALETTES,
+                                createMode = PaletteCreateMode.USER_CREATED_NEW_PALETTE
                             )
                         )
 
@@ -123,11 +118,11 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
 
                 // A separate coroutine, so there is no ordering against the save launched above.
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    fragment.userPrefDataStoreManager.setSelectedPaletteType(PaletteType.USER_PALETTES)
+                    fragment.userPrefs.setSelectedPaletteType(PaletteType.USER_PALETTES)
 
                 }
                 // Analytics are logged only for newly created palettes, never for updates.
-                when (fragment.viewModel.editType) {
+                when (fragment.viewModel.paletteEditType) {
                     PaletteEditType.CREATE_NEW_PALETTE -> {
                         fragment.viewModel.getCurrentPalette().also {
                             val rowSize = it.rows
@@ -160,7 +155,7 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                                         customColSize.toString()
                                     )
                                 }
-                                fragment.firebaseAnalytics.logEvent("create_palette_event", bundle)
+                                fragment.analytics.logEvent("create_palette_event", bundle)
                             }
                         }
                     }
@@ -173,12 +168,12 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                     fragment.getString(R.string.palette_saved),
                     Toast.LENGTH_SHORT
                 ).show()
-                fragment.findNavController().m()
+                fragment.findNavController().navigateUp()
             }
 
             R.id.menu_edit_export_as_image -> {
                 fragment.let {
-                    if (PremiumState.isPremium) {
+                    if (AppState.act) {
                         // If the dialog or another screen is already on top, the tap is ignored so
                         // the action is not navigated again from the wrong destination.
                         val destinationId = fragment.findNavController().currentDestination?.id
@@ -188,22 +183,23 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                         fragment.findNavController().navigate(
                             ActionRenteRioToAlertDialog(
                                 AlertDialogArguments(
-                                    alertDialogType = AlertDialogType.EXPORT_PALETTE_AS_IMAGE,
-                                    title = fragment.getString(R.string.warning),
-                                    message = fragment.getString(R.string.warning_export_image),
-                                    positiveButtonText = fragment.getString(R.string.export),
-                                    negativeButtonText = fragment.getString(R.string.button_cancel)
+                                    AlertDialogType.EXPORT_PALETTE_AS_IMAGE,
+                                    fragment.getString(R.string.warning),
+                                    fragment.getString(R.string.warning_export_image),
+                                    fragment.getString(R.string.export),
+                                    fragment.getString(R.string.button_cancel),
+                                    "", ""
                                 )
                             )
                         )
 
                     } else {
-                        val snackbar = Snackbar.i(
-                            fragment.binding.snackbarAnchor,
-                            fragment.getString(R.string.premium_unlock_function_notification)
+                        val snackbar = Snackbar.make(
+                            fragment.binding!!.rootView,
+                            fragment.getString(R.string.premium_unlock_function_notification),
+                            Snackbar.LENGTH_LONG
                         )
-                        snackbar.j()
-                        snackbar.k()
+                        snackbar.show()
                     }
                 }
             }
@@ -217,11 +213,12 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                 fragment.findNavController().navigate(
                     ActionRenteRioToAlertDialog(
                         AlertDialogArguments(
-                            alertDialogType = AlertDialogType.DELETE_PALETTE,
-                            title = fragment.getString(R.string.warning),
-                            message = fragment.getString(R.string.palette_delete),
-                            positiveButtonText = fragment.getString(R.string.menu_delete),
-                            negativeButtonText = fragment.getString(R.string.button_cancel)
+                            AlertDialogType.DELETE_PALETTE,
+                            fragment.getString(R.string.warning),
+                            fragment.getString(R.string.palette_delete),
+                            fragment.getString(R.string.menu_delete),
+                            fragment.getString(R.string.button_cancel),
+                            "", ""
                         )
                     )
                 )
@@ -232,11 +229,11 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                 // e.g. 3 fields shows "(3)"; an empty list shows "(0)".
                 val customFieldSnapshotSize = fragment.viewModel.getCurrentPalette().customFields.size
 
-                fragment.viewModel.updatePalette(ClearCustomFields)
-                when (fragment.navArgs.editType) {
+                fragment.viewModel.updatePalette(ClearCustomFieldsUpdate)
+                when (fragment.navArgs.paletteEditType) {
                     // Only a palette being created is redrawn here; edited palettes are not
                     // refreshed by this action.
-                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.refreshPalette()
+                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.bindPalette()
                     else -> Unit
                 }
 
@@ -257,9 +254,9 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
             R.id.menu_edit_clear_all_custom_row -> {
                 // Captured before ClearCustomRows empties the list.
                 val customRowSnapshotSize = fragment.viewModel.getCurrentPalette().customRows.size
-                fragment.viewModel.updatePalette(ClearCustomRows)
-                when (fragment.navArgs.editType) {
-                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.refreshPalette()
+                fragment.viewModel.updatePalette(ClearCustomRowsUpdate)
+                when (fragment.navArgs.paletteEditType) {
+                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.bindPalette()
                     else -> Unit
                 }
 
@@ -280,10 +277,10 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                 // Captured before ClearCustomColumns empties the list.
                 val customColumnSnapshotSize =
                     fragment.viewModel.getCurrentPalette().customColumns.size
-                fragment.viewModel.updatePalette(ClearCustomColumns)
+                fragment.viewModel.updatePalette(ClearCustomColumnsUpdate)
 
-                when (fragment.navArgs.editType) {
-                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.refreshPalette()
+                when (fragment.navArgs.paletteEditType) {
+                    PaletteEditType.CREATE_NEW_PALETTE -> fragment.bindPalette()
                     else -> Unit
                 }
 

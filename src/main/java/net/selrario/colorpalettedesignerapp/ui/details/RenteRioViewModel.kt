@@ -17,6 +17,7 @@ import net.selrario.colorpalettedesignerapp.data.PaletteRepository
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 import net.selrario.colorpalettedesignerapp.data.model.PaletteCreateMode
+import net.selrario.colorpalettedesignerapp.data.model.copy
 import util.CollectionUtils
 
 class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
@@ -24,7 +25,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
     /**
      * The repository instance must be set before this view model is built, or construction throws.
      */
-    private val paletteRepository: PaletteRepository =
+    val paletteRepository: PaletteRepository =
         PaletteRepository.instance ?: throw IllegalStateException("ColorRepository must be initialized")
     private val paletteState = MutableStateFlow<ColorPalette?>(null)
     val paletteFlow: StateFlow<ColorPalette?> = paletteState.asStateFlow()
@@ -34,7 +35,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
             viewModelScope.launch {
                 // Runs only in update mode, so paletteFlow stays null in create mode.
                 paletteState.value =
-                    paletteRepository.database.paletteDao().getPaletteById(paletteId)
+                    paletteRepository.database.paletteDao.getPaletteById(paletteId)
             }
         }
     }
@@ -42,7 +43,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
     suspend fun deletePalette() {
         // Does nothing when no palette has been loaded, which is always the case in create mode.
         paletteFlow.value?.let {
-            paletteRepository.database.paletteDao().deletePalette(it)
+            paletteRepository.database.paletteDao.deletePalette(it)
         }
 
     }
@@ -51,10 +52,19 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
      * A fresh id keeps the new palette from sharing the default palette's id.
      */
     var newPalette = PaletteTitles.defaultPalette.copy(id = UUID.randomUUID())
-    var editMode = PaletteEditMode.DEFAULT
-    var selectedRow: Int = 0
-    var selectedColumn: Int = 0
-    var customField: CustomField? = null
+    @JvmField var editMode = PaletteEditMode.DEFAULT
+    @JvmField var selectedRow: Int = 0
+    @JvmField var selectedColumn: Int = 0
+    @JvmField var customField: CustomField? = null
+
+    /** The palette being edited; set only while creating one. */
+    var editedPalette: ColorPalette
+        get() = getCurrentPalette()
+        set(value) { newPalette = value }
+
+    val saveNewPalette = SavePaletteActiony()
+    val saveEditedPalette = SavePaletteCacheAction()
+    val saveAsNewPalette = SaveAsNewPaletteAction()
 
     fun getCurrentPalette(): ColorPalette {
         return when (paletteEditType) {
@@ -98,11 +108,11 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
         }
     }
 
-    private class AutoGeneratePalette(
+    class AutoGeneratePalette(
         private val startHue: Float,
         private val endHue: Float,
-        private val startSaturation: Float,
-        private val endSaturation: Float
+        private val startLightness: Float,
+        private val endLightness: Float
     ) : (ColorPalette) -> ColorPalette {
         override fun invoke(
             oldPalette: ColorPalette
@@ -110,15 +120,15 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
             return oldPalette.copy(
                 startHue = this.startHue,
                 endHue = this.endHue,
-                startBrightness = (Random.nextInt(1..100) / 100.0).toFloat(),
-                startSaturation = this.startSaturation,
-                endSaturation = this.endSaturation
+                startSaturation = (Random.nextInt(1..100) / 100.0).toFloat(),
+                startLightness = this.startLightness,
+                endLightness = this.endLightness
             )
         }
 
     }
 
-    private inner class SaveAsNewPaletteAction {
+    inner class SaveAsNewPaletteAction {
 
         suspend operator fun invoke() {
             // Copies under a fresh id with new dates and version reset to 1, so the loaded
@@ -126,39 +136,38 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
             paletteFlow.value?.let {
                 val palette = CollectionUtils.normalizePalette(
                     it.copy(
-                        id = UUID.randomUUID(), creationDate = Date(), lastVersionDate = Date(),
-                        paletteCreateMode = PaletteCreateMode.SAVED_AS_AN_USER_PALETTE, version = 1
+                        id = UUID.randomUUID(), createDate = Date(), lastEditDate = Date(),
+                        createMode = PaletteCreateMode.SAVED_AS_AN_USER_PALETTE, version = 1
                     )
                 )
 
-                paletteRepository.database.paletteDao().savePalette(palette)
+                paletteRepository.database.paletteDao.insertPalette(palette)
             }
         }
 
     }
 
-    private inner class SavePaletteActiony(
+    inner class SavePaletteActiony(
     ) {
 
         suspend operator fun invoke(palette: ColorPalette) {
-            paletteRepository.database.paletteDao().savePalette(palette)
+            paletteRepository.database.paletteDao.insertPalette(palette)
         }
 
     }
 
-    private inner class SavePaletteCacheAction {
-        operator fun invoke() {
+    inner class SavePaletteCacheAction {
+        suspend operator fun invoke() {
             paletteFlow.value?.let {
-                // Raises the version by one (3 becomes 4) and goes only to the repository cache,
-                // not the DAO.
+                // Raises the version by one (3 becomes 4) and updates the stored palette.
                 val nextVesion = it.version + 1
                 val palette = CollectionUtils.normalizePalette(
                     it.copy(
-                        lastVersionDate = Date(), version = nextVesion
+                        lastEditDate = Date(), version = nextVesion
                     )
                 )
 
-                paletteRepository.cachePalette(palette)
+                paletteRepository.database.paletteDao.updatePalette(palette)
             }
         }
 

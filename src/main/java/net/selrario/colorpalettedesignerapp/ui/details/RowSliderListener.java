@@ -2,9 +2,9 @@ package net.selrario.colorpalettedesignerapp.ui.details;
 
 import com.google.android.material.slider.Slider;
 
-import databinding.PaletteDetailsBinding;
+import databinding.FragmentPaletteDetailsBinding;
 
-import f6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.selrario.colorpalettedesignerapp.PaletteEditType;
 import net.selrario.colorpalettedesignerapp.data.model.CustomRow;
@@ -13,46 +13,46 @@ import net.selrario.colorpalettedesignerapp.data.model.CustomRow;
  * Slider listener for rows. Kind 0 hands the binding to the palette update. Any other kind stores
  * the selected row with the row slider value as a CustomRow.
  */
-public final class RowSliderListener implements z3.a_2 {
+public final class RowSliderListener implements Slider.OnChangeListener {
 
     public final int kind;
     public final RenteRioFragment fragment;
-    public final PaletteDetailsBinding binding;
+    public final FragmentPaletteDetailsBinding binding;
 
-    public RowSliderListener(RenteRioFragment fragment, PaletteDetailsBinding binding, int kind) {
+    public RowSliderListener(RenteRioFragment fragment, FragmentPaletteDetailsBinding binding, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.binding = binding;
     }
 
     @Override
-    public void a(Object s, float value, boolean fromUser) {
-        commitRowSlider((Slider) s, fromUser);
+    public void onValueChange(Slider s, float value, boolean fromUser) {
+        commitRowSlider(s, fromUser);
     }
 
     public void commitRowSlider(Slider s, boolean fromUser) {
-        e_2.e(fragment, "this$0");
-        e_2.e(binding, "$this_apply");
-        e_2.e(s, "slider");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(s, "slider");
 
         switch (kind) {
             case 0:
                 // Only user drags reach the palette. Values set from code are ignored.
                 if (fromUser) {
                     fragment.getViewModel().updatePalette(
-                            new RenteRioFragment$setInputComponentListeners$1$4$1$1(binding));
-                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE)
-                        RenteRioFragment.refreshPalette(fragment);
+                            new ValueSlidersUpdate(binding));
+                    if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
+                        fragment.bindPalette();
                 }
                 break;
 
             default:
                 if (fromUser) {
                     // The slider reads in percent, so 25 is stored as 0.25.
-                    CustomRow cR = new CustomRow(fragment.getViewModel().selectedRow, binding.rowSlider.getValue() / 100);
-                    fragment.getViewModel().updatePalette(new RenteRioFragment$setInputComponentListeners$1$6$1(cR));
-                    if (fragment.getNavArgs().editType == PaletteEditType.CREATE_NEW_PALETTE)
-                        RenteRioFragment.refreshPalette(fragment);
+                    CustomRow cR = new CustomRow(fragment.getViewModel().selectedRow, binding.sliderCustomRowLightness.getValue() / 100);
+                    fragment.getViewModel().updatePalette(new AddCustomRowUpdate(cR));
+                    if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
+                        fragment.bindPalette();
                 }
                 break;
         }
