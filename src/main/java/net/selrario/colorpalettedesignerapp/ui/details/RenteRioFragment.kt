@@ -208,7 +208,7 @@ class RenteRioFragment : Fragment() {
         // The host activity has to be MainActivity and contain a toolbar inside an AppBarLayout,
         // or these casts throw.
         val mainActivity = activity as MainActivity
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)!!
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         // A scrollFlags value of 0 pins the shared toolbar while this screen is resumed.
         params.scrollFlags = 0
@@ -308,7 +308,7 @@ class RenteRioFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         val mainActivity = activity as MainActivity
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)!!
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         // A value of 5 is SCROLL_FLAG_SCROLL | SCROLL_FLAG_ENTER_ALWAYS (1 + 4), which makes the
         // toolbar scroll again once this screen is paused.
@@ -511,7 +511,7 @@ class RenteRioFragment : Fragment() {
                         // saturation itself.
                         PaletteEditType.UPDATE_PALETTE -> {
                             updatePalette(
-                                AutoGeneratePalette(
+                                RenteRioViewModel.AutoGeneratePalette(
                                     startHue = startHue,
                                     endHue = endHue,
                                     startLightness = startLightness,
@@ -851,7 +851,7 @@ class RenteRioFragment : Fragment() {
             // The whole grid is rebuilt on each call. Without removing the old views first, each
             // bind would add another grid to the container.
             colorFieldContainer.removeAllViews()
-            val applicationContext = MainApplication.getAppContext()
+            val applicationContext = MainApplication.AppContextHolder.getAppContext()
 
             val editMode = viewModel.editMode
             val editRow = viewModel.selectedRow

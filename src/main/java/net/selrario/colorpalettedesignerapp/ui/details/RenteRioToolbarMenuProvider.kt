@@ -21,7 +21,7 @@ import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
 import common.AppState
-import prefs.AppPreferences
+import app.palette2.BuiltInPalettes as AppPreferences
 import util.CollectionUtils
 import java.util.Date
 
@@ -133,7 +133,7 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
 
                             // Sent unless the "pp_app" preference is false; an unset preference
                             // counts as true.
-                            if (AppPreferences.user_preferences.getBoolean("pp_app", true)) {
+                            if (AppPreferences.preferences.getBoolean("pp_app", true)) {
                                 // All counts go into the bundle as strings, e.g. 4 rows becomes
                                 // "4".
                                 val bundle = Bundle().apply {

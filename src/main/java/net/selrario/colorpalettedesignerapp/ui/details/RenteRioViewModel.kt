@@ -6,6 +6,7 @@ import defaults.PaletteTitles
 import java.util.Date
 import java.util.UUID
 import kotlin.random.Random
+import kotlin.random.nextInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,15 +75,15 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
         }
     }
 
-    fun updatePalette(onUpdate: ColorPalette.() -> ColorPalette
+    fun updatePalette(onUpdate: (ColorPalette) -> ColorPalette
     ) {
         when (paletteEditType) {
             PaletteEditType.CREATE_NEW_PALETTE -> newPalette =
-                getCurrentPalette().onUpdate()
+                onUpdate(getCurrentPalette())
 
             // Does nothing while the state is still null, because the palette has not finished
             // loading.
-            PaletteEditType.UPDATE_PALETTE -> paletteState.update { it?.onUpdate() }
+            PaletteEditType.UPDATE_PALETTE -> paletteState.update { it?.let(onUpdate) }
         }
     }
 
