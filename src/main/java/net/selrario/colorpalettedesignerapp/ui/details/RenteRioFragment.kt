@@ -894,9 +894,9 @@ class RenteRioFragment : Fragment() {
                 )
             // Set onClick and onLongClick listeners for each field in the palette
             for (i in 0 until palleteColorLayout.childCount) {
-                // Every child of the generated layout must be a LinearLayout holding one column's
-                // fields, or this cast throws. The listeners get j, the field's index within
-                // column layout i.
+                // Every child of the generated layout must be a LinearLayout holding one row's
+                // fields, or this cast throws. The listeners get j, the field's column, before i,
+                // its row.
                 val columnLayout = palleteColorLayout.getChildAt(i) as LinearLayout
                 for (j in 0 until columnLayout.childCount) {
                     val field = columnLayout.getChildAt(j)
