@@ -27,7 +27,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
      * The repository instance must be set before this view model is built, or construction throws.
      */
     val paletteRepository: PaletteRepository =
-        PaletteRepository.instance ?: throw IllegalStateException("ColorRepository must be initialized")
+        PaletteRepository.repository ?: throw IllegalStateException("ColorRepository must be initialized")
     private val paletteState = MutableStateFlow<ColorPalette?>(null)
     val paletteFlow: StateFlow<ColorPalette?> = paletteState.asStateFlow()
 
