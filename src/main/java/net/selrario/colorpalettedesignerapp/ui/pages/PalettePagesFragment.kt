@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.selrario.colorpalettedesignerapp.MainActivity
 import net.selrario.colorpalettedesignerapp.PalettePageLayoutFormats
@@ -31,11 +32,11 @@ class PalettePagesFragment : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView; access outside that window throws.
      */
-    private val binding get() = _binding!!
-    private val navArgs: PalettePagesFragmentArgs by navArgs()
+    val binding get() = _binding!!
+    val navArgs: PalettePagesFragmentArgs by navArgs()
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private lateinit var userPrefDataStoreManager: UserPrefDataStoreManager
-    private var pendingPage = -1
+    @JvmField var pendingPage = -1
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,7 +86,7 @@ class PalettePagesFragment : Fragment() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         // Analytics are sent only while "pp_app" is true, treating a missing value as true; other
         // palette types log nothing.
-        if(BuiltInPalettes.user_preferences.getBoolean("pp_app",true))
+        if(BuiltInPalettes.preferences.getBoolean("pp_app",true))
         {
             when(navArgs.palette.paletteType)
             {
@@ -151,19 +152,13 @@ class PalettePagesFragment : Fragment() {
                 )
             }
         }
-        // Only the newly checked button writes the format; the collector above then rebuilds the
-        // pages.
-        binding.viewModeToggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
-            if (isChecked) {
-                when (checkedId) {
-                    R.id.simple_view_button -> viewLifecycleOwner.lifecycleScope.launch {
-                        userPrefDataStoreManager.setPalettePageLayoutFormat(PalettePageLayoutFormats.SIMPLE)
-                    }
-                    R.id.compact_view_button -> viewLifecycleOwner.lifecycleScope.launch {
-                        userPrefDataStoreManager.setPalettePageLayoutFormat(PalettePageLayoutFormats.COMPACT)
-                    }
-                }
-            }
-        }
+        // Only the newly checked button writes the format (keeping the page in view through
+        // pendingPage); the collector above then rebuilds the pages.
+        binding.viewModeToggleGroup.addOnButtonCheckedListener(PageToggleListener(this))
+    }
+
+    // The block PageToggleListener launches for a checked button.
+    fun storeLayoutFormat(format: PalettePageLayoutFormats): suspend CoroutineScope.() -> Unit = {
+        userPrefDataStoreManager.setPalettePageLayoutFormat(format)
     }
 }
