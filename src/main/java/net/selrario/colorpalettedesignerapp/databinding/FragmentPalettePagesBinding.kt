@@ -12,10 +12,10 @@ import net.selrario.colorpalettedesignerapp.R
 /** View binding of layout fragment_palette_pages. */
 class FragmentPalettePagesBinding private constructor(
     private val rootView: View,
-    val vpColorPageContainer: ViewPager2,
-    val viewModeToggleGroup: MaterialButtonToggleGroup,
-    val simpleViewButton: MaterialButton,
-    val compactViewButton: MaterialButton
+    @JvmField val vpColorPageContainer: ViewPager2,
+    @JvmField val viewModeToggleGroup: MaterialButtonToggleGroup,
+    @JvmField val simpleViewButton: MaterialButton,
+    @JvmField val compactViewButton: MaterialButton
 ) : ViewBinding {
     override fun getRoot(): View = rootView
 

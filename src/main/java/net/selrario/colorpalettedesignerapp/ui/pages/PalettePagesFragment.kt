@@ -59,7 +59,7 @@ class PalettePagesFragment : Fragment() {
         super.onResume()
         // Assumes the host is MainActivity; any other host throws ClassCastException.
         val mainActivity = activity as MainActivity
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)!!
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         // Pins the toolbar while this screen is resumed; onPause restores scrolling. Bar colours
         // come from index 9 of both colour arrays, so each needs at least ten entries.
@@ -74,7 +74,7 @@ class PalettePagesFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         val mainActivity = activity as MainActivity
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)!!
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
     }
