@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.selrario.colorpalettedesignerapp.MainActivity
 import net.selrario.colorpalettedesignerapp.PalettePageLayoutFormats
@@ -31,11 +32,11 @@ class PalettePagesFragment : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView; access outside that window throws.
      */
-    private val binding get() = _binding!!
-    private val navArgs: PalettePagesFragmentArgs by navArgs()
+    val binding get() = _binding!!
+    val navArgs: PalettePagesFragmentArgs by navArgs()
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private lateinit var userPrefDataStoreManager: UserPrefDataStoreManager
-    private var pendingPage = -1
+    @JvmField var pendingPage = -1
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,7 +59,7 @@ class PalettePagesFragment : Fragment() {
         super.onResume()
         // Assumes the host is MainActivity; any other host throws ClassCastException.
         val mainActivity = activity as MainActivity
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)!!
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         // Pins the toolbar while this screen is resumed; onPause restores scrolling. Bar colours
         // come from index 9 of both colour arrays, so each needs at least ten entries.
@@ -73,7 +74,7 @@ class PalettePagesFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         val mainActivity = activity as MainActivity
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)!!
         val params = toolbar.layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
     }
@@ -85,7 +86,7 @@ class PalettePagesFragment : Fragment() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         // Analytics are sent only while "pp_app" is true, treating a missing value as true; other
         // palette types log nothing.
-        if(BuiltInPalettes.user_preferences.getBoolean("pp_app",true))
+        if(BuiltInPalettes.preferences.getBoolean("pp_app",true))
         {
             when(navArgs.palette.paletteType)
             {
@@ -151,19 +152,13 @@ class PalettePagesFragment : Fragment() {
                 )
             }
         }
-        // Only the newly checked button writes the format; the collector above then rebuilds the
-        // pages.
-        binding.viewModeToggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
-            if (isChecked) {
-                when (checkedId) {
-                    R.id.simple_view_button -> viewLifecycleOwner.lifecycleScope.launch {
-                        userPrefDataStoreManager.setPalettePageLayoutFormat(PalettePageLayoutFormats.SIMPLE)
-                    }
-                    R.id.compact_view_button -> viewLifecycleOwner.lifecycleScope.launch {
-                        userPrefDataStoreManager.setPalettePageLayoutFormat(PalettePageLayoutFormats.COMPACT)
-                    }
-                }
-            }
-        }
+        // Only the newly checked button writes the format (keeping the page in view through
+        // pendingPage); the collector above then rebuilds the pages.
+        binding.viewModeToggleGroup.addOnButtonCheckedListener(PageToggleListener(this))
+    }
+
+    // The block PageToggleListener launches for a checked button.
+    fun storeLayoutFormat(format: PalettePageLayoutFormats): suspend CoroutineScope.() -> Unit = {
+        userPrefDataStoreManager.setPalettePageLayoutFormat(format)
     }
 }
