@@ -1,9 +1,14 @@
 package net.selrario.colorpalettedesignerapp.ui.pages
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.palette2.BuiltInPalettes
 import com.google.android.material.button.MaterialButton
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import util.CollectionUtils
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,7 +67,13 @@ class PalettePagesTest {
 
     @Test fun opensAtTheTappedFieldsPage() {
         setFormat(SIMPLE)
-        assertEquals(4, openPages(index = 4, pages = 6).currentItem)
+        val pager = openPages(index = 4, pages = 6)
+        assertEquals(4, pager.currentItem)
+        // the page shows the field's colour labelled with its hex code
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(4)!!.itemView
+        val band = page.findViewById<LinearLayout>(R.id.ll_page_colors)!!.getChildAt(0) as TextView
+        assertEquals(CollectionUtils.paletteColors(palette)[4], band.text.toString())
+        assertEquals(Color.parseColor(band.text.toString()), (band.background as ColorDrawable).color)
         setFormat(COMPACT)
         assertEquals(1, openPages(index = 4, pages = 3).currentItem)
     }
