@@ -2,14 +2,15 @@ package app.navigation.directions;
 
 import java.util.List;
 
-import billing.AcknowledgePurchaseResponseListener;
-import billing.BillingResult;
-import billing.PurchasesResponseListener;
-import net.selrario.colorpalettedesignerapp.ui.list.PaletteListFragment;
-import preferences.DefaultPreferences;
-import premium.PremiumStatus;
+import androidx.preference.PreferenceManager;
 
-import checks.NullChecks;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
+import common.AppState;
+import net.selrario.colorpalettedesignerapp.ui.list.PaletteListFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingPurchaseListener implements PurchasesResponseListener, AcknowledgePurchaseResponseListener {
 	public final PaletteListFragment fragment;
@@ -21,20 +22,20 @@ public final class BillingPurchaseListener implements PurchasesResponseListener,
 	@Override
 	public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
 		PaletteListFragment paletteListFragment = this.fragment;
-		NullChecks.checkNotNullParameter(paletteListFragment, "this$0");
-		NullChecks.checkNotNullParameter(billingResult, "billingResult");
-		if (billingResult.responseCode == 0) {
-			PremiumStatus.purchased = true;
-			DefaultPreferences.getDefaultSharedPreferences(paletteListFragment.requireContext()).edit().putBoolean("colorpalettedesignerapp.act", true).apply();
+		Intrinsics.checkNotNullParameter(paletteListFragment, "this$0");
+		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+		if (billingResult.getResponseCode() == 0) {
+			AppState.setAct(true);
+			PreferenceManager.getDefaultSharedPreferences(paletteListFragment.requireContext()).edit().putBoolean("colorpalettedesignerapp.act", true).apply();
 		}
 	}
 
 	@Override
 	public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
 		PaletteListFragment paletteListFragment = this.fragment;
-		NullChecks.checkNotNullParameter(paletteListFragment, "this$0");
-		NullChecks.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-		NullChecks.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(paletteListFragment, "this$0");
+		Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+		Intrinsics.checkNotNullParameter(list, "list");
 		if (list.size() > 0) {
 			paletteListFragment.acknowledgePurchases(list);
 		}

@@ -1,13 +1,13 @@
 package app.navigation.directions;
 
-import billing.BillingClient;
-import billing.BillingClientStateListener;
-import billing.BillingResult;
-import billing.QueryProductDetailsParams;
-import billing.QueryPurchasesParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import net.selrario.colorpalettedesignerapp.ui.list.PaletteListFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingSetupListener implements BillingClientStateListener {
 	public final PaletteListFragment fragment;
@@ -18,32 +18,32 @@ public final class BillingSetupListener implements BillingClientStateListener {
 
 	@Override
 	public final void onBillingSetupFinished(BillingResult billingResult) {
-		NullChecks.checkNotNullParameter(billingResult, "billingResult");
-		if (billingResult.responseCode == 0) {
+		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+		if (billingResult.getResponseCode() == 0) {
 			PaletteListFragment paletteListFragment = this.fragment;
 			BillingClient billingClient = paletteListFragment.billingClient;
 			if (billingClient == null) {
-				NullChecks.throwUninitializedPropertyAccessException("billingClient");
+				Intrinsics.throwUninitializedPropertyAccessException("billingClient");
 				throw null;
 			}
 			if (billingClient.isReady()) {
-				QueryProductDetailsParams.Builder productParamsBuilder = new QueryProductDetailsParams.Builder();
+				QueryProductDetailsParams.Builder productParamsBuilder = QueryProductDetailsParams.newBuilder();
 				productParamsBuilder.setProductList(paletteListFragment.productList);
 				BillingClient billingClient2 = paletteListFragment.billingClient;
 				if (billingClient2 != null) {
-					billingClient2.queryProductDetailsAsync(new QueryProductDetailsParams(productParamsBuilder), new PaletteListFragmentCallbacks(paletteListFragment));
+					billingClient2.queryProductDetailsAsync(productParamsBuilder.build(), new PaletteListFragmentCallbacks(paletteListFragment));
 				} else {
-					NullChecks.throwUninitializedPropertyAccessException("billingClient");
+					Intrinsics.throwUninitializedPropertyAccessException("billingClient");
 					throw null;
 				}
 			}
 			BillingClient billingClient3 = this.fragment.billingClient;
 			if (billingClient3 == null) {
-				NullChecks.throwUninitializedPropertyAccessException("billingClient");
+				Intrinsics.throwUninitializedPropertyAccessException("billingClient");
 				throw null;
 			}
-			QueryPurchasesParams.Builder purchasesParamsBuilder = new QueryPurchasesParams.Builder();
-			purchasesParamsBuilder.productType = "inapp";
+			QueryPurchasesParams.Builder purchasesParamsBuilder = QueryPurchasesParams.newBuilder();
+			purchasesParamsBuilder.setProductType("inapp");
 			QueryPurchasesParams purchasesParams = purchasesParamsBuilder.build();
 			PaletteListFragment paletteListFragment2 = this.fragment;
 			billingClient3.queryPurchasesAsync(purchasesParams, new PaletteListFragmentCallbacks(paletteListFragment2));

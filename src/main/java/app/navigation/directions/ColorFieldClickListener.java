@@ -2,9 +2,9 @@ package app.navigation.directions;
 
 import android.view.View;
 
-import checks.NullChecks;
-import colorfield.FieldPosition;
-import functions.Function2;
+import grid.FieldPosition;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
 
 public final class ColorFieldClickListener implements View.OnClickListener {
@@ -23,9 +23,9 @@ public final class ColorFieldClickListener implements View.OnClickListener {
 		Function2 onColorFieldClicked = this.onColorFieldClicked;
 		ColorPalette colorPalette = this.palette;
 		FieldPosition fieldPosition = this.colorFieldPosition;
-		NullChecks.checkNotNullParameter(onColorFieldClicked, "$onColorFieldClicked");
-		NullChecks.checkNotNullParameter(colorPalette, "$palette");
-		NullChecks.checkNotNullParameter(fieldPosition, "$colorFieldPosition");
+		Intrinsics.checkNotNullParameter(onColorFieldClicked, "$onColorFieldClicked");
+		Intrinsics.checkNotNullParameter(colorPalette, "$palette");
+		Intrinsics.checkNotNullParameter(fieldPosition, "$colorFieldPosition");
 		onColorFieldClicked.invoke(colorPalette, fieldPosition);
 	}
 }

@@ -2,9 +2,9 @@ package app.navigation.directions;
 
 import android.view.View;
 
-import checks.NullChecks;
-import colorfield.FieldPosition;
-import functions.Function2;
+import grid.FieldPosition;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
 
 public final class ColorFieldLongClickListener implements View.OnLongClickListener {
@@ -23,9 +23,9 @@ public final class ColorFieldLongClickListener implements View.OnLongClickListen
 		Function2 onColorFieldLongClicked = this.onColorFieldLongClicked;
 		ColorPalette colorPalette = this.palette;
 		FieldPosition fieldPosition = this.colorFieldPosition;
-		NullChecks.checkNotNullParameter(onColorFieldLongClicked, "$onColorFieldLongClicked");
-		NullChecks.checkNotNullParameter(colorPalette, "$palette");
-		NullChecks.checkNotNullParameter(fieldPosition, "$colorFieldPosition");
+		Intrinsics.checkNotNullParameter(onColorFieldLongClicked, "$onColorFieldLongClicked");
+		Intrinsics.checkNotNullParameter(colorPalette, "$palette");
+		Intrinsics.checkNotNullParameter(fieldPosition, "$colorFieldPosition");
 		onColorFieldLongClicked.invoke(colorPalette, fieldPosition);
 		return true;
 	}

@@ -5,15 +5,16 @@ import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import kotlin.collections.EmptyList;
+import androidx.preference.PreferenceManager;
+
+import kotlin.collections.CollectionsKt;
 
 import app.palette2.BuiltInPalettes;
 import net.selrario.colorpalettedesignerapp.R;
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType;
 import net.selrario.colorpalettedesignerapp.ui.list.PaletteListFragment;
-import preferences.DefaultPreferences;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickListener {
 	public final PaletteListFragment fragment;
@@ -28,18 +29,18 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
 	public final boolean onMenuItemClick(MenuItem menuItem) {
 		PaletteListFragment paletteListFragment = this.fragment;
 		Context context = this.context;
-		NullChecks.checkNotNullParameter(paletteListFragment, "this$0");
-		NullChecks.checkNotNullParameter(context, "$context");
+		Intrinsics.checkNotNullParameter(paletteListFragment, "this$0");
+		Intrinsics.checkNotNullParameter(context, "$context");
 		switch (menuItem.getItemId()) {
 			case R.id.sample_palette_all:
 				SharedPreferences sharedPreferences = BuiltInPalettes.preferences;
 				if (sharedPreferences == null) {
-					NullChecks.throwUninitializedPropertyAccessException("user_preferences");
+					Intrinsics.throwUninitializedPropertyAccessException("user_preferences");
 					throw null;
 				}
 				sharedPreferences.edit().putInt("selected_season_color", 9).apply();
-				DefaultPreferences.getDefaultSharedPreferences(context).edit().putString("colorpalettedesignerapp.selected_sample_palette_category", "all").apply();
-				paletteListFragment.updatePalettes(EmptyList.INSTANCE, PaletteType.BUILT_IN_PALETTES);
+				PreferenceManager.getDefaultSharedPreferences(context).edit().putString("colorpalettedesignerapp.selected_sample_palette_category", "all").apply();
+				paletteListFragment.setRecyclerViewFromPaletteUpdate(CollectionsKt.emptyList(), PaletteType.BUILT_IN_PALETTES);
 				return true;
 			case R.id.season_00:
 				paletteListFragment.selectSampleCategory(context, 0);

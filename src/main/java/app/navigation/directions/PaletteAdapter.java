@@ -13,28 +13,28 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.collections.EmptyList;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import clicks.DispatchingClickListener;
-import colorfield.FieldPosition;
-import common.CollectionUtils;
-import core.Unit;
+import common.AppState;
+import grid.FieldPosition;
+import util.CollectionUtils;
 import databinding.ItemPaletteBinding;
-import functions.Function1;
-import functions.Function2;
 import net.selrario.colorpalettedesignerapp.MainApplication;
 import net.selrario.colorpalettedesignerapp.R;
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette;
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType;
 import net.selrario.colorpalettedesignerapp.util.ColorPaletteUtil;
-import premium.PremiumStatus;
-import views.ViewLookup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaletteAdapter extends RecyclerView.Adapter {
 	public final List<ColorPalette> palettes;
@@ -44,9 +44,9 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 	public final Function1<ColorPalette, Unit> saveBuiltInPalette;
 	public final Function2<Bitmap, String, Unit> exportBuiltInPalette;
 
-	public PaletteAdapter(ArrayList palettes, Function2 onColorFieldClicked, Function2 onColorFieldLongClicked, Function1 onEditButtonClicked, Function1 saveBuiltInPalette, Function2 exportBuiltInPalette) {
+	public PaletteAdapter(List<ColorPalette> palettes, Function2<ColorPalette, FieldPosition, Unit> onColorFieldClicked, Function2<ColorPalette, FieldPosition, Unit> onColorFieldLongClicked, Function1<UUID, Unit> onEditButtonClicked, Function1<ColorPalette, Unit> saveBuiltInPalette, Function2<Bitmap, String, Unit> exportBuiltInPalette) {
 		super();
-		NullChecks.checkNotNullParameter(saveBuiltInPalette, "saveBuiltInPalette");
+		Intrinsics.checkNotNullParameter(saveBuiltInPalette, "saveBuiltInPalette");
 		this.palettes = palettes;
 		this.onColorFieldClicked = onColorFieldClicked;
 		this.onColorFieldLongClicked = onColorFieldLongClicked;
@@ -69,9 +69,9 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 		Function1<UUID, Unit> onEditButtonClicked = this.onEditButtonClicked;
 		Function2<Bitmap, String, Unit> exportBuiltInPalette = this.exportBuiltInPalette;
 		ItemPaletteBinding binding = holder.binding;
-		binding.titleTextView.setText(palette.title);
+		binding.titleTextView.setText(palette.name);
 		binding.noteTextView.setText(palette.note);
-		switch (palette.type) {
+		switch (palette.paletteType) {
 			case BUILT_IN_PALETTES: {
 				ImageButton contextMenuButton = binding.contextMenuButton;
 				contextMenuButton.setVisibility(View.VISIBLE);
@@ -89,13 +89,13 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 			default:
 				break;
 		}
-		if (palette.menuFlag == 0) {
+		if (palette.rows == 0) {
 			binding.contextMenuButton.setVisibility(View.GONE);
 		}
 		binding.colorFieldContainer.removeAllViews();
 		ViewGroup container = binding.colorFieldContainer;
-		ViewGroup colorField = ColorPaletteUtil.createColorField(MainApplication.Companion.getAppContext(), palette,
-				EmptyList.INSTANCE, !PremiumStatus.purchased && CollectionUtils.isPremiumPalette(palette));
+		ViewGroup colorField = ColorPaletteUtil.createColorField(MainApplication.AppContextHolder.getAppContext(), palette,
+				CollectionsKt.emptyList(), !AppState.getAct() && CollectionUtils.isPremiumPalette(palette));
 		// Each row of the color field holds the single color views.
 		int rowCount = colorField.getChildCount();
 		for (int row = 0; row < rowCount; row++) {
@@ -113,30 +113,30 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
-		NullChecks.checkNotNullParameter(recyclerView, "parent");
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+		Intrinsics.checkNotNullParameter(recyclerView, "parent");
 		View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_palette, recyclerView, false);
 		int missingId = R.id.color_field_container;
-		FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.color_field_container);
+		FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.color_field_container);
 		if (frameLayout != null) {
 			missingId = R.id.context_menu_button;
-			ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, R.id.context_menu_button);
+			ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.context_menu_button);
 			if (imageButton != null) {
 				missingId = R.id.edit_button;
-				ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.edit_button);
+				ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.edit_button);
 				if (imageView != null) {
 					missingId = R.id.note_imageView;
-					if (((ImageView) ViewLookup.findChildViewById(inflate, R.id.note_imageView)) != null) {
+					if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.note_imageView)) != null) {
 						missingId = R.id.note_section;
-						if (((LinearLayout) ViewLookup.findChildViewById(inflate, R.id.note_section)) != null) {
+						if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.note_section)) != null) {
 							missingId = R.id.note_textView;
-							TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.note_textView);
+							TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.note_textView);
 							if (textView != null) {
 								missingId = R.id.palette_cardView;
-								CardView cardView = (CardView) ViewLookup.findChildViewById(inflate, R.id.palette_cardView);
+								CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.palette_cardView);
 								if (cardView != null) {
 									missingId = R.id.title_textView;
-									TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.title_textView);
+									TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_textView);
 									if (textView2 != null) {
 										return new PaletteViewHolder(new ItemPaletteBinding((FrameLayout) inflate, frameLayout, imageButton, imageView, textView, cardView, textView2));
 									}

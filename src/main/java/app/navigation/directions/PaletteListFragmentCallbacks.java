@@ -4,18 +4,17 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import billing.BillingResult;
-import billing.ProductDetails;
-import billing.ProductDetailsResponseListener;
-import billing.PurchasesResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import net.selrario.colorpalettedesignerapp.R;
 import net.selrario.colorpalettedesignerapp.ui.list.PaletteListFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaletteListFragmentCallbacks implements ActivityResultCallback, ProductDetailsResponseListener, PurchasesResponseListener {
 	public final PaletteListFragment fragment;
@@ -25,9 +24,9 @@ public final class PaletteListFragmentCallbacks implements ActivityResultCallbac
 	}
 
 	@Override
-	public final void onProductDetailsResponse(BillingResult billingResult, ArrayList arrayList) {
-		NullChecks.checkNotNullParameter(billingResult, "billingResult");
-		if (billingResult.responseCode == 0) {
+	public final void onProductDetailsResponse(BillingResult billingResult, List arrayList) {
+		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+		if (billingResult.getResponseCode() == 0) {
 			ProductDetails productDetails = null;
 			Iterator it = arrayList.iterator();
 			while (true) {
@@ -35,22 +34,23 @@ public final class PaletteListFragmentCallbacks implements ActivityResultCallbac
 					break;
 				}
 				Object next = it.next();
-				if (NullChecks.areEqual(((ProductDetails) next).productId, this.fragment.premiumProductId)) {
+				if (Intrinsics.areEqual(((ProductDetails) next).getProductId(), this.fragment.getPremiumProductId())) {
 					productDetails = (ProductDetails) next;
 					break;
 				}
 			}
+			this.fragment.setProductDetails(productDetails);
 			Iterator it2 = arrayList.iterator();
 			while (it2.hasNext()) {
-				NullChecks.areEqual(((ProductDetails) it2.next()).productId, this.fragment.premiumProductId);
+				Intrinsics.areEqual(((ProductDetails) it2.next()).getProductId(), this.fragment.getPremiumProductId());
 			}
 		}
 	}
 
 	@Override
 	public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-		NullChecks.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-		NullChecks.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+		Intrinsics.checkNotNullParameter(list, "list");
 		if (list.size() > 0) {
 			this.fragment.acknowledgePurchases(list);
 		}
@@ -61,7 +61,7 @@ public final class PaletteListFragmentCallbacks implements ActivityResultCallbac
 		PaletteListFragment paletteListFragment = this.fragment;
 		Boolean isGranted = (Boolean) result;
 		if (isGranted) {
-			paletteListFragment.exportPalette();
+			paletteListFragment.exportPaletteToDownloads();
 		} else {
 			Toast.makeText(paletteListFragment.getContext(), paletteListFragment.getString(R.string.palette_unable_to_export), Toast.LENGTH_SHORT).show();
 		}

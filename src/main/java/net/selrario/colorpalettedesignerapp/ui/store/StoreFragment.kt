@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import billing.AcknowledgeListener
 import billing.ConnectionListener
 import billing.QueryListener
-import premium.PremiumStatus
+import common.AppState
 import app.palette2.BuiltInPalettes
 import util.IndexedClickListener
 import net.selrario.colorpalettedesignerapp.MainActivity
@@ -84,7 +84,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
          * If [premium] is activated, hide the purchase button
          * and don't set up button listener.
          */
-        if (PremiumStatus.isPremium) {
+        if (AppState.act) {
             binding!!.purchaseButtonSection.visibility = View.GONE
             binding!!.activationInfoSection.visibility = View.VISIBLE
 
@@ -126,7 +126,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
                         billingClient.acknowledgePurchase(acknowledgePurchaseParams, AcknowledgeListener(this))
                     } else {
                         // Grant entitlement to the user and remember it in the preferences.
-                        PremiumStatus.isPremium = true
+                        AppState.act = true
                         PreferenceManager.getDefaultSharedPreferences(requireContext()).edit().putBoolean("colorpalettedesignerapp.act", true)
                                 .apply()
                     }
