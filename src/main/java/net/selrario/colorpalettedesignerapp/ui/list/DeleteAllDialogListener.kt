@@ -26,16 +26,16 @@ internal class DeleteAllDialogListener(private val fragment: PaletteListFragment
             // defined; elsewhere the call is skipped instead of throwing.
             currentDestination?.let { destination ->
                 if (destination.id == R.id.paletteListFragment) {
-                    // No onNegativeText is given here, so cancelling uses whatever default the
-                    // arguments class defines.
+                    // No text is shown when cancelling.
                     navigate(ActionPaletteListToAlertDialog(
                         AlertDialogArguments(
-                            alertDialogType = AlertDialogType.DELETE_ALL_PALETTE,
-                            dialogTitle = fragment.getString(R.string.warning),
-                            dialogMessage = fragment.getString(R.string.palette_delete_all),
-                            positiveButtonLabel = fragment.getString(R.string.menu_delete),
-                            negativeButtonLabel = fragment.getString(R.string.button_cancel),
-                            onPositiveText = fragment.getString(R.string.palette_deleted_all)
+                            AlertDialogType.DELETE_ALL_PALETTE,
+                            fragment.getString(R.string.warning),
+                            fragment.getString(R.string.palette_delete_all),
+                            fragment.getString(R.string.menu_delete),
+                            fragment.getString(R.string.button_cancel),
+                            fragment.getString(R.string.palette_deleted_all),
+                            ""
                         )
                     )
                     )

@@ -2,15 +2,18 @@ package net.selrario.colorpalettedesignerapp.ui.list;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
 
-import checks.NullChecks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.CollectionUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation.directions.ActionPaletteListToDetails;
-
-import extensions.AndroidExtensions;
 
 import java.util.UUID;
 
@@ -37,26 +40,27 @@ public final class PaletteListClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 defaultPosition = PaletteListFragment.defaultPosition;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The list position is saved before the tabs change and restored after, so
                 // switching tabs keeps the scroll position.
                 fragment.saveListPosition();
-                CollectionUtils.launch(AndroidExtensions.lifecycleScope(fragment.q()), null, new PaletteListFragment$onViewCreated$3$2$1(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> PaletteListFragmentBlocksKt.selectUserPalettes(fragment, continuation));
                 fragment.updatePaletteTabs(PaletteType.USER_PALETTES);
                 fragment.restoreListPosition();
                 return;
             default:
                 defaultPosition = PaletteListFragment.defaultPosition;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
-                androidx.navigation.a_2 currentDestination = AndroidExtensions.findNavController(fragment).f();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavDestination currentDestination = FragmentKt.findNavController(fragment).getCurrentDestination();
                 // Only navigate while the palette list is still the current destination
-                if (currentDestination != null && currentDestination.s == R.id.paletteListFragment) {
-                    NavController navController = AndroidExtensions.findNavController(fragment);
+                if (currentDestination != null && currentDestination.getId() == R.id.paletteListFragment) {
+                    NavController navController = FragmentKt.findNavController(fragment);
                     // A fresh random id names the palette being created, so each click starts a
                     // new palette.
                     UUID randomUUID = UUID.randomUUID();
-                    NullChecks.checkNotNullExpressionValue(randomUUID, "randomUUID()");
-                    navController.l(new ActionPaletteListToDetails(randomUUID, PaletteEditType.CREATE_NEW_PALETTE));
+                    Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID()");
+                    navController.navigate(new ActionPaletteListToDetails(randomUUID, PaletteEditType.CREATE_NEW_PALETTE));
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ internal class PaletteListCollector(
         palettes.element = value
         // Uses the type PaletteTypeCollector last stored on the fragment; the list position is
         // restored only after the new data is applied.
-        fragment.updatePalettes(value, fragment.paletteType)
+        fragment.setRecyclerViewFromPaletteUpdate(value, fragment.paletteType)
         fragment.restoreListPosition()
     }
 }

@@ -1,6 +1,7 @@
 package net.selrario.colorpalettedesignerapp.ui.list
 
 import android.annotation.SuppressLint
+import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
@@ -48,17 +49,18 @@ import app.navigation.directions.ActionPaletteListToAlertDialog
 import app.navigation.directions.ActionPaletteListToDetails
 import app.navigation.directions.ActionPaletteListToFeedbackDialog
 import app.navigation.directions.ActionPaletteListToPages
-import paletteui.ActivityResultHandler
-import paletteui.BillingConnectionListener
+import app.navigation.directions.BillingSetupListener
 import app.navigation.directions.BillingPurchaseListener
 import app.navigation.directions.MenuItemClickHandler
 import app.navigation.directions.PaletteAdapter
+import app.navigation.directions.PaletteListFragmentCallbacks
 
-import samplepalette.BuiltInPalettesHolder
+import app.palette.BuiltInPalettes as BuiltInPalettesHolder
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -80,30 +82,35 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogType
 
-import palette.BuiltInPalettes
+import app.palette2.BuiltInPalettes
 
-import premium.isPremium
+import common.AppState
+import grid.FieldPosition
+import util.CollectionUtils
+import util.isPremiumPalette
 
 import databinding.FragmentPaletteListBinding
 
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
+import java.util.UUID
 
 class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
 
     private lateinit var adapter: PaletteAdapter
-    private var binding: FragmentPaletteListBinding? = null
-    private lateinit var userPrefDataStoreManager: UserPrefDataStoreManager
+    internal var binding: FragmentPaletteListBinding? = null
+    internal lateinit var userPrefDataStoreManager: UserPrefDataStoreManager
     private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private val viewModel: PaletteListViewModel by viewModels()
-    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    internal val viewModel: PaletteListViewModel by viewModels()
+    lateinit var writePermissionLauncher: ActivityResultLauncher<String>
 
     var paletteType = PaletteType.USER_PALETTES
     var palettes: List<ColorPalette> = emptyList()
 
     lateinit var billingClient: BillingClient
-    private val premiumProductId = "premium_product"
+    val premiumProductId = "premium_product"
+    var productDetails: ProductDetails? = null
     val productList = listOf(
         QueryProductDetailsParams.Product.newBuilder()
             .setProductId(premiumProductId)
@@ -113,10 +120,10 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityResultLauncher =
+        writePermissionLauncher =
             registerForActivityResult(
-                ActivityResultContracts.StartActivityForResult(),
-                ActivityResultHandler(this)
+                ActivityResultContracts.RequestPermission(),
+                PaletteListFragmentCallbacks(this)
             )
     }
 
@@ -157,7 +164,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                         "?subject=${
                             Uri.encode(
                                 "${resources.getString(R.string.app_name)} " +
-                                        "${1.3}.${versionBuildNumber}.${if (isPremium) 1 else 0} - ${"${
+                                        "${1.3}.${versionBuildNumber}.${if (AppState.act) 1 else 0} - ${"${
                                             getString(
                                                 R.string.feedback_email_subject
                                             )
@@ -236,7 +243,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 .setListener(this)
                 .enablePendingPurchases()
                 .build()
-        billingClient.startConnection(BillingConnectionListener(this))
+        billingClient.startConnection(BillingSetupListener(this))
 
         val runNumberCounter =
             PreferenceManager.getDefaultSharedPreferences(requireContext())
@@ -245,7 +252,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         PreferenceManager.getDefaultSharedPreferences(requireContext())
             .edit().putInt("colorpalettedesignerapp.run_number_counter", newRunNumberCounter)
             .apply()
-        if (BuiltInPalettes.user_preferences.getBoolean("pp_app", true)) {
+        if (BuiltInPalettes.preferences.getBoolean("pp_app", true)) {
             firebaseAnalytics.logEvent(
                 "run_number_event", Bundle().apply {
                     putString(
@@ -298,13 +305,13 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
 
         val activationCounterStore =
             PreferenceManager.getDefaultSharedPreferences(requireContext())
-        if (isPremium) {
+        if (AppState.act) {
             if (activationCounterStore.getBoolean(
                     "colorpalettedesignerapp.just_activated",
                     true
                 )
             ) {
-                if (BuiltInPalettes.user_preferences.getBoolean("pp_app", true)) {
+                if (BuiltInPalettes.preferences.getBoolean("pp_app", true)) {
                     firebaseAnalytics.logEvent(
                         "run_number_pro_event", Bundle().apply {
                             putString(
@@ -417,125 +424,22 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 }
             }
         }
-        setFragmentResultListener("request_key_like") { _, bundle ->
-            if (bundle.getBoolean("0")) {
-                findNavController().navigate(
-                    ActionPaletteListToFeedbackDialog(
-                        FeedbackDialogArguments(
-                            FeedbackDialogType.RATE,
-                            getString(R.string.feedback_dialog_title_second_rate),
-                            getString(R.string.feedback_button_rate),
-                            getString(R.string.button_cancel).uppercase(
-                                Locale.getDefault()
-                            )
-                        )
-                    )
-                )
-            } else {
-                findNavController().navigate(
-                    ActionPaletteListToFeedbackDialog(
-                        FeedbackDialogArguments(
-                            FeedbackDialogType.FEEDBACK,
-                            getString(R.string.feedback_dialog_title_second_email),
-                            getString(R.string.feedback_button_send_feedback),
-                            getString(R.string.button_cancel).uppercase(
-                                Locale.getDefault()
-                            )
-                        )
-                    )
-                )
-            }
-        }
-        setFragmentResultListener("request_key_rate") { _, bundle ->
-            if (bundle.getBoolean("0")) {
-                PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
-                    .putBoolean("colorpalettedesignerapp.need_rate", false).apply()
-                PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
-                    .putBoolean(
-                        "colorpalettedesignerapp.is_rateable_new_palette_amount", false
-                    )
-                    .apply()
-                openStoreListing()
-            }
-        }
-        setFragmentResultListener("request_key_feedback") { _, bundle ->
-            if (bundle.getBoolean("0")) {
-                PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
-                    .putBoolean("colorpalettedesignerapp.need_rate", false).apply()
-                PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
-                    .putBoolean(
-                        "colorpalettedesignerapp.is_rateable_new_palette_amount", false
-                    )
-                    .apply()
-                sendFeedbackEmail()
-            }
-        }
-        setFragmentResultListener("request_key_about_terms_and_conditions") { _, _ ->
-            findNavController().navigate(
-                ActionPaletteListToAlertDialog(
-                    AlertDialogArguments(
-                        AlertDialogType.TERMS_AND_CONDITIONS,
-                        getString(R.string.eula_title),
-                        getString(R.string.eula_summary)
-                    )
-                )
-            )
-        }
-        setFragmentResultListener("request_key_about_privacy_policy") { _, _ ->
-            findNavController().navigate(
-                ActionPaletteListToAlertDialog(
-                    AlertDialogArguments(
-                        AlertDialogType.PRIVACY_POLICY,
-                        getString(R.string.privacy_policy_title),
-                        getString(R.string.privacy_policy_summary)
-                    )
-                )
-            )
-        }
-        setFragmentResultListener("request_key_about_privacy_settings") { _, _ ->
-            findNavController().navigate(
-                ActionPaletteListToAlertDialog(
-                    AlertDialogArguments(
-                        AlertDialogType.PRIVACY_SETTINGS,
-                        getString(R.string.settings_category_privacy_title),
-                        getString(R.string.settings_category_privacy_summary),
-                        getString(R.string.pref_use_analytics_title),
-                        getString(R.string.pref_use_crash_reports_title),
-                        getString(R.string.button_on)
-                    )
-                )
-            )
-        }
-        setFragmentResultListener("request_key_about_delete_all_palettes") { _, _ ->
-            findNavController().navigate(
-                ActionPaletteListToAlertDialog(
-                    AlertDialogArguments(
-                        AlertDialogType.DELETE_ALL_PALETTES,
-                        getString(R.string.warning),
-                        "${getString(R.string.warning_delete_all_palettes)}\n\n${
-                            getString(R.string.warning_data_lost)
-                        }",
-                        getString(R.string.delete)
-                    )
-                )
-            )
-        }
-        setFragmentResultListener("request_key_delete_all_palette_accepted") { _, _ ->
-            viewModel.deleteAllPalettes()
-        }
+        setFragmentResultListener("request_key_like", PaletteListFragmentSetFeedbackDialogListeners1(this))
+        setFragmentResultListener("request_key_rate", PaletteListFragmentSetFeedbackDialogListeners2(this))
+        setFragmentResultListener("request_key_feedback", PaletteListFragmentSetFeedbackDialogListeners3(this))
+        setFragmentResultListener("request_key_about_terms_and_conditions", TermsLinkListener(this))
+        setFragmentResultListener("request_key_about_privacy_policy", PrivacyPolicyLinkListener(this))
+        setFragmentResultListener("request_key_about_privacy_settings", PrivacySettingsDialogListener(this))
+        setFragmentResultListener("request_key_about_delete_all_palettes", DeleteAllDialogListener(this))
+        setFragmentResultListener("request_key_delete_all_palette_accepted", PaletteListFragmentSetDialogListeners5(this))
 
-        setFragmentResultListener("request_key_export_builtin_palette_as_image") { _, bundle ->
-            if (bundle.getBoolean("0")) {
-                exportPaletteToDownloads()
-            }
-        }
+        setFragmentResultListener("request_key_export_builtin_palette_as_image", PaletteListFragmentSetDialogListeners6(this))
     }
 
     @Suppress("NAME_SHADOWING")
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(itemView: View, savedInstanceState: Bundle?) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
-        (activity as AppCompatActivity).supportActionBar?.hide()
         requireActivity().addMenuProvider(
             object : MenuProvider {
                 @SuppressLint("RestrictedApi")
@@ -554,12 +458,12 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                             findNavController().navigate(
                                 ActionPaletteListToAlertDialog(
                                     AlertDialogArguments(
-                                        AlertDialogType.DELETE_ALL_PALETTES,
+                                        AlertDialogType.DELETE_ALL_PALETTE,
                                         getString(R.string.warning),
                                         "${getString(R.string.warning_delete_all_palettes)}\n\n${
                                             getString(R.string.warning_data_lost)
                                         }",
-                                        getString(R.string.delete)
+                                        getString(R.string.delete), "", "", ""
                                     )
                                 )
                             )
@@ -570,7 +474,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                             if (findNavController().currentDestination?.id != R.id.paletteListFragment) return true
                             findNavController().navigate(
                                 ActionPaletteListToDetails(
-                                    null, PaletteEditType.NEW_PALETTE
+                                    UUID.randomUUID(), PaletteEditType.CREATE_NEW_PALETTE
                                 )
                             )
                             true
@@ -584,7 +488,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                                         getString(R.string.warning),
                                         "${getString(R.string.warning_pdf_export_notice)}\n\n${
                                             getString(R.string.warning_pdf_export)
-                                        }"
+                                        }", "", "", "", ""
                                     )
                                 )
                             )
@@ -599,7 +503,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                                         getString(R.string.warning),
                                         "${getString(R.string.warning_image_export_notice)}\n\n${
                                             getString(R.string.warning_image_export)
-                                        }"
+                                        }", "", "", "", ""
                                     )
                                 )
                             )
@@ -614,7 +518,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                                         getString(R.string.warning),
                                         "${getString(R.string.warning_template_export_notice)}\n\n${
                                             getString(R.string.warning_template_export)
-                                        }"
+                                        }", "", "", "", ""
                                     )
                                 )
                             )
@@ -644,18 +548,19 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 }
             }, viewLifecycleOwner, Lifecycle.State.RESUMED
         )
+        requireActivity().addMenuProvider(
+            PaletteListFragmentSetToolbarMenu1(this), viewLifecycleOwner, Lifecycle.State.RESUMED
+        )
 
         binding!!.run {
             listOf<View>(noPaletteImageView, noPaletteInfoTextView).forEach {
-                it.setOnClickListener {
-                    openStoreListing()
-                }
+                it.setOnClickListener(PaletteListClickListener(this@PaletteListFragment, 1))
             }
         }
         userPrefDataStoreManager = UserPrefDataStoreManager(requireContext())
         var userPalettes: List<ColorPalette> = emptyList()
 
-        val context = MainApplication.applicationContext()
+        val context = MainApplication.AppContextHolder.getAppContext()
         palettes = ArrayList<ColorPalette>().apply {
             addAll(
                 listOf(
@@ -683,7 +588,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            userPrefDataStoreManager.getSelectedPaletteTypeFlow().collect {
+            userPrefDataStoreManager.selectedPaletteTypeFlow.collect {
                 paletteType = it
                 updatePaletteTabs(paletteType)
                 setRecyclerViewFromPaletteUpdate(userPalettes, paletteType)
@@ -691,16 +596,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
             }
         }
         binding!!.run {
-            userPalettesButton.setOnClickListener {
-                if (paletteType != PaletteType.USER_PALETTES) {
-                    saveListPosition()
-                    viewLifecycleOwner.lifecycleScope.launch {
-                        userPrefDataStoreManager.setSelectedPaletteType(PaletteType.USER_PALETTES)
-                    }
-                    updatePaletteTabs(PaletteType.USER_PALETTES)
-                    restoreListPosition()
-                }
-            }
+            userPalettesButton.setOnClickListener(PaletteListClickListener(this@PaletteListFragment, 0))
             samplePalettesButton.setOnClickListener { view ->
                 if (paletteType != PaletteType.BUILT_IN_PALETTES) {
                     saveListPosition()
@@ -776,7 +672,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
     }
 
     fun selectSampleCategory(requireContext: Context, position: Int) {
-        BuiltInPalettes.user_preferences.edit()
+        BuiltInPalettes.preferences.edit()
             .putInt("selected_season_color", position).apply()
         PreferenceManager.getDefaultSharedPreferences(requireContext).edit().putString(
             "colorpalettedesignerapp.selected_sample_palette_category",
@@ -833,7 +729,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         }
         var themeIndex = 9
         if (paletteType == PaletteType.BUILT_IN_PALETTES) {
-            themeIndex = BuiltInPalettes.user_preferences.getInt(
+            themeIndex = BuiltInPalettes.preferences.getInt(
                 "selected_season_color",
                 9
             )
@@ -850,7 +746,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         adapter = PaletteAdapter(
             filteredPalettes,
             { palette, fieldPosition ->
-                if (!isPremium &&
+                if (!AppState.act &&
                     palette.isPremiumPalette()
                 ) {
                     Snackbar.make(
@@ -871,7 +767,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 }
             },
             { palette, fieldPosition ->
-                if (isPremium ||
+                if (AppState.act ||
                     !palette.isPremiumPalette()
                 ) {
                     val colorNameWithHashSign = colorNameWithHashSign(
@@ -895,11 +791,11 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                     )
                 }
             },
-            {},
+            PaletteListFragmentSetRecyclerViewFromPaletteUpdate5,
             { paletteBitmap, paletteName ->
                 viewModel.exportedPaletteBitmap = paletteBitmap
                 viewModel.exportedPaletteName = paletteName
-                if (isPremium) {
+                if (AppState.act) {
                     val currentDestinationId = findNavController().currentDestination?.id
                     if (currentDestinationId == R.id.paletteListFragment) {
                         findNavController().navigate(
@@ -909,7 +805,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                                     getString(R.string.warning),
                                     getString(R.string.warning_export_image),
                                     getString(R.string.export),
-                                    getString(R.string.button_cancel)
+                                    getString(R.string.button_cancel), "", ""
                                 )
                             )
                         )
@@ -1038,13 +934,20 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                         BillingPurchaseListener(this)
                     )
                 } else {
-                    isPremium = true
+                    AppState.act = true
                     PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
                         .putBoolean("colorpalettedesignerapp.act", true).apply()
                 }
             }
         }
     }
+
+    /** "#RRGGBB" of the field at [fieldPosition]. */
+    private fun colorNameWithHashSign(palette: ColorPalette, fieldPosition: FieldPosition): String =
+        CollectionUtils.toColorGrid(palette)[fieldPosition.row][fieldPosition.column]
+
+    /** The PNG file name of an exported palette: its name without characters file names cannot hold. */
+    private fun String.conformFileName(): String = replace(Regex("[\\\\/:*?\"<>|]"), "_") + ".png"
 
     companion object {
         const val defaultPosition = 0

@@ -12,7 +12,7 @@ class PaletteListFragmentSetDialogListeners5(
         // destroyed first.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             with (fragment.viewModel) {
-                repository.database.paletteDao().refreshPalettes()
+                repository.database.paletteDao.deleteAll()
             }
         }
     }

@@ -3,6 +3,7 @@ package net.selrario.colorpalettedesignerapp.ui.list
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
+import app.navigation.directions.ActionPaletteListToFeedbackDialog
 import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogType
@@ -49,15 +50,15 @@ class PaletteListFragmentSetFeedbackDialogListeners1(
         // only while the list is on top.
         if (fragment.findNavController().currentDestination?.id == R.id.paletteListFragment) {
             fragment.findNavController().navigate(
-                PaletteListFragmentDirections.actionPaletteListToFeedbackDialog(
+                ActionPaletteListToFeedbackDialog(
                     FeedbackDialogArguments(
-                        type = if (rate) FeedbackDialogType.RATE else FeedbackDialogType.FEEDBACK,
-                        title = if (rate) fragment.getString(R.string.feedback_dialog_title_rate) else
+                        if (rate) FeedbackDialogType.RATE else FeedbackDialogType.FEEDBACK,
+                        if (rate) fragment.getString(R.string.feedback_dialog_title_rate) else
                             fragment.getString(R.string.feedback_dialog_title_feedback),
-                        positiveButton = fragment.getString(R.string.feedback_button_ok).uppercase(
+                        fragment.getString(R.string.feedback_button_ok).uppercase(
                             Locale.getDefault()
                         ),
-                        negativeButton = fragment.getString(R.string.feedback_button_no_thanks)
+                        fragment.getString(R.string.feedback_button_no_thanks)
                             .uppercase(Locale.getDefault())
                     )
                 )

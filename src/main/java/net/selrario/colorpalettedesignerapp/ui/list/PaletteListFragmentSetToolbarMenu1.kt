@@ -14,7 +14,8 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import net.selrario.colorpalettedesignerapp.PaletteEditType
 import net.selrario.colorpalettedesignerapp.R
-import net.selrario.colorpalettedesignerapp.billing.Premium
+import app.navigation.directions.ActionPaletteListToDetails
+import common.AppState
 import java.util.UUID
 
 class PaletteListFragmentSetToolbarMenu1(
@@ -31,25 +32,25 @@ class PaletteListFragmentSetToolbarMenu1(
                 // has already returned true.
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
                     val palettesCount = with(fragment.viewModel) {
-                        repository.database.paletteDao().countPalettes()
+                        repository.database.paletteDao.countUserPalettes()
                     }
 
                     // Without premium, five palettes is the cap: a count of 5 shows the notice
                     // instead of opening a sixth.
-                    if (!Premium.isUnlocked && palettesCount >= 5) {
-                        Snackbar.i(
-                            fragment.binding.root,
-                            fragment.getString(R.string.premium_unlock_limit_notification)
+                    if (!AppState.act && palettesCount >= 5) {
+                        Snackbar.make(
+                            fragment.binding!!.root,
+                            fragment.getString(R.string.premium_unlock_limit_notification),
+                            Snackbar.LENGTH_LONG
                         ).apply {
-                            j()
-                            k()
+                            show()
                         }
                     } else {
                         // Guards navigate(), which throws if the action isn't valid from the
                         // current destination, e.g. after a quick double tap.
                         if (fragment.findNavController().currentDestination?.id == R.id.paletteListFragment) {
                             fragment.findNavController().navigate(
-                                PaletteListFragmentDirections.actionPaletteListToDetails(
+                                ActionPaletteListToDetails(
                                     UUID.randomUUID(),
                                     PaletteEditType.CREATE_NEW_PALETTE
                                 )

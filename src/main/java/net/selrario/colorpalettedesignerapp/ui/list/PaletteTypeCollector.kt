@@ -28,7 +28,7 @@ internal class PaletteTypeCollector(
         fragment.updatePaletteTabs(value)
         // Reuses the last list kept in the shared holder; before any palettes arrive, this is
         // whatever the holder was created with.
-        fragment.updatePalettes(palettes.element, value)
+        fragment.setRecyclerViewFromPaletteUpdate(palettes.element, value)
         fragment.restoreListPosition()
     }
 }

@@ -31,15 +31,15 @@ internal class PrivacySettingsDialogListener(private val fragment: PaletteListFr
                     // example "<share title> – <enabled text>".
                     navigate(ActionPaletteListToAlertDialog(
                         AlertDialogArguments(
-                            alertDialogType = AlertDialogType.PRIVACY_SETTINGS,
-                            dialogTitle = fragment.getString(R.string.about_privacy_share_title),
-                            dialogMessage = fragment.getString(R.string.about_privacy_share_text),
-                            positiveButtonLabel = fragment.getString(R.string.about_accept),
-                            negativeButtonLabel = fragment.getString(R.string.about_reject),
-                            onPositiveText = "${fragment.getString(R.string.about_privacy_share_title)} – ${
+                            AlertDialogType.PRIVACY_SETTINGS,
+                            fragment.getString(R.string.about_privacy_share_title),
+                            fragment.getString(R.string.about_privacy_share_text),
+                            fragment.getString(R.string.about_accept),
+                            fragment.getString(R.string.about_reject),
+                            "${fragment.getString(R.string.about_privacy_share_title)} – ${
                                 fragment.getString(R.string.about_privacy_share_enabled)
                             }",
-                            onNegativeText = "${fragment.getString(R.string.about_privacy_share_title)} – ${
+                            "${fragment.getString(R.string.about_privacy_share_title)} – ${
                                 fragment.getString(R.string.about_privacy_share_disabled)
                             }"
                         )
