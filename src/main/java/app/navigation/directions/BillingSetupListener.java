@@ -28,7 +28,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
 			}
 			if (billingClient.isReady()) {
 				QueryProductDetailsParams.Builder productParamsBuilder = QueryProductDetailsParams.newBuilder();
-				productParamsBuilder.setProductList(paletteListFragment.productList);
+				productParamsBuilder.setProductList(paletteListFragment.getProductList());
 				BillingClient billingClient2 = paletteListFragment.billingClient;
 				if (billingClient2 != null) {
 					billingClient2.queryProductDetailsAsync(productParamsBuilder.build(), new PaletteListFragmentCallbacks(paletteListFragment));

@@ -16,7 +16,7 @@ import net.selrario.colorpalettedesignerapp.ui.list.PaletteListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaletteListFragmentCallbacks implements ActivityResultCallback, ProductDetailsResponseListener, PurchasesResponseListener {
+public final class PaletteListFragmentCallbacks implements ActivityResultCallback<Boolean>, ProductDetailsResponseListener, PurchasesResponseListener {
 	public final PaletteListFragment fragment;
 
 	public PaletteListFragmentCallbacks(PaletteListFragment paletteListFragment) {
@@ -57,7 +57,7 @@ public final class PaletteListFragmentCallbacks implements ActivityResultCallbac
 	}
 
 	@Override
-	public final void onActivityResult(Object result) {
+	public final void onActivityResult(Boolean result) {
 		PaletteListFragment paletteListFragment = this.fragment;
 		Boolean isGranted = (Boolean) result;
 		if (isGranted) {

@@ -58,7 +58,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
-        if (BuiltInPalettes.user_preferences.getBoolean("pp_app", true)) {
+        if (BuiltInPalettes.preferences.getBoolean("pp_app", true)) {
             val bundle = Bundle()
             bundle.putString("store_page_parameter", "store_page_parameter")
             firebaseAnalytics.logEvent("store_page_event", bundle)
@@ -77,7 +77,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
         (activity as MainActivity).supportActionBar?.title = getString(R.string.menu_premium)
         (activity as AppCompatActivity).window?.statusBarColor = Color.parseColor("#bb8130")
         (activity as AppCompatActivity).findViewById<Toolbar>(R.id.toolbar)?.background = ColorDrawable(Color.parseColor("#d3a23c"))
-        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar).layoutParams as AppBarLayout.LayoutParams
+        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar)!!.layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags = ZERO_VALUE
 
         /*
@@ -109,7 +109,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
         /*
          * Restore toolbar functionality!
          */
-        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar).layoutParams as AppBarLayout.LayoutParams
+        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar)!!.layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or
                 AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
     }
