@@ -116,8 +116,9 @@ class PaletteListFragmentTest {
     }
 
     @Test
-    fun shareOpensChooserWithStoreAddress() {
+    fun actionBarShowsAndShareOpensChooserWithStoreAddress() {
         val activity = ListTestSupport.start()
+        assertTrue(activity.supportActionBar!!.isShowing)
         shadowOf(activity).clickMenuItem(R.id.menu_main_share)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
