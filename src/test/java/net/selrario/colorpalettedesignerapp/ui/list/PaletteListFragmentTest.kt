@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.directions.PaletteAdapter
 import net.selrario.colorpalettedesignerapp.R
+import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
 import net.selrario.colorpalettedesignerapp.ui.list.ListTestSupport.dialog
 import net.selrario.colorpalettedesignerapp.ui.list.ListTestSupport.exportCard
@@ -54,6 +55,18 @@ class PaletteListFragmentTest {
         assertEquals(5, (activity.recycler().layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
         val next = ListTestSupport.start()
         assertEquals(PaletteType.BUILT_IN_PALETTES, next.recycler().let { (it.adapter as PaletteAdapter).palettes[0].paletteType })
+    }
+
+    @Test
+    fun tapOnFreePaletteFieldOpensItsPageAtThatField() {
+        val activity = ListTestSupport.start()
+        activity.showSeason(1)
+        activity.field(1, 1, 2).performClick()
+        idle()
+        assertEquals(R.id.palettePagesFragment, activity.nav().currentDestination?.id)
+        val arguments = activity.nav().currentBackStackEntry!!.arguments!!
+        assertEquals(1 * 6 + 2, arguments.getInt("color_field_index"))
+        assertEquals("Base", arguments.getParcelable("palette", ColorPalette::class.java)!!.name)
     }
 
     @Test
