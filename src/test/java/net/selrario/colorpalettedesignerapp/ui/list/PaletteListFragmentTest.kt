@@ -97,7 +97,7 @@ class PaletteListFragmentTest {
     }
 
     @Test
-    fun deleteAllFromMenuEmptiesUserPalettes() {
+    fun deleteAllFromMenuOrAboutEmptiesUserPalettes() {
         ListTestSupport.addUserPalettes(2)
         ListTestSupport.selectTab(PaletteType.USER_PALETTES)
         val activity = ListTestSupport.start()
@@ -105,8 +105,19 @@ class PaletteListFragmentTest {
         shadowOf(activity).clickMenuItem(R.id.menu_delete_all_palette)
         idle()
         (activity.dialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        idle { activity.findViewById<View>(R.id.no_palette_imageView)!!.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.no_palette_imageView)!!.visibility)
+        val empty = { activity.findViewById<View>(R.id.no_palette_imageView)!!.visibility == View.VISIBLE }
+        idle(empty)
+        assertTrue(empty())
+
+        ListTestSupport.addUserPalettes(1)
+        idle { !empty() }
+        shadowOf(activity).clickMenuItem(R.id.menu_main_about)
+        idle()
+        activity.dialog().click(R.id.about_delete_all_palette)
+        (activity.dialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        idle(empty)
+        assertTrue(empty())
+        assertEquals("All palettes deleted", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
