@@ -47,7 +47,7 @@ class MainActivityTest {
         assertEquals("net.examplestudio.colorpalettedesignerapp", activity.packageName)
         assertEquals(R.id.welcomeFragment, activity.destination())
         val root = activity.window.decorView
-        println("Screen: welcomeFragment; texts: " + texts(root))
+        println("Screen: " + activity.resources.getResourceEntryName(activity.destination()!!) + "; texts: " + texts(root))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
@@ -77,5 +77,33 @@ class MainActivityTest {
         assertEquals(listOf("http://developer.example/terms-and-conditions-cpd/",
             "http://developer.example/privacy-policy-cpd-a/"), opened.map { it.dataString }.reversed())
 
+        activity.findViewById<View>(R.id.welcome_next_button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.paletteListFragment, activity.destination())
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity)
+            .getBoolean("colorpalettedesignerapp.is_configured", false))
+    }
+
+    @Test
+    fun configuredStartOpensList() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putBoolean("colorpalettedesignerapp.is_configured", true).commit()
+        assertEquals(R.id.paletteListFragment, start().destination())
+    }
+
+    @Test
+    fun navigatingUpReturnsToThePreviousScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putBoolean("colorpalettedesignerapp.is_configured", true).commit()
+        val activity = start()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        nav.navigate(R.id.action_paletteListFragment_to_storeFragment)
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.storeFragment, activity.destination())
+        assertTrue(activity.onSupportNavigateUp())
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.paletteListFragment, activity.destination())
     }
 }
