@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import billing.AcknowledgeListener
 import billing.ConnectionListener
 import billing.QueryListener
-import premium.PremiumStatus
+import common.AppState
 import app.palette2.BuiltInPalettes
 import util.IndexedClickListener
 import net.selrario.colorpalettedesignerapp.MainActivity
@@ -58,7 +58,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
-        if (BuiltInPalettes.user_preferences.getBoolean("pp_app", true)) {
+        if (BuiltInPalettes.preferences.getBoolean("pp_app", true)) {
             val bundle = Bundle()
             bundle.putString("store_page_parameter", "store_page_parameter")
             firebaseAnalytics.logEvent("store_page_event", bundle)
@@ -77,14 +77,14 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
         (activity as MainActivity).supportActionBar?.title = getString(R.string.menu_premium)
         (activity as AppCompatActivity).window?.statusBarColor = Color.parseColor("#bb8130")
         (activity as AppCompatActivity).findViewById<Toolbar>(R.id.toolbar)?.background = ColorDrawable(Color.parseColor("#d3a23c"))
-        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar).layoutParams as AppBarLayout.LayoutParams
+        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar)!!.layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags = ZERO_VALUE
 
         /*
          * If [premium] is activated, hide the purchase button
          * and don't set up button listener.
          */
-        if (PremiumStatus.isPremium) {
+        if (AppState.act) {
             binding!!.purchaseButtonSection.visibility = View.GONE
             binding!!.activationInfoSection.visibility = View.VISIBLE
 
@@ -109,7 +109,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
         /*
          * Restore toolbar functionality!
          */
-        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar).layoutParams as AppBarLayout.LayoutParams
+        val params = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar)!!.layoutParams as AppBarLayout.LayoutParams
         params.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or
                 AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
     }
@@ -126,7 +126,7 @@ class StoreFragment : Fragment(), PurchasesUpdatedListener {
                         billingClient.acknowledgePurchase(acknowledgePurchaseParams, AcknowledgeListener(this))
                     } else {
                         // Grant entitlement to the user and remember it in the preferences.
-                        PremiumStatus.isPremium = true
+                        AppState.act = true
                         PreferenceManager.getDefaultSharedPreferences(requireContext()).edit().putBoolean("colorpalettedesignerapp.act", true)
                                 .apply()
                     }
