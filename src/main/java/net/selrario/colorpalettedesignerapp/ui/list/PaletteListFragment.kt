@@ -84,7 +84,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogType
 
 import app.palette2.BuiltInPalettes
 
-import common.AppState
+import common.AppState.act as isPremium
 import grid.FieldPosition
 import util.CollectionUtils
 import util.isPremiumPalette
@@ -164,7 +164,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                         "?subject=${
                             Uri.encode(
                                 "${resources.getString(R.string.app_name)} " +
-                                        "${1.3}.${versionBuildNumber}.${if (AppState.act) 1 else 0} - ${"${
+                                        "${1.3}.${versionBuildNumber}.${if (isPremium) 1 else 0} - ${"${
                                             getString(
                                                 R.string.feedback_email_subject
                                             )
@@ -305,7 +305,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
 
         val activationCounterStore =
             PreferenceManager.getDefaultSharedPreferences(requireContext())
-        if (AppState.act) {
+        if (isPremium) {
             if (activationCounterStore.getBoolean(
                     "colorpalettedesignerapp.just_activated",
                     true
@@ -746,7 +746,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         adapter = PaletteAdapter(
             filteredPalettes,
             { palette, fieldPosition ->
-                if (!AppState.act &&
+                if (!isPremium &&
                     palette.isPremiumPalette()
                 ) {
                     Snackbar.make(
@@ -767,7 +767,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 }
             },
             { palette, fieldPosition ->
-                if (AppState.act ||
+                if (isPremium ||
                     !palette.isPremiumPalette()
                 ) {
                     val colorNameWithHashSign = colorNameWithHashSign(
@@ -795,7 +795,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
             { paletteBitmap, paletteName ->
                 viewModel.exportedPaletteBitmap = paletteBitmap
                 viewModel.exportedPaletteName = paletteName
-                if (AppState.act) {
+                if (isPremium) {
                     val currentDestinationId = findNavController().currentDestination?.id
                     if (currentDestinationId == R.id.paletteListFragment) {
                         findNavController().navigate(
@@ -934,7 +934,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                         BillingPurchaseListener(this)
                     )
                 } else {
-                    AppState.act = true
+                    isPremium = true
                     PreferenceManager.getDefaultSharedPreferences(requireContext()).edit()
                         .putBoolean("colorpalettedesignerapp.act", true).apply()
                 }
