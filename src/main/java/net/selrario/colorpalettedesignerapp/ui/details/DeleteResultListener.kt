@@ -13,8 +13,8 @@ import net.selrario.colorpalettedesignerapp.R
 internal class DeleteResultListener(private val fragment: RenteRioFragment) : (String, Bundle) -> Unit {
   override fun invoke(requestKey: String, result: Bundle) {
     // The delete is launched in a coroutine, so the toast and navigation below run without waiting
-    // for it.
-    fragment.viewLifecycleOwner.lifecycleScope.launch {
+    // for it; the activity's scope lets it finish after the editor closes.
+    fragment.requireActivity().lifecycleScope.launch {
       fragment.viewModel.deletePalette()
     }
 

@@ -7,7 +7,6 @@ import android.view.MenuItem
 import android.widget.Toast
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.renterio.ActionRenteRioToAlertDialog
 import com.google.android.material.snackbar.Snackbar
@@ -84,7 +83,8 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
             }
 
             // The saves below are launched and not awaited, so the toast and navigation at the end
-            // run before they complete, whatever their outcome.
+            // run before they complete, whatever their outcome. They run in the activity's scope,
+            // which leaving the editor does not cancel.
             R.id.menu_edit_save -> {
                 val currentPalette = fragment.viewModel
                 val savePaletteType = currentPalette.paletteEditType
@@ -102,13 +102,13 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                             )
                         )
 
-                        currentPalette.viewModelScope.launch {
+                        fragment.requireActivity().lifecycleScope.launch {
                             currentPalette.saveNewPalette(refreshedPalette)
                         }
                     }
 
                     PaletteEditType.UPDATE_PALETTE -> {
-                        currentPalette.viewModelScope.launch {
+                        fragment.requireActivity().lifecycleScope.launch {
                             currentPalette.saveEditedPalette()
                         }
                     }
@@ -117,7 +117,7 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                 }
 
                 // A separate coroutine, so there is no ordering against the save launched above.
-                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                fragment.requireActivity().lifecycleScope.launch {
                     fragment.userPrefs.setSelectedPaletteType(PaletteType.USER_PALETTES)
 
                 }

@@ -6,7 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
-import androidx.core.os.bundleOf
+import app.navigation.directions.ActionPaletteListToDetails
+import org.robolectric.RuntimeEnvironment
 import androidx.navigation.fragment.NavHostFragment
 
 import android.graphics.Color
@@ -52,10 +53,12 @@ class RenteRioFragmentTest {
     private val editor get() = navHost.childFragmentManager.primaryNavigationFragment as RenteRioFragment
     private val binding get() = editor.binding!!
 
+    /** The repository and the DataStore are process-wide: leave them as a fresh start finds them. */
     @After
     fun reset() {
         PaletteRepository.repository?.database?.close()
         PaletteRepository.repository = null
+        runBlocking { UserPrefDataStoreManager(activity).setSelectedPaletteType(PaletteType.BUILT_IN_PALETTES) }
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -65,10 +68,19 @@ class RenteRioFragmentTest {
         error("timed out")
     }
 
+    /** Starts the app on the palette list and opens the editor as the list does. */
     private fun open(id: UUID, type: PaletteEditType) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putBoolean("colorpalettedesignerapp.is_configured", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        navHost.navController.navigate(R.id.renteRioFragment, bundleOf("paletteId" to id, "palette_edit_type" to type))
+        navHost.navController.navigate(ActionPaletteListToDetails(id, type))
         idle()
+    }
+
+    /** Save's end: the list shows the user tab again. */
+    private fun backOnUserTab() {
+        waitFor { runBlocking { UserPrefDataStoreManager(activity).selectedPaletteTypeFlow.first() } == PaletteType.USER_PALETTES }
+        assertEquals(R.id.paletteListFragment, navHost.navController.currentDestination!!.id)
     }
 
     /** A user's tap on [slider] at [fraction] of its width. */
@@ -117,8 +129,7 @@ class RenteRioFragmentTest {
         val saved = runBlocking { dao.getAllPalettes().first().single() }
         assertEquals(PaletteType.USER_PALETTES, saved.paletteType)
         assertEquals("Palette saved", ShadowToast.getTextOfLatestToast())
-        assertEquals(PaletteType.USER_PALETTES, runBlocking { UserPrefDataStoreManager(activity).selectedPaletteTypeFlow.first() })
-        assertNotEquals(R.id.renteRioFragment, navHost.navController.currentDestination!!.id)
+        backOnUserTab()
     }
 
     private val sea = ColorPalette(
@@ -145,6 +156,7 @@ class RenteRioFragmentTest {
         shadowOf(activity).clickMenuItem(R.id.menu_edit_save)
         waitFor { stored(sea.id)!!.version == 2 }
         assertEquals(0f, stored(sea.id)!!.startHue)
+        backOnUserTab()
     }
 
     @Test
@@ -157,6 +169,7 @@ class RenteRioFragmentTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Palette saved" }
         val copy = runBlocking { dao.getAllPalettes().first() }.single { it.id != sea.id }
         assertEquals("Sea", copy.name)
+        backOnUserTab()
 
         store(*Array(3) { sea.copy(id = UUID.randomUUID()) })
         open(sea.id, PaletteEditType.UPDATE_PALETTE)
@@ -295,7 +308,7 @@ class RenteRioFragmentTest {
         confirmAlert()
         waitFor { stored(sea.id) == null }
         assertEquals("Palette deleted", ShadowToast.getTextOfLatestToast())
-        assertNotEquals(R.id.renteRioFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(R.id.paletteListFragment, navHost.navController.currentDestination!!.id)
     }
 
     @Test
