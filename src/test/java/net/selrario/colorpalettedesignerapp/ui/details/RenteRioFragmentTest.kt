@@ -1,41 +1,36 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
+import android.content.ContentUris
+import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.LinearLayout
-import app.navigation.directions.ActionPaletteListToDetails
-import org.robolectric.RuntimeEnvironment
-import androidx.navigation.fragment.NavHostFragment
-
-import android.graphics.Color
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import app.navigation.directions.ActionPaletteListToDetails
+import java.io.ByteArrayOutputStream
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.selrario.colorpalettedesignerapp.MainActivity
+import net.selrario.colorpalettedesignerapp.PaletteEditMode
+import net.selrario.colorpalettedesignerapp.PaletteEditType
+import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.UserPrefDataStoreManager
+import net.selrario.colorpalettedesignerapp.data.PaletteRepository
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
 import net.selrario.colorpalettedesignerapp.data.model.copy
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
-import android.content.DialogInterface
-import android.provider.MediaStore
-import android.content.ContentUris
-import java.io.ByteArrayOutputStream
-import android.widget.EditText
-import android.widget.FrameLayout
-import androidx.appcompat.app.AlertDialog
-import androidx.preference.PreferenceManager
-import org.robolectric.shadows.ShadowToast
-import net.selrario.colorpalettedesignerapp.PaletteEditMode
-import util.CollectionUtils
-import net.selrario.colorpalettedesignerapp.MainActivity
-import net.selrario.colorpalettedesignerapp.PaletteEditType
-import net.selrario.colorpalettedesignerapp.R
-import net.selrario.colorpalettedesignerapp.data.PaletteRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -43,8 +38,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.UUID
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import util.CollectionUtils
 
 @RunWith(RobolectricTestRunner::class)
 class RenteRioFragmentTest {
