@@ -1,40 +1,36 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
+import android.content.ContentUris
+import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.LinearLayout
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
-
-import android.graphics.Color
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import app.navigation.directions.ActionPaletteListToDetails
+import java.io.ByteArrayOutputStream
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.selrario.colorpalettedesignerapp.MainActivity
+import net.selrario.colorpalettedesignerapp.PaletteEditMode
+import net.selrario.colorpalettedesignerapp.PaletteEditType
+import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.UserPrefDataStoreManager
+import net.selrario.colorpalettedesignerapp.data.PaletteRepository
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
 import net.selrario.colorpalettedesignerapp.data.model.copy
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
-import android.content.DialogInterface
-import android.provider.MediaStore
-import android.content.ContentUris
-import java.io.ByteArrayOutputStream
-import android.widget.EditText
-import android.widget.FrameLayout
-import androidx.appcompat.app.AlertDialog
-import androidx.preference.PreferenceManager
-import org.robolectric.shadows.ShadowToast
-import net.selrario.colorpalettedesignerapp.PaletteEditMode
-import util.CollectionUtils
-import net.selrario.colorpalettedesignerapp.MainActivity
-import net.selrario.colorpalettedesignerapp.PaletteEditType
-import net.selrario.colorpalettedesignerapp.R
-import net.selrario.colorpalettedesignerapp.data.PaletteRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -42,8 +38,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.UUID
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import util.CollectionUtils
 
 @RunWith(RobolectricTestRunner::class)
 class RenteRioFragmentTest {
@@ -52,10 +52,12 @@ class RenteRioFragmentTest {
     private val editor get() = navHost.childFragmentManager.primaryNavigationFragment as RenteRioFragment
     private val binding get() = editor.binding!!
 
+    /** The repository and the DataStore are process-wide: leave them as a fresh start finds them. */
     @After
     fun reset() {
         PaletteRepository.repository?.database?.close()
         PaletteRepository.repository = null
+        runBlocking { UserPrefDataStoreManager(activity).setSelectedPaletteType(PaletteType.BUILT_IN_PALETTES) }
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -65,10 +67,19 @@ class RenteRioFragmentTest {
         error("timed out")
     }
 
+    /** Starts the app on the palette list and opens the editor as the list does. */
     private fun open(id: UUID, type: PaletteEditType) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putBoolean("colorpalettedesignerapp.is_configured", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        navHost.navController.navigate(R.id.renteRioFragment, bundleOf("paletteId" to id, "palette_edit_type" to type))
+        navHost.navController.navigate(ActionPaletteListToDetails(id, type))
         idle()
+    }
+
+    /** Save's end: the list shows the user tab again. */
+    private fun backOnUserTab() {
+        waitFor { runBlocking { UserPrefDataStoreManager(activity).selectedPaletteTypeFlow.first() } == PaletteType.USER_PALETTES }
+        assertEquals(R.id.paletteListFragment, navHost.navController.currentDestination!!.id)
     }
 
     /** A user's tap on [slider] at [fraction] of its width. */
@@ -117,8 +128,7 @@ class RenteRioFragmentTest {
         val saved = runBlocking { dao.getAllPalettes().first().single() }
         assertEquals(PaletteType.USER_PALETTES, saved.paletteType)
         assertEquals("Palette saved", ShadowToast.getTextOfLatestToast())
-        assertEquals(PaletteType.USER_PALETTES, runBlocking { UserPrefDataStoreManager(activity).selectedPaletteTypeFlow.first() })
-        assertNotEquals(R.id.renteRioFragment, navHost.navController.currentDestination!!.id)
+        backOnUserTab()
     }
 
     private val sea = ColorPalette(
@@ -145,6 +155,7 @@ class RenteRioFragmentTest {
         shadowOf(activity).clickMenuItem(R.id.menu_edit_save)
         waitFor { stored(sea.id)!!.version == 2 }
         assertEquals(0f, stored(sea.id)!!.startHue)
+        backOnUserTab()
     }
 
     @Test
@@ -157,6 +168,7 @@ class RenteRioFragmentTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Palette saved" }
         val copy = runBlocking { dao.getAllPalettes().first() }.single { it.id != sea.id }
         assertEquals("Sea", copy.name)
+        backOnUserTab()
 
         store(*Array(3) { sea.copy(id = UUID.randomUUID()) })
         open(sea.id, PaletteEditType.UPDATE_PALETTE)
@@ -295,7 +307,7 @@ class RenteRioFragmentTest {
         confirmAlert()
         waitFor { stored(sea.id) == null }
         assertEquals("Palette deleted", ShadowToast.getTextOfLatestToast())
-        assertNotEquals(R.id.renteRioFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(R.id.paletteListFragment, navHost.navController.currentDestination!!.id)
     }
 
     @Test
