@@ -33,6 +33,9 @@ public final class PaletteUpdateAdapter extends SharedSQLiteStatement
 	{
 		// The id is written back into SET as well. Because it equals the WHERE id, the key of the
 		// row does not change.
+		// PaletteQueryCallable reads this column as a 16-byte blob holding two longs, most
+		// significant first. Whatever is written here must keep that layout, or rows will not
+		// read back.
 		UUID id = palette.id;
 		if (id == null)
 		{
@@ -176,6 +179,9 @@ public final class PaletteUpdateAdapter extends SharedSQLiteStatement
 		Intrinsics.checkNotNullParameter(property, "list");
 		// Lists are stored as Gson JSON text in the same form the insertion adapter writes. A null
 		// list throws.
+		// Each list is stored as JSON text. For example, flags [true, false] becomes
+		// "[true,false]" and an empty list becomes "[]". The ListConverters parse methods on the
+		// read side must accept the same shape.
 		value = new Gson().toJson(property);
 		Intrinsics.checkNotNullExpressionValue(value, "Gson().toJson(list)");
 		statement.bindString(25, (String)value);

@@ -2,12 +2,11 @@ package net.selrario.colorpalettedesignerapp.ui.details
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import utils.CollectionUtils
 
 // Supplies the owner's ViewModelStore for viewModels
 class RenteRioStoreProvider(private val m: Lazy<ViewModelStoreOwner>) : () -> Any {
     override fun invoke(): ViewModelStore {
         // The ViewModel lives as long as the store of the owner held by m.
-        return CollectionUtils.viewModelStoreOwner(m).viewModelStore
+        return m.value.viewModelStore
     }
 }
