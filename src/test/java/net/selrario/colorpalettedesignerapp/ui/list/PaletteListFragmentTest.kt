@@ -8,9 +8,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.directions.PaletteAdapter
+import net.selrario.colorpalettedesignerapp.PaletteEditType
 import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
+import net.selrario.colorpalettedesignerapp.ui.list.ListTestSupport.card
 import net.selrario.colorpalettedesignerapp.ui.list.ListTestSupport.dialog
 import net.selrario.colorpalettedesignerapp.ui.list.ListTestSupport.exportCard
 import net.selrario.colorpalettedesignerapp.ui.list.ListTestSupport.field
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.CollectionUtils
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class PaletteListFragmentTest {
@@ -77,6 +80,29 @@ class PaletteListFragmentTest {
         val base = (activity.recycler().adapter as PaletteAdapter).palettes[1]
         assertEquals("Hex code: " + CollectionUtils.toColorGrid(base)[0][0], ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowToast.getTextOfLatestToast().matches(Regex("Hex code: #[0-9A-F]{6}")))
+    }
+
+    @Test
+    fun editOpensEditorOnUserPaletteAndAddOnNewOne() {
+        ListTestSupport.addUserPalettes(1)
+        ListTestSupport.selectTab(PaletteType.USER_PALETTES)
+        val activity = ListTestSupport.start()
+        idle { activity.recycler().visibility == View.VISIBLE }
+        val mine = (activity.recycler().adapter as PaletteAdapter).palettes.single()
+        activity.card(0).binding.editButton.performClick()
+        idle()
+        assertEquals(R.id.renteRioFragment, activity.nav().currentDestination?.id)
+        var arguments = activity.nav().currentBackStackEntry!!.arguments!!
+        assertEquals(mine.id, arguments.getSerializable("paletteId", UUID::class.java))
+        assertEquals(PaletteEditType.UPDATE_PALETTE, arguments.getSerializable("palette_edit_type", PaletteEditType::class.java))
+
+        activity.nav().popBackStack()
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.menu_main_add)
+        idle { activity.nav().currentDestination?.id == R.id.renteRioFragment }
+        arguments = activity.nav().currentBackStackEntry!!.arguments!!
+        assertEquals(PaletteEditType.CREATE_NEW_PALETTE, arguments.getSerializable("palette_edit_type", PaletteEditType::class.java))
+        assertTrue(arguments.getSerializable("paletteId", UUID::class.java) != mine.id)
     }
 
     @Test
