@@ -127,11 +127,12 @@ class PaletteListFragmentTest {
         ListTestSupport.addUserPalettes(2)
         ListTestSupport.selectTab(PaletteType.USER_PALETTES)
         val activity = ListTestSupport.start()
+        val empty = { activity.findViewById<View>(R.id.no_palette_imageView)!!.visibility == View.VISIBLE }
+        idle { !empty() }
         assertEquals(View.VISIBLE, activity.recycler().visibility)
         shadowOf(activity).clickMenuItem(R.id.menu_delete_all_palette)
         idle()
         (activity.dialog() as androidx.appcompat.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        val empty = { activity.findViewById<View>(R.id.no_palette_imageView)!!.visibility == View.VISIBLE }
         idle(empty)
         assertTrue(empty())
 
