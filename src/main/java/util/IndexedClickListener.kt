@@ -2,6 +2,7 @@ package util
 
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
@@ -13,7 +14,8 @@ import net.selrario.colorpalettedesignerapp.ui.store.StoreFragment
  * One click listener for the indexed cases its callers use; [target] is what the case acts on.
  * 2: the text input dialog's neutral button (clears the EditText; the dialog stays open).
  * 3: the store's purchase button (launches the billing flow for the queried premium product).
- * 4: the welcome screen's Next button (records that the app is configured, opens the list).
+ * 4: the welcome screen's Next button (records that the app is configured, opens the list with
+ *    its action bar).
  */
 class IndexedClickListener(private val index: Int, private val target: Any) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -35,6 +37,8 @@ class IndexedClickListener(private val index: Int, private val target: Any) : Vi
                 PreferenceManager.getDefaultSharedPreferences(fragment.requireContext()).edit()
                     .putBoolean("colorpalettedesignerapp.is_configured", true).apply()
                 fragment.findNavController().navigate(R.id.action_welcomeFragment_to_paletteListFragment)
+                // The list becomes the new root: no back-stack change reaches the navigation listener.
+                (fragment.activity as AppCompatActivity).supportActionBar?.show()
             }
         }
     }

@@ -77,9 +77,11 @@ class MainActivityTest {
         assertEquals(listOf("http://developer.example/terms-and-conditions-cpd/",
             "http://developer.example/privacy-policy-cpd-a/"), opened.map { it.dataString }.reversed())
 
+        assertFalse(activity.supportActionBar!!.isShowing)
         activity.findViewById<View>(R.id.welcome_next_button)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.paletteListFragment, activity.destination())
+        assertTrue(activity.supportActionBar!!.isShowing)
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity)
             .getBoolean("colorpalettedesignerapp.is_configured", false))
     }
