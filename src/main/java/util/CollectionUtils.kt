@@ -1,6 +1,7 @@
 package util
 
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import androidx.viewpager2.widget.ViewPager2
 import grid.FieldPosition
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
@@ -133,22 +134,8 @@ class CollectionUtils : ViewPager2.PageTransformer {
         /** "#RRGGBB" of hue 0..360, saturation 0..1 and lightness 0..1. */
         @JvmStatic
         fun hslToHex(hue: Float, saturation: Float, lightness: Float): String {
-            val h = ((hue % 360f) + 360f) % 360f
-            val s = saturation.coerceIn(0f, 1f)
-            val l = lightness.coerceIn(0f, 1f)
-            val c = (1f - abs(2f * l - 1f)) * s
-            val x = c * (1f - abs((h / 60f) % 2f - 1f))
-            val m = l - c / 2f
-            val (r, g, b) = when ((h / 60f).toInt()) {
-                0 -> Triple(c, x, 0f)
-                1 -> Triple(x, c, 0f)
-                2 -> Triple(0f, c, x)
-                3 -> Triple(0f, x, c)
-                4 -> Triple(x, 0f, c)
-                else -> Triple(c, 0f, x)
-            }
-            fun channel(v: Float) = Math.round((v + m) * 255f).coerceIn(0, 255)
-            return String.format("#%02X%02X%02X", channel(r), channel(g), channel(b))
+            val hsl = floatArrayOf(((hue % 360f) + 360f) % 360f, saturation.coerceIn(0f, 1f), lightness.coerceIn(0f, 1f))
+            return String.format("#%06X", ColorUtils.HSLToColor(hsl) and 0xFFFFFF)
         }
 
         /** "#RRGGBB" of the field at [row], [column]. */
@@ -199,21 +186,4 @@ fun getHexCode(palette: ColorPalette, fieldPosition: FieldPosition): String =
     CollectionUtils.fieldColor(palette, fieldPosition.row, fieldPosition.column)
 
 /** Hue (0..360), saturation (0..1) and lightness (0..1) of a colour given as "RRGGBB". */
-fun hexToColorValues(hex: String): FloatArray {
-    val rgb = hex.toInt(16)
-    val r = (rgb shr 16 and 0xFF) / 255f
-    val g = (rgb shr 8 and 0xFF) / 255f
-    val b = (rgb and 0xFF) / 255f
-    val max = maxOf(r, g, b)
-    val min = minOf(r, g, b)
-    val lightness = (max + min) / 2f
-    val delta = max - min
-    if (delta == 0f) return floatArrayOf(0f, 0f, lightness)
-    val saturation = delta / (1f - abs(2f * lightness - 1f))
-    val hue = when (max) {
-        r -> 60f * (((g - b) / delta + 6f) % 6f)
-        g -> 60f * ((b - r) / delta + 2f)
-        else -> 60f * ((r - g) / delta + 4f)
-    }
-    return floatArrayOf(hue, saturation, lightness)
-}
+fun hexToColorValues(hex: String): FloatArray = FloatArray(3).also { ColorUtils.colorToHSL(hex.toInt(16), it) }
