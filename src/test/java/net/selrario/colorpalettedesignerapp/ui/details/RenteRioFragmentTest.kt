@@ -67,10 +67,14 @@ class RenteRioFragmentTest {
         error("timed out")
     }
 
-    /** Starts the app on the palette list and opens the editor as the list does. */
+    /**
+     * Starts the app on the palette list and opens the editor as the list does. The rate prompt
+     * counts as shown: an earlier list that sees 3 user palettes would otherwise open it on start.
+     */
     private fun open(id: UUID, type: PaletteEditType) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putBoolean("colorpalettedesignerapp.is_configured", true).commit()
+            .putBoolean("colorpalettedesignerapp.is_configured", true)
+            .putBoolean("colorpalettedesignerapp.rate_dialog_already_shown", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         navHost.navController.navigate(ActionPaletteListToDetails(id, type))
         idle()
