@@ -77,6 +77,7 @@ import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.UserPrefDataStoreManager
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.PaletteType
+import net.selrario.colorpalettedesignerapp.ui.details.getImageFileName
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
 import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogArguments
@@ -86,7 +87,7 @@ import app.palette2.BuiltInPalettes
 
 import common.AppState.act as isPremium
 import grid.FieldPosition
-import util.CollectionUtils
+import util.getHexCode
 import util.isPremiumPalette
 
 import databinding.FragmentPaletteListBinding
@@ -944,10 +945,10 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
 
     /** "#RRGGBB" of the field at [fieldPosition]. */
     private fun colorNameWithHashSign(palette: ColorPalette, fieldPosition: FieldPosition): String =
-        CollectionUtils.toColorGrid(palette)[fieldPosition.row][fieldPosition.column]
+        getHexCode(palette, fieldPosition)
 
-    /** The PNG file name of an exported palette: its name without characters file names cannot hold. */
-    private fun String.conformFileName(): String = replace(Regex("[\\\\/:*?\"<>|]"), "_") + ".png"
+    /** The PNG file name of an exported palette, as the editor names its export. */
+    private fun String.conformFileName(): String = getImageFileName(this)
 
     companion object {
         const val defaultPosition = 0
