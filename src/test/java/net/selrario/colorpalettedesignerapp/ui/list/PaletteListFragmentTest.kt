@@ -123,6 +123,17 @@ class PaletteListFragmentTest {
     }
 
     @Test
+    fun exportAllEntryShowsNoticeWithoutButtons() {
+        val activity = ListTestSupport.start()
+        shadowOf(activity).clickMenuItem(R.id.menu_export_sub_pdf_all_palettes)
+        idle()
+        val notice = activity.dialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(notice.findViewById<TextView>(android.R.id.message)!!.text.contains("not available"))
+        assertEquals(View.GONE, notice.getButton(Dialog.BUTTON_POSITIVE).visibility)
+        assertEquals(View.GONE, notice.getButton(Dialog.BUTTON_NEGATIVE).visibility)
+    }
+
+    @Test
     fun deleteAllFromMenuOrAboutEmptiesUserPalettes() {
         ListTestSupport.addUserPalettes(2)
         ListTestSupport.selectTab(PaletteType.USER_PALETTES)
