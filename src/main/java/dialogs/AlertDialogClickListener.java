@@ -50,7 +50,6 @@ public final class AlertDialogClickListener implements DialogInterface.OnClickLi
                 // apply() writes without blocking the click. The negative button in
                 // DialogResultClickListener stores false under the same "pp_app" key.
                 sharedPreferences.edit().putBoolean("pp_app", true).apply();
-                Toast.makeText(this.fragment.getContext(), this.fragment.getArgs().arguments.positiveButtonResponseText, 1).show();
                 break;
             default:
                 break;

@@ -42,7 +42,6 @@ public final class DialogResultClickListener implements DialogInterface.OnClickL
                         // Mirrors AlertDialogClickListener, which stores true under "pp_app" for
                         // the same dialog type.
                         sharedPreferences.edit().putBoolean("pp_app", false).apply();
-                        Toast.makeText(alertDialogFragment.getContext(), alertDialogFragment.getArgs().arguments.negativeButtonResponseText, 1).show();
                         break;
                     default:
                         break;

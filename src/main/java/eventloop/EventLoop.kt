@@ -74,13 +74,13 @@ internal abstract class EventLoop : CoroutineDispatcher() {
     open fun shutdown() { }
 
     /**
-     * Releases an unconfined use of this event loop and calls [shutdown]
-     * when [useCount] drops to zero and [isShutDown] is set.
+     * Releases a use of this event loop, of the kind [incrementUseCount] registered, and calls
+     * [shutdown] when [useCount] drops to zero and [isShutDown] is set.
      */
-    fun decrementUseCount() {
-        // Always removes one unconfined use from the upper 32 bits; shutdown is considered only
-        // once no use of either kind remains.
-        useCount -= 0x1_0000_0000L
+    fun decrementUseCount(unconfined: Boolean = false) {
+        // An unconfined use is removed from the upper 32 bits, any other from the lower; shutdown
+        // is considered only once no use of either kind remains.
+        useCount -= if (unconfined) 0x1_0000_0000L else 1L
         if (useCount > 0) return
         if (isShutDown)
             shutdown()

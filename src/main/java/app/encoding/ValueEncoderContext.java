@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import encoders.FieldDescriptor;
 
-public final class ValueEncoderContext implements app.encoding.ValueEncoderContext {
+public final class ValueEncoderContext implements com.google.firebase.encoders.ValueEncoderContext {
 	public FieldDescriptor fieldName;
 	public boolean ignoreDefault;
 	public final ProtobufDataEncoderContext output;

@@ -83,7 +83,7 @@ public final class ActionPaletteListToDetails implements NavDirections {
     public int hashCode() {
         // Combines both fields: an id hash of 5 and an edit type hash of 2 give 5 * 31 + 2 = 157.
         int result = paletteId.hashCode() * 31;
-        return paletteEditType.hashCode() + result;
+        return Objects.hashCode(paletteEditType) + result;
     }
 
     @Override

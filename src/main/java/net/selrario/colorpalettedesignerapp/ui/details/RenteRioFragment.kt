@@ -241,6 +241,8 @@ class RenteRioFragment : Fragment() {
             binding!!.sliderHue,
             binding!!.sliderLightness,
         ).forEach { slider ->
+            // Slider listeners add up, unlike result listeners: the one of an earlier resume goes first.
+            slider.clearOnChangeListeners()
             slider.addOnChangeListener(FieldSliderListener(this, binding!!, 0)::onValueChange)
         }
         listOf(
@@ -250,6 +252,7 @@ class RenteRioFragment : Fragment() {
             binding!!.sliderRows,
             binding!!.sliderColumns,
         ).forEach { slider ->
+            slider.clearOnChangeListeners()
             slider.addOnChangeListener(RowSliderListener(this, binding!!, 0))
         }
         listOf(
@@ -257,8 +260,11 @@ class RenteRioFragment : Fragment() {
             binding!!.sliderCustomColorLightness,
             binding!!.sliderCustomColorSaturation,
         ).forEach { slider ->
+            slider.clearOnChangeListeners()
             slider.addOnChangeListener(FieldSliderListener(this, binding!!, 1)::onValueChange)
         }
+        binding!!.sliderCustomRowLightness.clearOnChangeListeners()
+        binding!!.sliderCustomColumnHue.clearOnChangeListeners()
         binding!!.sliderCustomRowLightness.addOnChangeListener(RowSliderListener(this, binding!!, 1))
         binding!!.sliderCustomColumnHue.addOnChangeListener(FieldSliderListener(this, binding!!, 2)::onValueChange)
     }
@@ -779,10 +785,13 @@ class RenteRioFragment : Fragment() {
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
             val file = File(filePath, name)
             val fos = FileOutputStream(file)
-            // PNG is lossless, so the quality argument of 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                // PNG is lossless, so the quality argument of 100 has no effect on the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
         } else {
             val bitmap = getPaletteBitmap()
             val name = getImageFileName(viewModel.editedPalette.name)
@@ -805,13 +814,16 @@ class RenteRioFragment : Fragment() {
             ) ?: return
             val outputStream =
                 requireContext().contentResolver.openOutputStream(bitmapUri) ?: return
-            bitmap.compress(
-                Bitmap.CompressFormat.PNG,
-                100,
-                outputStream
-            )
-            outputStream.flush()
-            outputStream.close()
+            try {
+                bitmap.compress(
+                    Bitmap.CompressFormat.PNG,
+                    100,
+                    outputStream
+                )
+                outputStream.flush()
+            } finally {
+                outputStream.close()
+            }
         }
 
         // Show a success message

@@ -22,8 +22,9 @@ public final class AlertDialogArguments implements Parcelable {
         // Mask bits start at 2, and bit 1 is unused. Bits 2, 4, 8, 0x10 and 0x20 blank title,
         // message, positiveButtonText, negativeButtonText and positiveButtonResponseText in that
         // order. For example, mask 0x0C blanks message and positiveButtonText.
+        // negativeButtonResponseText has no parameter here and always takes its default, "".
         this(t, (mask & 2) != 0 ? "" : s, (mask & 4) != 0 ? "" : s1, (mask & 8) != 0 ? "" : s2,
-                (mask & 0x10) != 0 ? "" : s3, (mask & 0x20) != 0 ? "" : s4, (mask & 0x40) == 0 ? null : "");
+                (mask & 0x10) != 0 ? "" : s3, (mask & 0x20) != 0 ? "" : s4, "");
     }
 
     public AlertDialogArguments(AlertDialogType t, String s, String s1, String s2, String s3, String s4, String s5) {

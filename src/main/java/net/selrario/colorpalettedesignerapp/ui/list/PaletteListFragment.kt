@@ -839,11 +839,14 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                     fileName
                 )
             val fileOutputStream = FileOutputStream(imageFile)
-            paletteBitmap.compress(
-                Bitmap.CompressFormat.PNG, 100, fileOutputStream
-            )
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            try {
+                paletteBitmap.compress(
+                    Bitmap.CompressFormat.PNG, 100, fileOutputStream
+                )
+                fileOutputStream.flush()
+            } finally {
+                fileOutputStream.close()
+            }
         } else {
             val paletteBitmap = viewModel.exportedPaletteBitmap
             val fileName = viewModel.exportedPaletteName.conformFileName()
@@ -864,9 +867,12 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 requireContext().contentResolver.openOutputStream(
                     imageUri
                 ) ?: return
-            paletteBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            try {
+                paletteBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                outputStream.flush()
+            } finally {
+                outputStream.close()
+            }
         }
         Toast.makeText(
             context,

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -47,6 +48,7 @@ import util.CollectionUtils
 
 @RunWith(RobolectricTestRunner::class)
 class RenteRioFragmentTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     private val editor get() = navHost.childFragmentManager.primaryNavigationFragment as RenteRioFragment
@@ -75,7 +77,8 @@ class RenteRioFragmentTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putBoolean("colorpalettedesignerapp.is_configured", true)
             .putBoolean("colorpalettedesignerapp.rate_dialog_already_shown", true).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         navHost.navController.navigate(ActionPaletteListToDetails(id, type))
         idle()
     }
@@ -133,6 +136,21 @@ class RenteRioFragmentTest {
         assertEquals(PaletteType.USER_PALETTES, saved.paletteType)
         assertEquals("Palette saved", ShadowToast.getTextOfLatestToast())
         backOnUserTab()
+    }
+
+    /** Change listeners the slider holds (BaseSlider keeps them in a private list). */
+    private fun changeListeners(slider: View) =
+        (slider.javaClass.superclass.getDeclaredField("changeListeners").apply { isAccessible = true }.get(slider) as List<*>).size
+
+    @Test
+    fun slidersKeepOneChangeListenerAfterPauseAndResume() {
+        open(UUID.randomUUID(), PaletteEditType.CREATE_NEW_PALETTE)
+        waitFor { binding.tvPaletteTitle.text == "My palette #1" }
+        val sliders = listOf<View>(binding.sliderHue, binding.sliderRows, binding.sliderCustomColorHue,
+            binding.sliderCustomRowLightness, binding.sliderCustomColumnHue)
+        controller.pause().resume()
+        idle()
+        assertEquals(listOf(1, 1, 1, 1, 1), sliders.map(::changeListeners))
     }
 
     private val sea = ColorPalette(

@@ -55,4 +55,10 @@ class AlertDialogFragmentTest {
         assertEquals("Sharing off", ShadowToast.getTextOfLatestToast())
         assertTrue(host.results.isEmpty())
     }
+
+    @Test fun maskArgumentsBlankTheMaskedTexts() {
+        val args = AlertDialogArguments(AlertDialogType.DELETE_PALETTE, "Warning", "Sure?", "OK", "Cancel", "Deleted", 0x0C)
+        assertEquals(listOf("Warning", "", "", "Cancel", "Deleted", ""), listOf(args.title, args.message,
+            args.positiveButtonText, args.negativeButtonText, args.positiveButtonResponseText, args.negativeButtonResponseText))
+    }
 }
