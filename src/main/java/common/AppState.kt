@@ -2,12 +2,12 @@ package common
 
 /**
  * Process-wide state read across screens: [act] is the premium flag (stored as the preference
- * `colorpalettedesignerapp.act`), [dw] the display width in pixels.
+ * `colorpalettedesignerapp.act`), [displayWidth] the display width in pixels.
  */
 object AppState {
     @JvmStatic
     var act: Boolean = false
 
     @JvmStatic
-    var dw: Int = 0
+    var displayWidth: Int = 0
 }

@@ -17,18 +17,18 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogType;
  * type.
  */
 public final class TextInputConfirmListener implements DialogInterface.OnClickListener {
-    public final EditText specView;
+    public final EditText editText;
     public final TextInputDialogFragment fragment;
 
     public TextInputConfirmListener(TextInputDialogFragment textInputDialogFragment, EditText editText) {
         this.fragment = textInputDialogFragment;
-        this.specView = editText;
+        this.editText = editText;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Read once, at click time. An empty field is sent as "" without any check.
-        String text = this.specView.getText().toString();
+        String text = this.editText.getText().toString();
         TextInputDialogType dialogType = this.fragment.getNavArgs().arguments.dialogType;
         Bundle bundle;
         String requestKey;

@@ -14,11 +14,11 @@ import util.IndexedClickListener;
  */
 public final class TextInputShowListener implements DialogInterface.OnShowListener {
     public final AlertDialog dialog;
-    public final EditText specView;
+    public final EditText editText;
 
     public TextInputShowListener(AlertDialog alertDialog, EditText editText) {
         this.dialog = alertDialog;
-        this.specView = editText;
+        this.editText = editText;
     }
 
     @Override // android.content.DialogInterface.OnShowListener
@@ -30,7 +30,7 @@ public final class TextInputShowListener implements DialogInterface.OnShowListen
         // -3 is BUTTON_NEUTRAL. Setting its listener directly replaces the default handler, so
         // pressing it does not dismiss the dialog.
         Button button = alertDialog.getButton(-3);
-        button.setOnClickListener(new IndexedClickListener(2, this.specView));
+        button.setOnClickListener(new IndexedClickListener(2, this.editText));
         button.setTextColor(-12303292);
     }
 }

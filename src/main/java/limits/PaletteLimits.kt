@@ -2,8 +2,7 @@ package limits
 
 /**
  * The editor's value limits, equal to the ranges of its sliders in fragment_palette_details.
- * MIN_COLUMNS..MAX_COLUMNS and DEFAULT_ROWS belong to the rows slider, MIN_COLUMN_COUNT..
- * MAX_COLUMN_COUNT and DEFAULT_COLUMNS to the columns slider.
+ * The ROWS limits belong to the rows slider, the COLUMNS limits to the columns slider.
  */
 object PaletteLimits {
     const val MIN_ROW_HEIGHT = 0.2f
@@ -13,11 +12,11 @@ object PaletteLimits {
     const val MAX_MARGIN = 5.0f
     const val DEFAULT_MARGIN = 1.0f
 
-    const val MIN_COLUMNS = 1
-    const val MAX_COLUMNS = 12
+    const val MIN_ROWS = 1
+    const val MAX_ROWS = 12
     const val DEFAULT_ROWS = 5
 
-    const val MIN_COLUMN_COUNT = 1
-    const val MAX_COLUMN_COUNT = 12
+    const val MIN_COLUMNS = 1
+    const val MAX_COLUMNS = 12
     const val DEFAULT_COLUMNS = 6
 }

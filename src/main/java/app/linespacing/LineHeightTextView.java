@@ -17,26 +17,26 @@ public final class LineHeightTextView extends AppCompatTextView {
 
 	public LineHeightTextView(Context context, AttributeSet attributeSet) {
 		super(MaterialThemeOverlay.wrap(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);
-		boolean isEmpty;
-		Context context2 = getContext();
-		if (MaterialAttributes.resolveBoolean(context2, R.attr.textAppearanceLineHeightEnabled, true)) {
-			Resources.Theme theme = context2.getTheme();
+		boolean viewHasLineHeight;
+		Context themedContext = getContext();
+		if (MaterialAttributes.resolveBoolean(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
+			Resources.Theme theme = themedContext.getTheme();
 			int[] textViewAttrs = R.styleable.MaterialTextView;
-			TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attributeSet, textViewAttrs, android.R.attr.textViewStyle, 0);
-			int resolveDimension = resolveDimension(context2, obtainStyledAttributes, 1, 2);
-			obtainStyledAttributes.recycle();
-			if (resolveDimension != -1) {
-				isEmpty = true;
+			TypedArray attributes = theme.obtainStyledAttributes(attributeSet, textViewAttrs, android.R.attr.textViewStyle, 0);
+			int lineHeight = resolveDimension(themedContext, attributes, 1, 2);
+			attributes.recycle();
+			if (lineHeight != -1) {
+				viewHasLineHeight = true;
 			} else {
-				isEmpty = false;
+				viewHasLineHeight = false;
 			}
 			// A line height set on the view itself wins over the one of its text appearance.
-			if (isEmpty) {
+			if (viewHasLineHeight) {
 				return;
 			}
-			TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(attributeSet, textViewAttrs, android.R.attr.textViewStyle, 0);
-			int resourceId = obtainStyledAttributes2.getResourceId(0, -1);
-			obtainStyledAttributes2.recycle();
+			TypedArray appearanceAttributes = theme.obtainStyledAttributes(attributeSet, textViewAttrs, android.R.attr.textViewStyle, 0);
+			int resourceId = appearanceAttributes.getResourceId(0, -1);
+			appearanceAttributes.recycle();
 			if (resourceId != -1) {
 				applyLineHeightStyle(resourceId, theme);
 			}
@@ -60,9 +60,9 @@ public final class LineHeightTextView extends AppCompatTextView {
 			attrIndex = indices[i];
 			TypedValue typedValue = new TypedValue();
 			if (typedArray.getValue(attrIndex, typedValue) && typedValue.type == 2) {
-				TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-				dimension = obtainStyledAttributes.getDimensionPixelSize(0, -1);
-				obtainStyledAttributes.recycle();
+				TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+				dimension = attributes.getDimensionPixelSize(0, -1);
+				attributes.recycle();
 			} else {
 				dimension = typedArray.getDimensionPixelSize(attrIndex, -1);
 			}
@@ -72,11 +72,11 @@ public final class LineHeightTextView extends AppCompatTextView {
 	}
 
 	public final void applyLineHeightStyle(int resId, Resources.Theme theme) {
-		TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
-		int resolveDimension = resolveDimension(getContext(), obtainStyledAttributes, 1, 2);
-		obtainStyledAttributes.recycle();
-		if (resolveDimension >= 0) {
-			setLineHeight(resolveDimension);
+		TypedArray attributes = theme.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
+		int lineHeight = resolveDimension(getContext(), attributes, 1, 2);
+		attributes.recycle();
+		if (lineHeight >= 0) {
+			setLineHeight(lineHeight);
 		}
 	}
 }

@@ -28,7 +28,7 @@ class BuiltInPalettes {
         val FRAGMENT_CONTAINER_VIEW = intArrayOf(android.R.attr.name, android.R.attr.tag)
 
         @JvmStatic
-        fun initMidi(context: Context): ArrayList<ColorPalette> {
+        fun lightSummer(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
             fun ColorPalette(name: String, code: String, seasonName: String, gridFixedWidth: Int, gridFixedHeight: Int, seasonCode: String,
                     customFields: List<CustomField> = emptyList(), rotValA: Float = 0.3f, rotValB: Float = 0.3f, rotValC: Float = 1.0f, fixedRotation: Int = 0) =
@@ -417,7 +417,7 @@ class BuiltInPalettes {
     // Builds the list of preset palettes, including the base, neutral, combination and map
     // sets, with their titles, season names and custom fields.
     @JvmStatic
-    fun init(context: Context): ArrayList<ColorPalette> = ArrayList<ColorPalette>().apply {
+    fun lightSpring(context: Context): ArrayList<ColorPalette> = ArrayList<ColorPalette>().apply {
         // Maps this piece's argument names onto the palette's fields.
         fun ColorPalette(description: String, title: String, seasonName: String, customSize: Int, customBands: Int, season: String,
             saturationStrength: Float = 1.0f, lightnessStrength: Float = 0.3f, hueSaturationStrength: Float = 0.3f, customasymmetry: Int = 0,
@@ -906,7 +906,7 @@ class BuiltInPalettes {
         // Builds the list of built-in palettes: the season palette, then the base, neutral,
         // combination, map and muted groups.
         @JvmStatic
-        fun initLovewinner(context: Context): ArrayList<ColorPalette> {
+        fun coolWinter(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
             fun ColorPalette(size: Int, rows: Int, title: String, titleDesign: String, season: String, seasonCode: String,
                 backgroundHighlight: Float = 1.0f, foregroundHighlight: Float = 0.3f, lightnessShift: Float = 0.3f, type: Int = 0,
@@ -1407,7 +1407,7 @@ class BuiltInPalettes {
          * array_season_codes. Both arrays need at least six entries, or every constructor call
          * throws ArrayIndexOutOfBoundsException.
          */
-        fun initLoveloser(context: Context): ArrayList<ColorPalette> {
+        fun deepWinter(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
             fun ColorPalette(title: String, subtitle: String, seasonType: String, columnCount: Int, rowCount: Int, seasonCode: String, groupSpacing: Float = 1.0f, horizontalSpacing: Float = 0.3f, verticalSpacing: Float = 0.3f, writingStyle: Int = 0, customFields: List<CustomField> = emptyList()) =
                 net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = subtitle, note2 = seasonType, columns = columnCount, rows = rowCount, rowHeight = groupSpacing, horizontalMargin = horizontalSpacing, verticalMargin = verticalSpacing, category = seasonCode, version = writingStyle, customFields = customFields)
@@ -1474,7 +1474,7 @@ class BuiltInPalettes {
         }
 
         @JvmStatic
-        fun initBright(context: Context): ArrayList<ColorPalette> {
+        fun softSummer(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
             fun ColorPalette(_title: String, _subtitle: String, season: String, columns: Int, rows: Int, seasonId: String,
                 spacing: Float = 1.0f, scale: Float = 0.3f, buttonsScale: Float = 0.3f, binId: Int = 0,
@@ -2003,13 +2003,13 @@ class BuiltInPalettes {
         }
 
     /**
-     * The companion itself holds no palette state. initDark rebuilds every palette from resources
+     * The companion itself holds no palette state. coolSummer rebuilds every palette from resources
      * and literal values on each call, so titles follow the configuration of the context passed in.
      */
     // Builds the list of built-in colour palettes for the given context, with their titles,
     // season names and fields.
     @JvmStatic
-    fun initDark(context: Context): ArrayList<ColorPalette> {
+    fun coolSummer(context: Context): ArrayList<ColorPalette> {
         // Maps this piece's argument names onto the palette's fields.
         fun ColorPalette(title: String, subtitle: String, seasonName: String, seasonCode: String, columns: Int, colorMapAlgorithm: Int,
             clearMutedStdDev: Float = 1.0f, warmCoolStdDev: Float = 0.3f, lightMediumDeepStdDev: Float = 0.3f, configsSourceIndex: Int = 0,
@@ -2022,7 +2022,7 @@ class BuiltInPalettes {
         // giving 13 palettes: season at 0, base at 1, neutrals at 2, combinations #1 to #4 at 3 to
         // 6, maps #1 to #3 at 7 to 9 and muted maps #1 to #3 at 10 to 12. Inserting or moving a
         // block shifts the index of every palette after it. @JvmStatic above lets Java code call
-        // initDark on the class directly instead of through Companion.
+        // coolSummer on the class directly instead of through Companion.
         val list = ArrayList<ColorPalette>()
 
         // Every palette in this list is tagged with the same season: entry 10 of both season

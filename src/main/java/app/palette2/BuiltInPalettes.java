@@ -96,7 +96,7 @@ public final class BuiltInPalettes {
     };
 
     // Builds the built-in palettes for the season at index 1.
-    public static ArrayList<ColorPalette> init(Context context) {
+    public static ArrayList<ColorPalette> warmSpring(Context context) {
         // A new list and new palette objects are built on every call, and resources are read again
         // each time. The caller owns the result and may change it.
         ArrayList<ColorPalette> palettes = new ArrayList<>();
@@ -432,7 +432,7 @@ public final class BuiltInPalettes {
     }
 
     // Builds the built-in palettes for the season at index 2 of the season arrays.
-    public static ArrayList<ColorPalette> array(Context context) {
+    public static ArrayList<ColorPalette> clearSpring(Context context) {
         // Palettes appear in the returned list in the order they are added below, so moving a
         // section reorders what callers receive.
         ArrayList<ColorPalette> builtInPalettes = new ArrayList<>();
@@ -1195,7 +1195,7 @@ public final class BuiltInPalettes {
     }
 
     // Builds the list of built-in palettes for a context.
-    public static ArrayList<ColorPalette> emotion(Context context) {
+    public static ArrayList<ColorPalette> clearWinter(Context context) {
         // Each call builds a new list, so a caller that adds to it or removes from it does not
         // change what later calls return. Palettes are appended in a fixed order: the palette
         // without fields, the base grid, neutrals, four combinations, then four maps.
@@ -1205,7 +1205,7 @@ public final class BuiltInPalettes {
         // and passes 3 to PaletteTitles. Each array needs at least four entries, or the lookup
         // throws ArrayIndexOutOfBoundsException. This first entry has 0 as its second grid count
         // and null where the others pass a field list.
-        ColorPalette grandldmaCustomPalette = new ColorPalette(
+        ColorPalette seasonPalette = new ColorPalette(
                 null,
                 PaletteTitles.seasonTitle(context, 3),
                 PaletteTitles.seasonSubtitle(context, 3),
@@ -1221,17 +1221,17 @@ public final class BuiltInPalettes {
                 context.getResources().getStringArray(R.array.array_season_codes)[3],
                 null, null, null, 0, null, null, null, -524351);
 
-        palettes.add(grandldmaCustomPalette);
+        palettes.add(seasonPalette);
 
-    String base8LayoutTitle = context.getString(R.string.built_in_palette_title_base);
+    String baseTitle = context.getString(R.string.built_in_palette_title_base);
     // The two integers after the season name match the field indices. Each CustomField ends with a
     // row from 0 to 3 and a column from 0 to 5, so 6 columns by 4 rows gives 24 fields. Adding a
     // row or column means raising these counts too. In every field the first number lies within 0
     // to 360 and the next two within 0 to 1.
     ColorPalette base8colorPalette = new ColorPalette(
         null,
-        base8LayoutTitle,
-        PaletteTitles.baseSubtitle(3, context, base8LayoutTitle),
+        baseTitle,
+        PaletteTitles.baseSubtitle(3, context, baseTitle),
             context.getResources().getStringArray(R.array.array_season_names_complex)[3],
         6, 4,
         0f,
@@ -1364,7 +1364,7 @@ public final class BuiltInPalettes {
         // use group 3, pass 0f for all nine floats and share a final integer. Within a column the
         // first value stays fixed across rows while the other two fall. Along a row the first
         // value drops by 16 per column: 349, 333, 317 down to 269, and the last column uses 255.
-        ColorPalette map8Rows6Cols = new ColorPalette(
+        ColorPalette mapPalette1 = new ColorPalette(
                 null,
                 context.getString(R.string.built_in_palette_title_map) + " #1",
                 PaletteTitles.paletteSubtitle(3, context, context.getString(R.string.built_in_palette_title_map) + " #1"),
@@ -1382,12 +1382,12 @@ public final class BuiltInPalettes {
                 null, null,
                 context.getResources().getStringArray(R.array.array_season_codes)[3],
                 null, null, null, 3, CollectionsKt.listOf(new CustomField[]{new CustomField(349f, 0.89f, 0.89f, 0, 0), new CustomField(333f, 0.88f, 0.89f, 0, 1), new CustomField(317f, 0.87f, 0.89f, 0, 2), new CustomField(301f, 0.86f, 0.89f, 0, 3), new CustomField(285f, 0.85f, 0.89f, 0, 4), new CustomField(269f, 0.84f, 0.89f, 0, 5), new CustomField(255f, 0.84f, 0.9f, 0, 6), new CustomField(349f, 0.74f, 0.76f, 1, 0), new CustomField(333f, 0.74f, 0.76f, 1, 1), new CustomField(317f, 0.73f, 0.77f, 1, 2), new CustomField(301f, 0.73f, 0.78f, 1, 3), new CustomField(285f, 0.72f, 0.78f, 1, 4), new CustomField(269f, 0.72f, 0.79f, 1, 5), new CustomField(255f, 0.71f, 0.8f, 1, 6), new CustomField(349f, 0.6f, 0.63f, 2, 0), new CustomField(333f, 0.59f, 0.64f, 2, 1), new CustomField(317f, 0.59f, 0.65f, 2, 2), new CustomField(301f, 0.59f, 0.66f, 2, 3), new CustomField(285f, 0.59f, 0.67f, 2, 4), new CustomField(269f, 0.59f, 0.68f, 2, 5), new CustomField(255f, 0.59f, 0.7f, 2, 6), new CustomField(349f, 0.46f, 0.5f, 3, 0), new CustomField(333f, 0.46f, 0.51f, 3, 1), new CustomField(317f, 0.46f, 0.53f, 3, 2), new CustomField(301f, 0.46f, 0.55f, 3, 3), new CustomField(285f, 0.46f, 0.56f, 3, 4), new CustomField(269f, 0.46f, 0.58f, 3, 5), new CustomField(255f, 0.47f, 0.6f, 3, 6)}), null, null, -545783871);
-        palettes.add(map8Rows6Cols);
+        palettes.add(mapPalette1);
 
         // This uses the same 7 by 4 layout. The first value steps down by 15, from 242 to 167, and
         // the last column uses 151. Both the second and third values fall with each row, for
         // example 0.69, 0.63, 0.58, 0.52 in column 0.
-        ColorPalette map8Rows7ColsPastelDesat = new ColorPalette(
+        ColorPalette mapPalette2 = new ColorPalette(
                 null,
                 context.getString(R.string.built_in_palette_title_map) + " #2",
                 PaletteTitles.paletteSubtitle(3, context, context.getString(R.string.built_in_palette_title_map) + " #2"),
@@ -1405,13 +1405,13 @@ public final class BuiltInPalettes {
                 null, null,
                 context.getResources().getStringArray(R.array.array_season_codes)[3],
                 null, null, null, 3, CollectionsKt.listOf(new CustomField[]{new CustomField(242f, 0.69f, 0.9f, 0, 0), new CustomField(227f, 0.65f, 0.86f, 0, 1), new CustomField(212f, 0.61f, 0.82f, 0, 2), new CustomField(197f, 0.57f, 0.79f, 0, 3), new CustomField(182f, 0.53f, 0.75f, 0, 4), new CustomField(167f, 0.49f, 0.71f, 0, 5), new CustomField(151f, 0.45f, 0.68f, 0, 6), new CustomField(242f, 0.63f, 0.79f, 1, 0), new CustomField(227f, 0.59f, 0.75f, 1, 1), new CustomField(212f, 0.54f, 0.72f, 1, 2), new CustomField(197f, 0.5f, 0.68f, 1, 3), new CustomField(182f, 0.46f, 0.64f, 1, 4), new CustomField(167f, 0.42f, 0.61f, 1, 5), new CustomField(151f, 0.38f, 0.57f, 1, 6), new CustomField(242f, 0.58f, 0.69f, 2, 0), new CustomField(227f, 0.53f, 0.65f, 2, 1), new CustomField(212f, 0.49f, 0.61f, 2, 2), new CustomField(197f, 0.44f, 0.58f, 2, 3), new CustomField(182f, 0.4f, 0.54f, 2, 4), new CustomField(167f, 0.35f, 0.5f, 2, 5), new CustomField(151f, 0.31f, 0.47f, 2, 6), new CustomField(242f, 0.52f, 0.59f, 3, 0), new CustomField(227f, 0.47f, 0.55f, 3, 1), new CustomField(212f, 0.42f, 0.51f, 3, 2), new CustomField(197f, 0.38f, 0.47f, 3, 3), new CustomField(182f, 0.33f, 0.43f, 3, 4), new CustomField(167f, 0.28f, 0.39f, 3, 5), new CustomField(151f, 0.24f, 0.36f, 3, 6)}), null, null, -545783871);
-        palettes.add(map8Rows7ColsPastelDesat);
+        palettes.add(mapPalette2);
 
         // The title joins the map and muted strings with " | ", and the subtitle is built from the
         // same joined text. The first value steps down by 16, from 347 to 267, and the last column
         // uses 248. The second value is lower than in map #1 at the same position, for example
         // 0.39 against 0.89 at row 0, column 0.
-        ColorPalette mu = new ColorPalette(
+        ColorPalette mutedMapPalette1 = new ColorPalette(
                 null,
                 context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1",
                 PaletteTitles.paletteSubtitle(3, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"),
@@ -1429,12 +1429,12 @@ public final class BuiltInPalettes {
                 null, null,
                 context.getResources().getStringArray(R.array.array_season_codes)[3],
                 null, null, null, 3, CollectionsKt.listOf(new CustomField[]{new CustomField(347f, 0.39f, 0.86f, 0, 0), new CustomField(331f, 0.38f, 0.86f, 0, 1), new CustomField(315f, 0.37f, 0.86f, 0, 2), new CustomField(299f, 0.36f, 0.86f, 0, 3), new CustomField(283f, 0.35f, 0.86f, 0, 4), new CustomField(267f, 0.34f, 0.86f, 0, 5), new CustomField(248f, 0.33f, 0.87f, 0, 6), new CustomField(347f, 0.32f, 0.73f, 1, 0), new CustomField(331f, 0.31f, 0.73f, 1, 1), new CustomField(315f, 0.3f, 0.73f, 1, 2), new CustomField(299f, 0.3f, 0.73f, 1, 3), new CustomField(283f, 0.29f, 0.73f, 1, 4), new CustomField(267f, 0.28f, 0.73f, 1, 5), new CustomField(248f, 0.28f, 0.73f, 1, 6), new CustomField(347f, 0.25f, 0.61f, 2, 0), new CustomField(331f, 0.24f, 0.6f, 2, 1), new CustomField(315f, 0.24f, 0.6f, 2, 2), new CustomField(299f, 0.24f, 0.6f, 2, 3), new CustomField(283f, 0.23f, 0.59f, 2, 4), new CustomField(267f, 0.23f, 0.59f, 2, 5), new CustomField(248f, 0.23f, 0.59f, 2, 6), new CustomField(347f, 0.18f, 0.49f, 3, 0), new CustomField(331f, 0.18f, 0.48f, 3, 1), new CustomField(315f, 0.18f, 0.47f, 3, 2), new CustomField(299f, 0.18f, 0.47f, 3, 3), new CustomField(283f, 0.18f, 0.46f, 3, 4), new CustomField(267f, 0.18f, 0.45f, 3, 5), new CustomField(248f, 0.18f, 0.45f, 3, 6)}), null, null, -545783871);
-        palettes.add(mu);
+        palettes.add(mutedMapPalette1);
 
         // The first value steps down by 15, from 240 to 165, and the last column uses 148. In row
         // 0 the second value rises along the row, from 0.36 to 0.49. In row 3 it falls, from 0.25
         // to 0.1.
-        ColorPalette mu2 = new ColorPalette(
+        ColorPalette mutedMapPalette2 = new ColorPalette(
                 null,
                 context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2",
                 PaletteTitles.paletteSubtitle(3, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"),
@@ -1452,7 +1452,7 @@ public final class BuiltInPalettes {
                 null, null,
                 context.getResources().getStringArray(R.array.array_season_codes)[3],
                 null, null, null, 3, CollectionsKt.listOf(new CustomField[]{new CustomField(240f, 0.36f, 0.89f, 0, 0), new CustomField(225f, 0.38f, 0.88f, 0, 1), new CustomField(210f, 0.4f, 0.87f, 0, 2), new CustomField(195f, 0.42f, 0.86f, 0, 3), new CustomField(180f, 0.44f, 0.85f, 0, 4), new CustomField(165f, 0.46f, 0.84f, 0, 5), new CustomField(148f, 0.49f, 0.83f, 0, 6), new CustomField(240f, 0.32f, 0.79f, 1, 0), new CustomField(225f, 0.32f, 0.77f, 1, 1), new CustomField(210f, 0.33f, 0.76f, 1, 2), new CustomField(195f, 0.34f, 0.75f, 1, 3), new CustomField(180f, 0.34f, 0.73f, 1, 4), new CustomField(165f, 0.35f, 0.72f, 1, 5), new CustomField(148f, 0.36f, 0.71f, 1, 6), new CustomField(240f, 0.29f, 0.69f, 2, 0), new CustomField(225f, 0.28f, 0.67f, 2, 1), new CustomField(210f, 0.27f, 0.66f, 2, 2), new CustomField(195f, 0.26f, 0.64f, 2, 3), new CustomField(180f, 0.25f, 0.63f, 2, 4), new CustomField(165f, 0.24f, 0.61f, 2, 5), new CustomField(148f, 0.23f, 0.6f, 2, 6), new CustomField(240f, 0.25f, 0.59f, 3, 0), new CustomField(225f, 0.22f, 0.57f, 3, 1), new CustomField(210f, 0.2f, 0.55f, 3, 2), new CustomField(195f, 0.17f, 0.53f, 3, 3), new CustomField(180f, 0.15f, 0.51f, 3, 4), new CustomField(165f, 0.12f, 0.49f, 3, 5), new CustomField(148f, 0.1f, 0.48f, 3, 6)}), null, null, -545783871);
-        palettes.add(mu2);
+        palettes.add(mutedMapPalette2);
 
         // The list holds eleven palettes, one for each add call above.
         return palettes;
@@ -1478,40 +1478,40 @@ public final class BuiltInPalettes {
      * Titles and descriptions come from the given context's resources, so the text follows its
      * locale. A null context throws before anything is returned.
      */
-    public static ArrayList<ColorPalette> another(Context context) {
+    public static ArrayList<ColorPalette> deepAutumn(Context context) {
         ArrayList<ColorPalette> colorPalettes = new ArrayList<>();
         // Every palette below reads both season string arrays at this index. Both arrays therefore
         // need at least 7 entries, or the lookup throws ArrayIndexOutOfBoundsException. By
         // seasonOrdinal, index 6 is season number 7.
-        int idx = 6;
+        int seasonIndex = 6;
 
         // The season entry itself carries no field list (null), passes 6 and 0 as its two counts,
         // and leaves all nine float arguments at 0.
-        colorPalettes.add(new ColorPalette(null, PaletteTitles.seasonTitle(context, idx), PaletteTitles.seasonSubtitle(context, idx),
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 0, 0.0f, 0.0f,
+        colorPalettes.add(new ColorPalette(null, PaletteTitles.seasonTitle(context, seasonIndex), PaletteTitles.seasonSubtitle(context, seasonIndex),
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 0, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 0, null,
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 0, null,
                 null, null, -524351));
 
         // The title and the text handed to baseSubtitle are read from the same resource, so
         // they always agree.
-        String str2 = context.getString(R.string.built_in_palette_title_base);
-        String string2 = context.getString(R.string.built_in_palette_title_base);
-        String baseSubt = PaletteTitles.baseSubtitle(idx, context, string2);
+        String baseTitle = context.getString(R.string.built_in_palette_title_base);
+        String baseTitleForDescription = context.getString(R.string.built_in_palette_title_base);
+        String baseSubt = PaletteTitles.baseSubtitle(seasonIndex, context, baseTitleForDescription);
 
         // The two ints after the season name match the field grid. Here the last CustomField
         // argument runs 0..5 (6 values) and the one before it runs 0..3 (4 values), giving 6 × 4 =
         // 24 entries. Each pair appears once. If rows or columns are added or removed, these
         // counts should change with them so they keep matching. The last two floats are 1.5 here,
         // unlike the season entry.
-        colorPalettes.add(new ColorPalette(null, str2, baseSubt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 4, 0.0f, 0.0f,
+        colorPalettes.add(new ColorPalette(null, baseTitle, baseSubt,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 1.5f, 1.5f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 0, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 0, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(42.0f, 1f, .94f, 0, 0),
                 new CustomField(39.0f, .83f, .70f, 0, 1),
                 new CustomField(29.0f, .77f, .80f, 0, 2),
@@ -1542,19 +1542,19 @@ public final class BuiltInPalettes {
 
         // Same pattern as the base palette: one resource supplies both the title and the text
         // given to paletteSubtitle.
-        String str4 = context.getString(R.string.built_in_palette_title_neutrals);
-        String string4 = context.getString(R.string.built_in_palette_title_neutrals);
-        String neutralsSubt = PaletteTitles.paletteSubtitle(idx, context, string4);
+        String neutralsTitle = context.getString(R.string.built_in_palette_title_neutrals);
+        String neutralsTitleForDescription = context.getString(R.string.built_in_palette_title_neutrals);
+        String neutralsSubt = PaletteTitles.paletteSubtitle(seasonIndex, context, neutralsTitleForDescription);
 
         // Neutrals pass counts 6 and 2: the last field argument runs 0..5 and the one before it
         // 0..1, so 6 × 2 = 12 entries. The int before the list is 1 here, where the base palette
         // passes 0.
-        colorPalettes.add(new ColorPalette(null, str4, neutralsSubt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 2, 0.0f, 0.0f,
+        colorPalettes.add(new ColorPalette(null, neutralsTitle, neutralsSubt,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 1.5f, 1.5f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 1, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 1, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(39f, .66f, .87f, 0, 0),
                 new CustomField(39f, .74f, .82f, 0, 1),
                 new CustomField(30f, .67f, .82f, 0, 2),
@@ -1573,19 +1573,19 @@ public final class BuiltInPalettes {
         // the suffix here is changed, the one passed to paletteSubtitle must be changed to
         // match.
         String title = context.getString(R.string.built_in_palette_title_combinations) + " #1";
-        String subt = PaletteTitles.paletteSubtitle(idx, context,
+        String subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_combinations) + " #1");
 
         // The combination palettes set the last three float arguments to 0.8, 1.0 and 3.0 instead
         // of the 1.5 pair, and pass 2 before the list. Their fields are listed in pairs: for each
         // last argument 0..5, one entry with 0 and one with 1, so 6 × 2 = 12 entries, as the
         // counts 6 and 2 say.
-        colorPalettes.add(new ColorPalette(null, title, subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 2, 0.0f, 0.0f,
+        colorPalettes.add(new ColorPalette(null, title, subtitle,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f,
                 0.8f, 1.0f, 3.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(38f, .71f, .55f, 0, 0),
                 new CustomField(6f, .56f, .33f, 1, 0),
 
@@ -1607,17 +1607,17 @@ public final class BuiltInPalettes {
         // The title suffix " #2" is written twice, once here and once in the description call; the
         // two must stay identical.
         String title2 = context.getString(R.string.built_in_palette_title_combinations) + " #2";
-        String subt2 = PaletteTitles.paletteSubtitle(idx, context,
+        String subt2 = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_combinations) + " #2");
 
         // Some colour values repeat within this palette (for example at positions 0,1 and 0,2),
         // but every index pair is still distinct.
         colorPalettes.add(new ColorPalette(null, title2, subt2,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 2, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f,
                 0.8f, 1.0f, 3.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(351f, .75f, .39f, 0, 0),
                 new CustomField(191f, 1f, .28f, 1, 0),
 
@@ -1639,15 +1639,15 @@ public final class BuiltInPalettes {
         // As with the other combinations, the numbered suffix appears in both the title and the
         // description text.
         String title3 = context.getString(R.string.built_in_palette_title_combinations) + " #3";
-        String subt3 = PaletteTitles.paletteSubtitle(idx, context,
+        String subt3 = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_combinations) + " #3");
 
         colorPalettes.add(new ColorPalette(null, title3, subt3,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 2, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f,
                 0.8f, 1.0f, 3.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(7f, .82f, .67f, 0, 0),
                 new CustomField(21f, .38f, .35f, 1, 0),
 
@@ -1669,17 +1669,17 @@ public final class BuiltInPalettes {
         // As with the other combinations, the numbered suffix appears in both the title and the
         // description text.
         String title4 = context.getString(R.string.built_in_palette_title_combinations) + " #4";
-        String subt4 = PaletteTitles.paletteSubtitle(idx, context,
+        String subt4 = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_combinations) + " #4");
 
         // This palette shares its final int with the other three combination palettes, and its
         // counts, floats and list layout follow the same rules.
         colorPalettes.add(new ColorPalette(null, title4, subt4,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 6, 2, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f,
                 0.8f, 1.0f, 3.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(38f, .71f, .55f, 0, 0),
                 new CustomField(158f, .48f, .20f, 1, 0),
 
@@ -1701,18 +1701,18 @@ public final class BuiltInPalettes {
         // Map palettes use the map title resource with a numbered suffix, repeated in the
         // description call.
         String map1Title = context.getString(R.string.built_in_palette_title_map) + " #1";
-        String map1Subt = PaletteTitles.paletteSubtitle(idx, context,
+        String map1Subt = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_map) + " #1");
 
         // Map palettes pass counts 7 and 4: the last field argument runs 0..6 and the one before
         // it 0..3, so 7 × 4 = 28 entries. In this list the 0..3 index changes fastest. All nine
         // float arguments are 0, and the int before the list is 3.
         colorPalettes.add(new ColorPalette(null, map1Title, map1Subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 7, 4, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(41f, .89f, .74f, 0, 0),
                 new CustomField(43f, .77f, .62f, 1, 0),
                 new CustomField(44f, .58f, .43f, 2, 0),
@@ -1743,17 +1743,17 @@ public final class BuiltInPalettes {
                 new CustomField(350f, .78f, .29f, 3, 6)}), null, null, -545783871));
 
         String map2Title = context.getString(R.string.built_in_palette_title_map) + " #2";
-        String map2Subt = PaletteTitles.paletteSubtitle(idx, context,
+        String map2Subt = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_map) + " #2");
 
         // Same 7 × 4 grid and arguments as map #1. Within each group of four, the first argument
         // stays near one value, for example 233, 230, 228 and 226 for index 0.
         colorPalettes.add(new ColorPalette(null, map2Title, map2Subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 7, 4, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(233f, .71f, .75f, 0, 0),
                 new CustomField(230f, .70f, .62f, 1, 0),
                 new CustomField(228f, .62f, .44f, 2, 0),
@@ -1784,16 +1784,16 @@ public final class BuiltInPalettes {
                 new CustomField(189f, .56f, .16f, 3, 6)}), null, null, -545783871));
 
         String map3Title = context.getString(R.string.built_in_palette_title_map) + " #3";
-        String map3Subt = PaletteTitles.paletteSubtitle(idx, context,
+        String map3Subt = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_map) + " #3");
 
         // Same 7 × 4 grid and arguments as the other maps.
         colorPalettes.add(new ColorPalette(null, map3Title, map3Subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 7, 4, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(163f, .46f, .57f, 0, 0),
                 new CustomField(163f, .33f, .44f, 1, 0),
                 new CustomField(162f, .29f, .32f, 2, 0),
@@ -1827,7 +1827,7 @@ public final class BuiltInPalettes {
         // the description, so both places must change together.
         String muted1Tit = context.getString(R.string.built_in_palette_title_map) + " | "
                 + context.getString(R.string.built_in_palette_title_muted) + " #1";
-        String muted1Subt = PaletteTitles.paletteSubtitle(idx, context,
+        String muted1Subt = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_map) + " | "
                         + context.getString(R.string.built_in_palette_title_muted) + " #1");
 
@@ -1835,11 +1835,11 @@ public final class BuiltInPalettes {
         // last index 0..6. Within a row the first argument falls 47, 41, 35, 29, 23, 17 (steps of
         // 6) and then 9.
         colorPalettes.add(new ColorPalette(null, muted1Tit, muted1Subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 7, 4, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(47f, .78f, .84f, 0, 0),
                 new CustomField(41f, .74f, .82f, 0, 1),
                 new CustomField(35f, .71f, .80f, 0, 2),
@@ -1872,17 +1872,17 @@ public final class BuiltInPalettes {
         // Built the same way as muted #1, with the suffix " #2" in both places.
         String muted2Tit = context.getString(R.string.built_in_palette_title_map) + " | "
                 + context.getString(R.string.built_in_palette_title_muted) + " #2";
-        String muted2Subt = PaletteTitles.paletteSubtitle(idx, context,
+        String muted2Subt = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_map) + " | "
                         + context.getString(R.string.built_in_palette_title_muted) + " #2");
 
         // Here the first argument in each row falls by 7: 234 − 6 × 7 = 192 at the last index.
         colorPalettes.add(new ColorPalette(null, muted2Tit, muted2Subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 7, 4, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(234f, .40f, .77f, 0, 0),
                 new CustomField(227f, .40f, .75f, 0, 1),
                 new CustomField(220f, .40f, .73f, 0, 2),
@@ -1915,18 +1915,18 @@ public final class BuiltInPalettes {
         // Built the same way as muted #1, with the suffix " #3" in both places.
         String muted3Tit = context.getString(R.string.built_in_palette_title_map) + " | "
                 + context.getString(R.string.built_in_palette_title_muted) + " #3";
-        String muted3Subt = PaletteTitles.paletteSubtitle(idx, context,
+        String muted3Subt = PaletteTitles.paletteSubtitle(seasonIndex, context,
                 context.getString(R.string.built_in_palette_title_map) + " | "
                         + context.getString(R.string.built_in_palette_title_muted) + " #3");
 
         // Here the first argument in each row falls by 13: 160 − 6 × 13 = 82 at the last index.
         // All muted maps share the final int of the plain maps.
         colorPalettes.add(new ColorPalette(null, muted3Tit, muted3Subt,
-                context.getResources().getStringArray(R.array.array_season_names_complex)[idx], 7, 4, 0.0f, 0.0f,
+                context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, null, null,
                 context.getResources().getStringArray(
-                        R.array.array_season_codes)[idx], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                 new CustomField(160f, .30f, .66f, 0, 0),
                 new CustomField(147f, .30f, .65f, 0, 1),
                 new CustomField(134f, .30f, .65f, 0, 2),
@@ -1968,7 +1968,7 @@ public final class BuiltInPalettes {
      * a row below the sixth argument and a column below the fifth, so base gives 6 × 4 = 24. Every
      * call creates new objects.
      */
-    public static ArrayList<ColorPalette> summer(Context context) {
+    public static ArrayList<ColorPalette> warmAutumn(Context context) {
 
         // This must stay an ArrayList, since the raw cast on return depends on it.
         List<ColorPalette> builtInPalettes = new ArrayList<>();
@@ -2443,7 +2443,7 @@ public final class BuiltInPalettes {
     // Builds a new list on every call. All names, descriptions and season labels are read from
     // context's resources at call time, so they reflect that context's configuration, including
     // its locale.
-    public static ArrayList<ColorPalette> dominaShort(Context context) {
+    public static ArrayList<ColorPalette> softAutumn(Context context) {
         // Palettes are appended in a fixed order: season, base, neutrals, four Combinations, three
         // Maps, then three muted Maps, thirteen in all. Reordering or inserting blocks shifts
         // every later palette's position in the list.
@@ -2451,17 +2451,17 @@ public final class BuiltInPalettes {
 
 
         {
-            // s indexes both array_season_names_complex and array_season_codes, so each array
+            // seasonIndex indexes both array_season_names_complex and array_season_codes, so each array
             // needs at least nine items or the lookup throws ArrayIndexOutOfBoundsException. Every
-            // block uses the same s = 8, so all palettes share one season name and one season
+            // block uses the same seasonIndex = 8, so all palettes share one season name and one season
             // code.
-            int s = 8;
+            int seasonIndex = 8;
             // The season palette has no CustomField list (null) and a sixth argument of 0, unlike
             // every other palette here. Its title and description come from season helpers that
-            // take (context, s), not the (s, context, title) order the other description helpers
+            // take (context, seasonIndex), not the (seasonIndex, context, title) order the other description helpers
             // use.
             builtInPalettes.add(new ColorPalette(
-                    null, PaletteTitles.seasonTitle(context, s), PaletteTitles.seasonSubtitle(context, s), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 0, null, null, null, -524351
+                    null, PaletteTitles.seasonTitle(context, seasonIndex), PaletteTitles.seasonSubtitle(context, seasonIndex), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 0, null, null, null, -524351
             ));
         }
 
@@ -2469,14 +2469,14 @@ public final class BuiltInPalettes {
         {
             // Same season index as the first block. The description comes from baseSubtitle,
             // while Neutrals and the later palettes use paletteSubtitle.
-            int s = 8;
+            int seasonIndex = 8;
             // Base grid. The fifth and sixth arguments (6 and 4) match the CustomField indices:
             // the first index runs 0–3 and the second runs 0–5, giving 4 × 6 = 24 entries. Every
             // palette in this method keeps the fifth argument equal to the count of second-index
             // values and the sixth equal to the count of first-index values. Change the counts
             // together with the entries.
             builtInPalettes.add(new ColorPalette(
-                    null, context.getString(R.string.built_in_palette_title_base), PaletteTitles.baseSubtitle(s, context, context.getString(R.string.built_in_palette_title_base)), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 1.5f, 1.5f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 0, CollectionsKt.listOf(new CustomField[]{
+                    null, context.getString(R.string.built_in_palette_title_base), PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 1.5f, 1.5f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 0, CollectionsKt.listOf(new CustomField[]{
                         new CustomField(42f, 1f, 0.94f, 0, 0),
                         new CustomField(23f, 0.73f, 0.85f, 0, 1),
                         new CustomField(30f, 0.89f, 0.71f, 0, 2),
@@ -2509,13 +2509,13 @@ public final class BuiltInPalettes {
         {
             // Neutrals grid: 2 × 6 = 12 entries. The first index runs 0–1 and the second runs 0–5,
             // matching the arguments 6 and 2.
-            int s = 8;
+            int seasonIndex = 8;
             // The single int after the three nulls is 1 here. It is 0 for the season and base
             // palettes, 2 for every Combinations palette and 3 for every Map palette, so it stays
             // constant within a block. The trailing negative int is likewise shared within a
             // block: all Combinations use -545812543 and all Maps use -545783871.
             builtInPalettes.add(new ColorPalette(
-                    null, context.getString(R.string.built_in_palette_title_neutrals), PaletteTitles.paletteSubtitle(s, context, context.getString(R.string.built_in_palette_title_neutrals)), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 1.5f, 1.5f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 1, CollectionsKt.listOf(new CustomField[]{
+                    null, context.getString(R.string.built_in_palette_title_neutrals), PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 1.5f, 1.5f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 1, CollectionsKt.listOf(new CustomField[]{
                         new CustomField(42f, 0.45f, 0.89f, 0, 0),
                         new CustomField(41f, 0.63f, 0.86f, 0, 1),
                         new CustomField(31f, 0.23f, 0.82f, 0, 2),
@@ -2535,7 +2535,7 @@ public final class BuiltInPalettes {
 
         {
             // The subtitle is read once and reused by the four palettes in this block.
-            int s = 8;
+            int seasonIndex = 8;
             // The title and the description each build the same subtitle-plus-suffix string in a
             // separate expression, so both must be edited together. For a subtitle T, both read "T
             // #1" for the first palette.
@@ -2547,7 +2547,7 @@ public final class BuiltInPalettes {
                 // 0.45, 0.76) appears at both column 0 and column 2, so repeated values at
                 // different positions are expected. Each index pair still appears once.
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #1", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #1")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #1", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #1")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(33f, 0.45f, 0.76f, 0, 0),
                                 new CustomField(30f, 0.89f, 0.71f, 1, 0),
                                 new CustomField(30f, 0.35f, 0.54f, 0, 1),
@@ -2567,7 +2567,7 @@ public final class BuiltInPalettes {
                 // Repeated values again: (8, 0.74, 0.76) fills columns 2, 3 and 4 of row 0, and
                 // (359, 0.53, 0.46) appears in row 1 at columns 0 and 3.
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #2", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #2")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #2", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #2")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(11f, 0.97f, 0.88f, 0, 0),
                                 new CustomField(359f, 0.53f, 0.46f, 1, 0),
                                 new CustomField(0f, 0.91f, 0.75f, 0, 1),
@@ -2585,7 +2585,7 @@ public final class BuiltInPalettes {
             }
             {
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #3", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #3")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #3", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #3")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(11f, 0.97f, 0.88f, 0, 0),
                                 new CustomField(35f, 0.27f, 0.61f, 1, 0),
                                 new CustomField(33f, 0.45f, 0.76f, 0, 1),
@@ -2605,7 +2605,7 @@ public final class BuiltInPalettes {
                 // Same 12-entry layout as the other Combinations. (71, 0.31, 0.58) appears three
                 // times in row 0, at columns 0, 1 and 5.
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #4", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #4")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #4", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #4")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 6, 2, 0f, 0f, 0f, 0f, 0f, 0f, 0.8f, 1f, 3f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 2, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(71f, 0.31f, 0.58f, 0, 0),
                                 new CustomField(35f, 0.27f, 0.61f, 1, 0),
                                 new CustomField(71f, 0.31f, 0.58f, 0, 1),
@@ -2627,7 +2627,7 @@ public final class BuiltInPalettes {
         {
             // The Map subtitle is read once and shared by the three plain Map palettes and,
             // through fullStandardSubtitle, by the three muted ones.
-            int s = 8;
+            int seasonIndex = 8;
             String standardSubtitle = context.getString(R.string.built_in_palette_title_map);
             {
                 // Map grids hold 7 × 4 = 28 entries: the first index runs 0–3 and the second runs
@@ -2635,7 +2635,7 @@ public final class BuiltInPalettes {
                 // near constant while the last value falls from 0.84 to 0.43 as the first index
                 // rises.
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #1", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #1")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #1", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #1")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(48f, 0.9f, 0.84f, 0, 0),
                                 new CustomField(48f, 0.92f, 0.76f, 1, 0),
                                 new CustomField(49f, 0.66f, 0.65f, 2, 0),
@@ -2673,7 +2673,7 @@ public final class BuiltInPalettes {
                 // those same numbers while the third value falls row by row, from 0.84 in row 0 to
                 // 0.39 in row 3 at column 0.
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #2", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #2")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #2", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #2")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(234f, 0.53f, 0.84f, 0, 0),
                                 new CustomField(224f, 0.51f, 0.82f, 0, 1),
                                 new CustomField(214f, 0.5f, 0.8f, 0, 2),
@@ -2709,7 +2709,7 @@ public final class BuiltInPalettes {
                 // Listed column by column. The first number falls from 166 to 65 across columns,
                 // and the third value falls from about 0.7 to about 0.3 down each column.
                 builtInPalettes.add(new ColorPalette(
-                        null, standardSubtitle + " #3", PaletteTitles.paletteSubtitle(s, context, (standardSubtitle + " #3")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                        null, standardSubtitle + " #3", PaletteTitles.paletteSubtitle(seasonIndex, context, (standardSubtitle + " #3")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                                 new CustomField(166f, 0.5f, 0.7f, 0, 0),
                                 new CustomField(166f, 0.31f, 0.53f, 1, 0),
                                 new CustomField(167f, 0.28f, 0.41f, 2, 0),
@@ -2750,7 +2750,7 @@ public final class BuiltInPalettes {
                     // Same 7 × 4 layout and arguments as the plain Maps. Only the title and the
                     // entries differ.
                     builtInPalettes.add(new ColorPalette(
-                            null, fullStandardSubtitle + " #1", PaletteTitles.paletteSubtitle(s, context, (fullStandardSubtitle + " #1")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                            null, fullStandardSubtitle + " #1", PaletteTitles.paletteSubtitle(seasonIndex, context, (fullStandardSubtitle + " #1")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                                     new CustomField(47f, 0.78f, 0.84f, 0, 0),
                                     new CustomField(46f, 0.5f, 0.72f, 1, 0),
                                     new CustomField(48f, 0.26f, 0.53f, 2, 0),
@@ -2784,7 +2784,7 @@ public final class BuiltInPalettes {
                 }
                 {
                     builtInPalettes.add(new ColorPalette(
-                            null, fullStandardSubtitle + " #2", PaletteTitles.paletteSubtitle(s, context, (fullStandardSubtitle + " #2")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                            null, fullStandardSubtitle + " #2", PaletteTitles.paletteSubtitle(seasonIndex, context, (fullStandardSubtitle + " #2")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                                     new CustomField(228f, 0.36f, 0.74f, 0, 0),
                                     new CustomField(225f, 0.35f, 0.59f, 1, 0),
                                     new CustomField(226f, 0.33f, 0.44f, 2, 0),
@@ -2818,7 +2818,7 @@ public final class BuiltInPalettes {
                 }
                 {
                     builtInPalettes.add(new ColorPalette(
-                            null, fullStandardSubtitle + " #3", PaletteTitles.paletteSubtitle(s, context, (fullStandardSubtitle + " #3")), context.getResources().getStringArray(R.array.array_season_names_complex)[s], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[s], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
+                            null, fullStandardSubtitle + " #3", PaletteTitles.paletteSubtitle(seasonIndex, context, (fullStandardSubtitle + " #3")), context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex], 7, 4, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex], null, null, null, 3, CollectionsKt.listOf(new CustomField[]{
                                     new CustomField(171f, 0.25f, 0.64f, 0, 0),
                                     new CustomField(171f, 0.13f, 0.49f, 1, 0),
                                     new CustomField(173f, 0.14f, 0.35f, 2, 0),

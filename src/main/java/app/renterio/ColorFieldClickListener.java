@@ -13,22 +13,22 @@ import net.selrario.colorpalettedesignerapp.ui.details.RenteRioFragment;
 public final class ColorFieldClickListener implements View.OnClickListener {
     public final View colorField;
     public final RenteRioFragment fragment;
-    public final int row,
-            column;
+    public final int column,
+            row;
 
-    public ColorFieldClickListener(RenteRioFragment fragment, View colorField, int row, int column) {
+    public ColorFieldClickListener(RenteRioFragment fragment, View colorField, int column, int row) {
         this.fragment = fragment;
         this.colorField = colorField;
-        this.row = row;
         this.column = column;
+        this.row = row;
     }
 
     @Override
     public void onClick(View v) {
         final PopupMenu menu = new PopupMenu(fragment.requireContext(), colorField);
         menu.getMenuInflater().inflate(R.menu.menu_details_palette_primary, menu.getMenu());
-        // Each click builds a new menu and listener that carry this cell's row and column.
-        menu.setOnMenuItemClickListener(new PopupMenuItemListener(fragment, row, column));
+        // Each click builds a new menu and listener that carry this cell's column and row.
+        menu.setOnMenuItemClickListener(new PopupMenuItemListener(fragment, column, row));
         menu.show();
     }
 }

@@ -19,10 +19,10 @@ class BuiltInPalettesTest {
 
     // The 12 builders in the list screen's call order, which is the season index.
     private val builders: List<(Context) -> List<ColorPalette>> = listOf(
-        BuiltInPalettes::init, SeasonPalettes::init, SeasonPalettes::array, SeasonPalettes::emotion,
-        BuiltInPalettes::initLovewinner, BuiltInPalettes::initLoveloser, SeasonPalettes::another,
-        SeasonPalettes::summer, SeasonPalettes::dominaShort, BuiltInPalettes::initBright,
-        BuiltInPalettes::initDark, BuiltInPalettes::initMidi,
+        BuiltInPalettes::lightSpring, SeasonPalettes::warmSpring, SeasonPalettes::clearSpring, SeasonPalettes::clearWinter,
+        BuiltInPalettes::coolWinter, BuiltInPalettes::deepWinter, SeasonPalettes::deepAutumn,
+        SeasonPalettes::warmAutumn, SeasonPalettes::softAutumn, BuiltInPalettes::softSummer,
+        BuiltInPalettes::coolSummer, BuiltInPalettes::lightSummer,
     )
 
     @Test

@@ -35,16 +35,16 @@ public final class PaletteDaoImpl implements PaletteDao
 	public final PaletteUpdateAdapter updateAdapter;
 	public final PaletteInsertionAdapter insertionAdapter;
 	public final PaletteDeletionAdapter deletionAdapter;
-	public final PaletteDeleteAllStatement deleteAllAdapter;
+	public final PaletteDeleteAllStatement deleteAllStatement;
 	public final ListConverters converters = new ListConverters();
 
-	public PaletteDaoImpl(PaletteDatabase _db)
+	public PaletteDaoImpl(PaletteDatabase database)
 	{
-		this.database = _db;
-		this.updateAdapter = new PaletteUpdateAdapter(this, _db);
-		this.insertionAdapter = new PaletteInsertionAdapter(this, _db);
-		this.deletionAdapter = new PaletteDeletionAdapter(_db);
-		this.deleteAllAdapter = new PaletteDeleteAllStatement(_db);
+		this.database = database;
+		this.updateAdapter = new PaletteUpdateAdapter(this, database);
+		this.insertionAdapter = new PaletteInsertionAdapter(this, database);
+		this.deletionAdapter = new PaletteDeletionAdapter(database);
+		this.deleteAllStatement = new PaletteDeleteAllStatement(database);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public final class PaletteDaoImpl implements PaletteDao
 			{
 				// The shared statement is taken before the transaction begins and is handed back
 				// only after it ends.
-				SupportSQLiteStatement statement = PaletteDaoImpl.this.deleteAllAdapter.acquire();
+				SupportSQLiteStatement statement = PaletteDaoImpl.this.deleteAllStatement.acquire();
 
 				RoomDatabase roomDatabase = PaletteDaoImpl.this.database;
 
@@ -116,7 +116,7 @@ public final class PaletteDaoImpl implements PaletteDao
 					PaletteDaoImpl.this.database.endTransaction();
 					// Releasing after the transaction lets the next caller reuse the same compiled
 					// statement.
-					PaletteDaoImpl.this.deleteAllAdapter.release(statement);
+					PaletteDaoImpl.this.deleteAllStatement.release(statement);
 				}
 
 				return Unit.INSTANCE;

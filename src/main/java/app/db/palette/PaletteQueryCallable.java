@@ -23,149 +23,149 @@ import net.selrario.colorpalettedesignerapp.data.model.PaletteType;
  */
 public final class PaletteQueryCallable implements Callable {
     public final PaletteDaoImpl daoImpl;
-    public final RoomSQLiteQuery statement;
+    public final RoomSQLiteQuery query;
 
     /**
-     * The statement is only handed on here, never in call(). This means call() can run more than
+     * The query is only handed on here, never in call(). This means call() can run more than
      * once while this object is alive.
      */
     @Override
     public final void finalize() {
-        statement.release();
+        query.release();
     }
 
     @Override
     public final Object call() {
         PaletteDaoImpl dao = this.daoImpl;
         // The cursor is closed in the finally block below, even when a row fails to convert.
-        Cursor cursor = dao.database.query(this.statement);
+        Cursor cursor = dao.database.query(this.query);
         try {
-            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int desc1 = CursorUtil.getColumnIndexOrThrow(cursor, "note");
-            int desc2 = CursorUtil.getColumnIndexOrThrow(cursor, "note_2");
-            int columns = CursorUtil.getColumnIndexOrThrow(cursor, "columns");
-            int rows = CursorUtil.getColumnIndexOrThrow(cursor, "rows");
-            int hueStart = CursorUtil.getColumnIndexOrThrow(cursor, "start_hue");
-            int hueEnd = CursorUtil.getColumnIndexOrThrow(cursor, "end_hue");
-            int satStart = CursorUtil.getColumnIndexOrThrow(cursor, "start_saturation");
-            int satEnd = CursorUtil.getColumnIndexOrThrow(cursor, "end_saturation");
-            int lumStart = CursorUtil.getColumnIndexOrThrow(cursor, "start_lightness");
-            int lumEnd = CursorUtil.getColumnIndexOrThrow(cursor, "end_lightness");
-            int rowHeight = CursorUtil.getColumnIndexOrThrow(cursor, "row_height");
-            int margin = CursorUtil.getColumnIndexOrThrow(cursor, "horizontal_margin");
-            int vMargin = CursorUtil.getColumnIndexOrThrow(cursor, "vertical_margin");
-            int maskRes = CursorUtil.getColumnIndexOrThrow(cursor, "mask_resource");
-            int radius = CursorUtil.getColumnIndexOrThrow(cursor, "color_field_corner_radius");
-            int paletteType = CursorUtil.getColumnIndexOrThrow(cursor, "palette_type");
-            int paletteSystem = CursorUtil.getColumnIndexOrThrow(cursor, "palette_system");
-            int category = CursorUtil.getColumnIndexOrThrow(cursor, "category");
-            int dateCreated = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
-            int dateEdited = CursorUtil.getColumnIndexOrThrow(cursor, "last_edit_date");
-            int createMode = CursorUtil.getColumnIndexOrThrow(cursor, "create_mode");
-            int version = CursorUtil.getColumnIndexOrThrow(cursor, "version");
-            int flags = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
-            int comments = CursorUtil.getColumnIndexOrThrow(cursor, "comments");
-            int intValues = CursorUtil.getColumnIndexOrThrow(cursor, "int_values");
-            int floatValues = CursorUtil.getColumnIndexOrThrow(cursor, "float_values");
-            int dateValues = CursorUtil.getColumnIndexOrThrow(cursor, "date_values");
-            int customField = CursorUtil.getColumnIndexOrThrow(cursor, "custom_field");
-            int customRow = CursorUtil.getColumnIndexOrThrow(cursor, "custom_row");
-            int customCol = CursorUtil.getColumnIndexOrThrow(cursor, "custom_column");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int note2Index = CursorUtil.getColumnIndexOrThrow(cursor, "note_2");
+            int columnsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "columns");
+            int rowsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rows");
+            int startHueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_hue");
+            int endHueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_hue");
+            int startSaturationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_saturation");
+            int endSaturationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_saturation");
+            int startLightnessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lightness");
+            int endLightnessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lightness");
+            int rowHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "row_height");
+            int horizontalMarginIndex = CursorUtil.getColumnIndexOrThrow(cursor, "horizontal_margin");
+            int verticalMarginIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vertical_margin");
+            int maskResourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mask_resource");
+            int colorFieldCornerRadiusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color_field_corner_radius");
+            int paletteTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "palette_type");
+            int paletteSystemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "palette_system");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+            int lastEditDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_edit_date");
+            int createModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_mode");
+            int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+            int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
+            int commentsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments");
+            int intValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "int_values");
+            int floatValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "float_values");
+            int dateValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_values");
+            int customFieldIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_field");
+            int customRowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_row");
+            int customColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_column");
             // getCount only sizes the list. If there are no rows, the result is an empty list.
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList palettes = new ArrayList(cursor.getCount());
             // moveToNext starts before the first row, so every row is visited once, including the
             // first.
             while (cursor.moveToNext()) {
-                UUID realId;
-                if (cursor.isNull(id)) {
-                    realId = null;
+                UUID paletteId;
+                if (cursor.isNull(idIndex)) {
+                    paletteId = null;
                 } else {
                     // 16-byte blob: most significant bits, then least significant bits
-                    ByteBuffer buffer = ByteBuffer.wrap(cursor.getBlob(id));
+                    ByteBuffer buffer = ByteBuffer.wrap(cursor.getBlob(idIndex));
                     // Reads two 8-byte longs from the 16-byte blob, most significant first. A
                     // shorter blob throws BufferUnderflowException and ends the whole query.
-                    realId = new UUID(buffer.getLong(), buffer.getLong());
+                    paletteId = new UUID(buffer.getLong(), buffer.getLong());
                 }
-                String realName = cursor.isNull(name) ? null : cursor.getString(name);
-                String realDesc1 = cursor.isNull(desc1) ? null : cursor.getString(desc1);
-                String realDesc2 = cursor.isNull(desc2) ? null : cursor.getString(desc2);
-                int realColumns = cursor.getInt(columns);
-                int realRows = cursor.getInt(rows);
-                float realHueStart = cursor.getFloat(hueStart);
-                float realHueEnd = cursor.getFloat(hueEnd);
-                float realSatStart = cursor.getFloat(satStart);
-                float realSatEnd = cursor.getFloat(satEnd);
-                float realLumStart = cursor.getFloat(lumStart);
-                float realLumEnd = cursor.getFloat(lumEnd);
-                float realRowHeight = cursor.getFloat(rowHeight);
-                float realHorizontalMargin = cursor.getFloat(margin);
-                float realVerticalMargin = cursor.getFloat(vMargin);
-                int realMaskRes = cursor.getInt(maskRes);
-                float realColorRadius = cursor.getFloat(radius);
-                String realStr1 = cursor.isNull(paletteType) ? null : cursor.getString(paletteType);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+                String note2 = cursor.isNull(note2Index) ? null : cursor.getString(note2Index);
+                int columns = cursor.getInt(columnsIndex);
+                int rows = cursor.getInt(rowsIndex);
+                float startHue = cursor.getFloat(startHueIndex);
+                float endHue = cursor.getFloat(endHueIndex);
+                float startSaturation = cursor.getFloat(startSaturationIndex);
+                float endSaturation = cursor.getFloat(endSaturationIndex);
+                float startLightness = cursor.getFloat(startLightnessIndex);
+                float endLightness = cursor.getFloat(endLightnessIndex);
+                float rowHeight = cursor.getFloat(rowHeightIndex);
+                float horizontalMargin = cursor.getFloat(horizontalMarginIndex);
+                float verticalMargin = cursor.getFloat(verticalMarginIndex);
+                int maskResource = cursor.getInt(maskResourceIndex);
+                float colorFieldCornerRadius = cursor.getFloat(colorFieldCornerRadiusIndex);
+                String paletteTypeName = cursor.isNull(paletteTypeIndex) ? null : cursor.getString(paletteTypeIndex);
                 dao.converters.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realStr1, "paletteType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paletteTypeName, "paletteType");
                 // valueOf throws IllegalArgumentException for a name the enum no longer has. That
                 // single row makes the whole call fail rather than being skipped.
-                PaletteType realPaletteType = PaletteType.valueOf(realStr1);
-                String realStr2 = cursor.isNull(paletteSystem) ? null : cursor.getString(paletteSystem);
+                PaletteType paletteType = PaletteType.valueOf(paletteTypeName);
+                String paletteSystemName = cursor.isNull(paletteSystemIndex) ? null : cursor.getString(paletteSystemIndex);
                 dao.converters.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realStr2, "paletteSystem");
-                PaletteSystem realPaletteSystem = PaletteSystem.valueOf(realStr2);
-                String realCategory = cursor.isNull(category) ? null : cursor.getString(category);
-                long dateTime = cursor.getLong(dateCreated);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paletteSystemName, "paletteSystem");
+                PaletteSystem paletteSystem = PaletteSystem.valueOf(paletteSystemName);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                long createDateMillis = cursor.getLong(createDateIndex);
                 dao.converters.getClass();
                 // The column holds epoch milliseconds. For example, 86400000 gives one day after
                 // the epoch.
-                Date realDateCreated = new Date(dateTime);
-                long dateMillis = cursor.getLong(dateEdited);
+                Date createDate = new Date(createDateMillis);
+                long lastEditDateMillis = cursor.getLong(lastEditDateIndex);
                 dao.converters.getClass();
-                Date realDateEdited = new Date(dateMillis);
-                String realStr3 = cursor.isNull(createMode) ? null : cursor.getString(createMode);
+                Date lastEditDate = new Date(lastEditDateMillis);
+                String createModeName = cursor.isNull(createModeIndex) ? null : cursor.getString(createModeIndex);
                 dao.converters.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realStr3, "createMode");
-                PaletteCreateMode realCreateMode = PaletteCreateMode.valueOf(realStr3);
-                int realVersion = cursor.getInt(version);
-                String realFlags = cursor.isNull(flags) ? null : cursor.getString(flags);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createModeName, "createMode");
+                PaletteCreateMode createMode = PaletteCreateMode.valueOf(createModeName);
+                int version = cursor.getInt(versionIndex);
+                String flagsJson = cursor.isNull(flagsIndex) ? null : cursor.getString(flagsIndex);
                 dao.converters.getClass();
                 // The string passed here is null when the column is SQL NULL.
-                List parsedFlags = ListConverters.parseBooleanList(realFlags);
-                String realCommentStr = cursor.isNull(comments) ? null : cursor.getString(comments);
+                List parsedFlags = ListConverters.parseBooleanList(flagsJson);
+                String commentsJson = cursor.isNull(commentsIndex) ? null : cursor.getString(commentsIndex);
                 dao.converters.getClass();
-                List parsedComments = ListConverters.parseStringList(realCommentStr);
-                String realIntStr = cursor.isNull(intValues) ? null : cursor.getString(intValues);
+                List parsedComments = ListConverters.parseStringList(commentsJson);
+                String intValuesJson = cursor.isNull(intValuesIndex) ? null : cursor.getString(intValuesIndex);
                 dao.converters.getClass();
-                List parsedIntValues = ListConverters.parseIntegerList(realIntStr);
-                String realFloatStr = cursor.isNull(floatValues) ? null : cursor.getString(floatValues);
+                List parsedIntValues = ListConverters.parseIntegerList(intValuesJson);
+                String floatValuesJson = cursor.isNull(floatValuesIndex) ? null : cursor.getString(floatValuesIndex);
                 dao.converters.getClass();
-                List parsedFloatValues = ListConverters.parseFloatList(realFloatStr);
-                String realDateStr = cursor.isNull(dateValues) ? null : cursor.getString(dateValues);
+                List parsedFloatValues = ListConverters.parseFloatList(floatValuesJson);
+                String dateValuesJson = cursor.isNull(dateValuesIndex) ? null : cursor.getString(dateValuesIndex);
                 dao.converters.getClass();
-                List parsedDateValues = ListConverters.parseDateList(realDateStr);
-                String realCFieldStr = cursor.isNull(customField) ? null : cursor.getString(customField);
+                List parsedDateValues = ListConverters.parseDateList(dateValuesJson);
+                String customFieldsJson = cursor.isNull(customFieldIndex) ? null : cursor.getString(customFieldIndex);
                 dao.converters.getClass();
-                List parsedCFields = ListConverters.parseCustomFieldList(realCFieldStr);
-                String realCustomRowStr = cursor.isNull(customRow) ? null : cursor.getString(customRow);
+                List parsedCFields = ListConverters.parseCustomFieldList(customFieldsJson);
+                String customRowsJson = cursor.isNull(customRowIndex) ? null : cursor.getString(customRowIndex);
                 dao.converters.getClass();
-                List parsedCustomRows = ListConverters.parseCustomRowList(realCustomRowStr);
-                String realCustomColStr = cursor.isNull(customCol) ? null : cursor.getString(customCol);
+                List parsedCustomRows = ListConverters.parseCustomRowList(customRowsJson);
+                String customColumnsJson = cursor.isNull(customColumnIndex) ? null : cursor.getString(customColumnIndex);
                 dao.converters.getClass();
-                List parsedCustomCols = ListConverters.parseCustomColumnList(realCustomColStr);
+                List parsedCustomCols = ListConverters.parseCustomColumnList(customColumnsJson);
                 // The arguments are positional and must follow the ColorPalette constructor order.
                 // Swapping two floats or two Strings still compiles, but it silently mixes up the
                 // fields.
-                ColorPalette entity = new ColorPalette(realId, realName, realDesc1, realDesc2, realColumns, realRows, realHueStart, realHueEnd, realSatStart, realSatEnd, realLumStart, realLumEnd, realRowHeight, realHorizontalMargin, realVerticalMargin, realMaskRes, realColorRadius, realPaletteType, realPaletteSystem, realCategory, realDateCreated, realDateEdited, realCreateMode, realVersion, parsedFlags, parsedComments, parsedIntValues, parsedFloatValues, parsedDateValues, parsedCFields, parsedCustomRows, parsedCustomCols);
-                arrayList.add(entity);
+                ColorPalette entity = new ColorPalette(paletteId, name, note, note2, columns, rows, startHue, endHue, startSaturation, endSaturation, startLightness, endLightness, rowHeight, horizontalMargin, verticalMargin, maskResource, colorFieldCornerRadius, paletteType, paletteSystem, category, createDate, lastEditDate, createMode, version, parsedFlags, parsedComments, parsedIntValues, parsedFloatValues, parsedDateValues, parsedCFields, parsedCustomRows, parsedCustomCols);
+                palettes.add(entity);
             }
-            return arrayList;
+            return palettes;
         } finally {
             cursor.close();
         }
     }
 
-    public PaletteQueryCallable(PaletteDaoImpl daoImpl, RoomSQLiteQuery statement) {
+    public PaletteQueryCallable(PaletteDaoImpl daoImpl, RoomSQLiteQuery query) {
         this.daoImpl = daoImpl;
-        this.statement = statement;
+        this.query = query;
     }
 }

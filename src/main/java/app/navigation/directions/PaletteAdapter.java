@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import clicks.DispatchingClickListener;
 import common.AppState;
 import grid.FieldPosition;
-import util.CollectionUtils;
+import util.PaletteHelpers;
 import databinding.ItemPaletteBinding;
 import net.selrario.colorpalettedesignerapp.MainApplication;
 import net.selrario.colorpalettedesignerapp.R;
@@ -95,7 +95,7 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 		binding.colorFieldContainer.removeAllViews();
 		ViewGroup container = binding.colorFieldContainer;
 		ViewGroup colorField = ColorPaletteUtil.createColorField(MainApplication.AppContextHolder.getAppContext(), palette,
-				CollectionsKt.emptyList(), !AppState.getAct() && CollectionUtils.isPremiumPalette(palette));
+				CollectionsKt.emptyList(), !AppState.getAct() && PaletteHelpers.isPremiumPalette(palette));
 		// Each row of the color field holds the single color views.
 		int rowCount = colorField.getChildCount();
 		for (int row = 0; row < rowCount; row++) {
@@ -113,32 +113,32 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-		Intrinsics.checkNotNullParameter(recyclerView, "parent");
-		View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_palette, recyclerView, false);
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		Intrinsics.checkNotNullParameter(parent, "parent");
+		View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_palette, parent, false);
 		int missingId = R.id.color_field_container;
-		FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.color_field_container);
-		if (frameLayout != null) {
+		FrameLayout colorFieldContainer = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.color_field_container);
+		if (colorFieldContainer != null) {
 			missingId = R.id.context_menu_button;
-			ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.context_menu_button);
-			if (imageButton != null) {
+			ImageButton contextMenuButton = (ImageButton) ViewBindings.findChildViewById(itemView, R.id.context_menu_button);
+			if (contextMenuButton != null) {
 				missingId = R.id.edit_button;
-				ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.edit_button);
-				if (imageView != null) {
+				ImageView editButton = (ImageView) ViewBindings.findChildViewById(itemView, R.id.edit_button);
+				if (editButton != null) {
 					missingId = R.id.note_imageView;
-					if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.note_imageView)) != null) {
+					if (((ImageView) ViewBindings.findChildViewById(itemView, R.id.note_imageView)) != null) {
 						missingId = R.id.note_section;
-						if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.note_section)) != null) {
+						if (((LinearLayout) ViewBindings.findChildViewById(itemView, R.id.note_section)) != null) {
 							missingId = R.id.note_textView;
-							TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.note_textView);
-							if (textView != null) {
+							TextView noteTextView = (TextView) ViewBindings.findChildViewById(itemView, R.id.note_textView);
+							if (noteTextView != null) {
 								missingId = R.id.palette_cardView;
-								CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.palette_cardView);
+								CardView cardView = (CardView) ViewBindings.findChildViewById(itemView, R.id.palette_cardView);
 								if (cardView != null) {
 									missingId = R.id.title_textView;
-									TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_textView);
-									if (textView2 != null) {
-										return new PaletteViewHolder(new ItemPaletteBinding((FrameLayout) inflate, frameLayout, imageButton, imageView, textView, cardView, textView2));
+									TextView titleTextView = (TextView) ViewBindings.findChildViewById(itemView, R.id.title_textView);
+									if (titleTextView != null) {
+										return new PaletteViewHolder(new ItemPaletteBinding((FrameLayout) itemView, colorFieldContainer, contextMenuButton, editButton, noteTextView, cardView, titleTextView));
 									}
 								}
 							}
@@ -147,6 +147,6 @@ public final class PaletteAdapter extends RecyclerView.Adapter {
 				}
 			}
 		}
-		throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+		throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
 	}
 }

@@ -17,9 +17,9 @@ public final class PaletteMenuClickListener implements View.OnClickListener {
 	public final Function2 exportBuiltInPalette;
 	public final ColorPalette palette;
 	
-	public PaletteMenuClickListener(PaletteViewHolder paletteViewHolder, ImageButton imageButton, Function2 exportBuiltInPalette, ColorPalette colorPalette) {
+	public PaletteMenuClickListener(PaletteViewHolder paletteViewHolder, ImageButton anchorButton, Function2 exportBuiltInPalette, ColorPalette colorPalette) {
 		this.holder = paletteViewHolder;
-		this.anchorButton = imageButton;
+		this.anchorButton = anchorButton;
 		this.exportBuiltInPalette = exportBuiltInPalette;
 		this.palette = colorPalette;
 	}
@@ -34,12 +34,12 @@ public final class PaletteMenuClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(imageButton, "$this_apply");
 		Intrinsics.checkNotNullParameter(exportBuiltInPalette, "$exportBuiltInPalette");
 		Intrinsics.checkNotNullParameter(colorPalette, "$palette");
-		View findViewById = paletteViewHolder.itemView.findViewById(R.id.context_menu_button);
+		View contextMenuButton = paletteViewHolder.itemView.findViewById(R.id.context_menu_button);
 		Context context = imageButton.getContext();
-		Intrinsics.checkNotNull(findViewById);
-		PopupMenu popupMenu = new PopupMenu(context, findViewById);
+		Intrinsics.checkNotNull(contextMenuButton);
+		PopupMenu popupMenu = new PopupMenu(context, contextMenuButton);
 		popupMenu.getMenuInflater().inflate(R.menu.menu_list_palette, popupMenu.getMenu());
-		popupMenu.setOnMenuItemClickListener(new PaletteMenuItemClickListener(paletteViewHolder, exportBuiltInPalette, colorPalette, findViewById));
+		popupMenu.setOnMenuItemClickListener(new PaletteMenuItemClickListener(paletteViewHolder, exportBuiltInPalette, colorPalette, contextMenuButton));
 		popupMenu.show();
 	}
 }

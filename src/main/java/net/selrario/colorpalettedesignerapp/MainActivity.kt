@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
 
         val displayMetrics = DisplayMetrics();
         windowManager.defaultDisplay.getMetrics(displayMetrics);
-        AppState.dw = displayMetrics.widthPixels;
+        AppState.displayWidth = displayMetrics.widthPixels;
 
         val preferences = AppPreferences.preferences;
         // The density event is sent only while pp_app is true; a missing key counts as true.

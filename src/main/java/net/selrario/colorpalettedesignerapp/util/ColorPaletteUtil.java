@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import common.AppState;
 
-import util.CollectionUtils;
+import util.PaletteHelpers;
 
 import grid.FieldPosition;
 
@@ -37,7 +37,7 @@ public final class ColorPaletteUtil {
 		linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
 		// Vertical, so the row layouts stack. Each row keeps the default horizontal orientation.
 		linearLayout.setOrientation(1);
-		ArrayList colorGrid = CollectionUtils.toColorGrid(colorPalette);
+		ArrayList colorGrid = PaletteHelpers.toColorGrid(colorPalette);
 		int rowCount = colorPalette.rows;
 		for (int row = 0; row < rowCount; row++) {
 			LinearLayout rowLayout = new LinearLayout(context);
@@ -166,7 +166,7 @@ public final class ColorPaletteUtil {
 		}
 
 		void invoke(ViewGroup.LayoutParams params) {
-			params.height = (int) (AppState.getDw() / (float) palette.columns * palette.rowHeight);
+			params.height = (int) (AppState.getDisplayWidth() / (float) palette.columns * palette.rowHeight);
 		}
 	}
 }

@@ -12,9 +12,9 @@ public final class CustomRow implements Parcelable {
     public int index;
     public float value;
 
-    public CustomRow(int i, float v) {
-        this.index = i;
-        this.value = v;
+    public CustomRow(int index, float value) {
+        this.index = index;
+        this.value = value;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class CustomRow implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         // The write order must match createFromParcel: the int comes first, then the float.
         out.writeInt(index);
         out.writeFloat(value);
@@ -43,8 +43,8 @@ public final class CustomRow implements Parcelable {
         }
 
         @Override
-        public CustomRow[] newArray(int i) {
-            return new CustomRow[i];
+        public CustomRow[] newArray(int size) {
+            return new CustomRow[size];
         }
     }
 

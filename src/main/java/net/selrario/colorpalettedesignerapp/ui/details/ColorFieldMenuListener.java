@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CollectionUtils;
+import util.PaletteHelpers;
 
 import net.selrario.colorpalettedesignerapp.PaletteEditMode;
 import net.selrario.colorpalettedesignerapp.PaletteEditType;
@@ -43,9 +43,9 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
             if (itemId != R.id.menu_paste_field_parameters) {
                 switch (itemId) {
                     case R.id.menu_clear_custom_column:
-                        if (CollectionUtils.hasCustomColumn(fragment.getViewModel().getCurrentPalette(), column)) {
+                        if (PaletteHelpers.hasCustomColumn(fragment.getViewModel().getCurrentPalette(), column)) {
                             fragment.getViewModel().updatePalette(
-                                    new ClearColorFieldUpdate(column));
+                                    new RemoveCustomColumnUpdate(column));
                             if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
                                 fragment.bindPalette();
                             context = fragment.requireContext();
@@ -56,9 +56,9 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                         messageId = R.string.no_custom_column_info;
                         break;
                     case R.id.menu_clear_custom_field:
-                        if (CollectionUtils.hasCustomField(column, row, fragment.getViewModel().getCurrentPalette())) {
+                        if (PaletteHelpers.hasCustomField(column, row, fragment.getViewModel().getCurrentPalette())) {
                             fragment.getViewModel().updatePalette(
-                                    new MoveColorFieldUpdate(row, column));
+                                    new RemoveCustomFieldUpdate(row, column));
                             if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
                                 fragment.bindPalette();
                             context = fragment.requireContext();
@@ -69,9 +69,9 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                         messageId = R.string.no_custom_field_info;
                         break;
                     case R.id.menu_clear_custom_row:
-                        if (CollectionUtils.hasCustomRow(fragment.getViewModel().getCurrentPalette(), row)) {
+                        if (PaletteHelpers.hasCustomRow(fragment.getViewModel().getCurrentPalette(), row)) {
                             fragment.getViewModel().updatePalette(
-                                    new RemoveColorFieldUpdate(row));
+                                    new RemoveCustomRowUpdate(row));
                             if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
                                 fragment.bindPalette();
                             context = fragment.requireContext();
@@ -85,26 +85,26 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                     default:
                         return true;
                 }
-            } else if (fragment.getViewModel().customField != null) {
+            } else if (fragment.getViewModel().copiedCustomField != null) {
                 // Only the three values are taken from the copy. Row and column are this field's,
                 // so pasting onto another cell changes that cell.
-                CustomField copied = fragment.getViewModel().customField;
+                CustomField copied = fragment.getViewModel().copiedCustomField;
                 Intrinsics.checkNotNull(copied);
-                float colorRate = copied.minValue;
-                CustomField copied1 = fragment.getViewModel().customField;
+                float hue = copied.minValue;
+                CustomField copied1 = fragment.getViewModel().copiedCustomField;
                 Intrinsics.checkNotNull(copied1);
-                float maxSaturationLightness = copied1.maxValue;
-                CustomField copied2 = fragment.getViewModel().customField;
+                float saturation = copied1.maxValue;
+                CustomField copied2 = fragment.getViewModel().copiedCustomField;
                 Intrinsics.checkNotNull(copied2);
-                float minSaturationLightness = copied2.stepValue;
-                CustomField field = new CustomField(colorRate, maxSaturationLightness, minSaturationLightness,
+                float lightness = copied2.stepValue;
+                CustomField field = new CustomField(hue, saturation, lightness,
                         row, column);
                 // The selection moves to the pasted field before the update and the edit mode
                 // change.
                 fragment.getViewModel().selectedRow = row;
                 fragment.getViewModel().selectedColumn = column;
                 fragment.getViewModel().updatePalette(
-                        new RemoveCustomFieldValueUpdate(fragment, field));
+                        new PopupPasteCustomFieldUpdate(fragment, field));
                 // In DEFAULT mode the edit mode is left as is. Otherwise editing switches to the
                 // pasted field. applyEditMode takes column before row.
                 if (fragment.getViewModel().editMode != PaletteEditMode.DEFAULT)
@@ -122,13 +122,13 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
             // Copy takes the three values from the current palette into a new CustomField. Later
             // palette edits do not change the copy.
             RenteRioViewModel viewModel = fragment.getViewModel();
-            float colorRate = CollectionUtils.getColorRateFromPalette(column, row,
+            float hue = PaletteHelpers.getFieldHue(column, row,
                     fragment.getViewModel().getCurrentPalette());
-            float maxSaturationLightness = CollectionUtils.getMaxSaturationLightnessFromPalette(column, row,
+            float saturation = PaletteHelpers.getFieldSaturation(column, row,
                     fragment.getViewModel().getCurrentPalette());
-            float minSaturationLightness = CollectionUtils.getMinSaturationLightnessFromPalette(column, row,
+            float lightness = PaletteHelpers.getFieldLightness(column, row,
                     fragment.getViewModel().getCurrentPalette());
-            viewModel.customField = new CustomField(colorRate, maxSaturationLightness, minSaturationLightness,
+            viewModel.copiedCustomField = new CustomField(hue, saturation, lightness,
                     row, column);
             context = fragment.requireContext();
             messageId = R.string.copied_color_field_parameters;

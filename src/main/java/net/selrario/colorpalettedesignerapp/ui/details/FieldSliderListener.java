@@ -74,16 +74,16 @@ public final class FieldSliderListener {
                     // slider.
                     int row = fragment.getViewModel().selectedRow;
                     int column = fragment.getViewModel().selectedColumn;
-                    float colorRate = binding.sliderCustomColorHue.getValue();
-                    float maxSaturationLightness = binding.sliderCustomColorSaturation.getValue();
+                    float hue = binding.sliderCustomColorHue.getValue();
+                    float saturation = binding.sliderCustomColorSaturation.getValue();
                     // The min and max sliders are read as percents and stored as fractions, so 80
                     // becomes 0.8. The color rate slider value is stored as read.
                     float percent = 100;
-                    float minSaturationLightness = binding.sliderCustomColorLightness.getValue() / percent;
-                    CustomField cF = new CustomField(colorRate, maxSaturationLightness / percent,
-                            minSaturationLightness, row, column);
+                    float lightness = binding.sliderCustomColorLightness.getValue() / percent;
+                    CustomField customField = new CustomField(hue, saturation / percent,
+                            lightness, row, column);
                     fragment.getViewModel().updatePalette(
-                            new CustomFieldUpdate(cF));
+                            new CustomFieldUpdate(customField));
                     if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
                         fragment.bindPalette();
                     }
@@ -97,9 +97,9 @@ public final class FieldSliderListener {
                     // for rows and for min and max.
                     int column = fragment.getViewModel().selectedColumn;
                     float value = binding.sliderCustomColumnHue.getValue();
-                    CustomColumn cC = new CustomColumn(column, value);
+                    CustomColumn customColumn = new CustomColumn(column, value);
                     fragment.getViewModel().updatePalette(
-                            new AddCustomColumnUpdate(cC));
+                            new AddCustomColumnUpdate(customColumn));
                     if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
                         fragment.bindPalette();
                     }

@@ -6,7 +6,7 @@ import net.selrario.colorpalettedesignerapp.PaletteEditType
 import net.selrario.colorpalettedesignerapp.R
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 import net.selrario.colorpalettedesignerapp.data.model.copy
-import util.hexToColorValues
+import util.hexToHsl
 import java.util.regex.Pattern
 
 internal class HexCodeResultListener(private val fragment: RenteRioFragment) : (String, Bundle) -> Unit {
@@ -19,10 +19,10 @@ internal class HexCodeResultListener(private val fragment: RenteRioFragment) : (
 
     // Every '#' is stripped, so '#1a2B3c' passes while 'fff' or '12345g' show the toast.
     if (hexCode != null) {
-      val rgbTriple = hexToColorValues(hexCode)
+      val hsl = hexToHsl(hexCode)
 
       // The new field lands on the currently selected cell.
-      val field = CustomField(rgbTriple[0], rgbTriple[1], rgbTriple[2],
+      val field = CustomField(hsl[0], hsl[1], hsl[2],
         fragment.viewModel.selectedRow, fragment.viewModel.selectedColumn)
 
       fragment.viewModel.updatePalette { oldPalette ->

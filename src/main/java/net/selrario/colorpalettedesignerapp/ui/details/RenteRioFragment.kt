@@ -62,12 +62,12 @@ import limits.PaletteLimits.DEFAULT_COLUMNS
 import limits.PaletteLimits.DEFAULT_MARGIN
 import limits.PaletteLimits.DEFAULT_ROWS
 import limits.PaletteLimits.DEFAULT_ROW_HEIGHT
+import limits.PaletteLimits.MAX_ROWS
 import limits.PaletteLimits.MAX_COLUMNS
-import limits.PaletteLimits.MAX_COLUMN_COUNT
 import limits.PaletteLimits.MAX_MARGIN
 import limits.PaletteLimits.MAX_ROW_HEIGHT
+import limits.PaletteLimits.MIN_ROWS
 import limits.PaletteLimits.MIN_COLUMNS
-import limits.PaletteLimits.MIN_COLUMN_COUNT
 import limits.PaletteLimits.MIN_ROW_HEIGHT
 import listeners.ViewClickListener
 import net.selrario.colorpalettedesignerapp.MainActivity
@@ -82,7 +82,7 @@ import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.TextInputDialogType
 import net.selrario.colorpalettedesignerapp.util.ColorPaletteUtil.createColorField
-import util.CollectionUtils
+import util.PaletteHelpers
 import util.getHexCode
 
 class RenteRioFragment : Fragment() {
@@ -569,25 +569,25 @@ class RenteRioFragment : Fragment() {
                 // minValue, maxValue and stepValue. Paste hands these three values on unchanged at
                 // the new row and column.
                 val minValue =
-                    CollectionUtils.getColorRateFromPalette(
+                    PaletteHelpers.getFieldHue(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
                     )
                 val maxValue =
-                    CollectionUtils.getMaxSaturationLightnessFromPalette(
+                    PaletteHelpers.getFieldSaturation(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
                     )
                 val stepValue =
-                    CollectionUtils.getMinSaturationLightnessFromPalette(
+                    PaletteHelpers.getFieldLightness(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
                     )
 
-                viewModel.customField = CustomField(
+                viewModel.copiedCustomField = CustomField(
                     minValue,
                     maxValue,
                     stepValue,
@@ -605,14 +605,14 @@ class RenteRioFragment : Fragment() {
             R.id.menu_paste_custom_field -> {
                 // Paste needs a prior copy. The copied values survive as long as the view model
                 // does, so they can be pasted on a different field.
-                if (viewModel.customField != null) {
+                if (viewModel.copiedCustomField != null) {
                     val row = viewModel.selectedRow
                     val column = viewModel.selectedColumn
 
                     val newCustomField = CustomField(
-                        viewModel.customField!!.minValue,
-                        viewModel.customField!!.maxValue,
-                        viewModel.customField!!.stepValue,
+                        viewModel.copiedCustomField!!.minValue,
+                        viewModel.copiedCustomField!!.maxValue,
+                        viewModel.copiedCustomField!!.stepValue,
                         row,
                         column
                     )
@@ -620,7 +620,7 @@ class RenteRioFragment : Fragment() {
                     viewModel.selectedColumn = viewModel.selectedColumn
 
                     viewModel.updatePalette(
-                        ClearCustomFieldValueUpdate(this, newCustomField)
+                        PasteCustomFieldUpdate(this, newCustomField)
                     )
 
                     // When an edit mode is active, applyEditMode refreshes the sliders and menu
@@ -652,16 +652,16 @@ class RenteRioFragment : Fragment() {
 
             R.id.menu_clear_custom_field -> {
                 val palette = viewModel.editedPalette
-                val clearCustomField = CollectionUtils.hasCustomField(
+                val hasCustomField = PaletteHelpers.hasCustomField(
                     column = viewModel.selectedColumn,
                     row = viewModel.selectedRow,
                     palette = palette
                 )
                 // A false result means there was nothing to clear, so no update is sent and only
                 // the info toast shows.
-                if (clearCustomField) {
+                if (hasCustomField) {
                     viewModel.updatePalette(
-                        SelectedRowColumnUpdate(this)
+                        RemoveSelectedCustomFieldUpdate(this)
                     )
                     // The grid is rebound here only when creating a palette.
                     if (navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
@@ -683,13 +683,13 @@ class RenteRioFragment : Fragment() {
             }
 
             R.id.menu_clear_custom_row -> {
-                val cleared = CollectionUtils.hasCustomRow(
+                val hasCustomRow = PaletteHelpers.hasCustomRow(
                     palette = viewModel.editedPalette,
                     row = viewModel.selectedRow
                 )
-                if (cleared) {
+                if (hasCustomRow) {
                     viewModel.updatePalette(
-                        SelectedRowUpdate(this)
+                        RemoveSelectedCustomRowUpdate(this)
                     )
                     if (navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
                         this.bindPalette()
@@ -710,13 +710,13 @@ class RenteRioFragment : Fragment() {
             }
 
             R.id.menu_clear_custom_column -> {
-                val cleared = CollectionUtils.hasCustomColumn(
+                val hasCustomColumn = PaletteHelpers.hasCustomColumn(
                     palette = viewModel.editedPalette,
                     column = viewModel.selectedColumn
                 )
-                if (cleared) {
+                if (hasCustomColumn) {
                     viewModel.updatePalette(
-                        SelectedColumnUpdate(this)
+                        RemoveSelectedCustomColumnUpdate(this)
                     )
                     if (navArgs.paletteEditType == PaletteEditType.CREATE_NEW_PALETTE) {
                         this.bindPalette()
@@ -897,7 +897,7 @@ class RenteRioFragment : Fragment() {
                 }
                 PaletteEditMode.DEFAULT -> listOf()
             }
-            val palleteColorLayout: ViewGroup =
+            val colorGridLayout: ViewGroup =
                 createColorField(
                     applicationContext,
                     palette,
@@ -905,22 +905,22 @@ class RenteRioFragment : Fragment() {
                     false
                 )
             // Set onClick and onLongClick listeners for each field in the palette
-            for (i in 0 until palleteColorLayout.childCount) {
+            for (row in 0 until colorGridLayout.childCount) {
                 // Every child of the generated layout must be a LinearLayout holding one row's
-                // fields, or this cast throws. The listeners get j, the field's column, before i,
-                // its row.
-                val columnLayout = palleteColorLayout.getChildAt(i) as LinearLayout
-                for (j in 0 until columnLayout.childCount) {
-                    val field = columnLayout.getChildAt(j)
+                // fields, or this cast throws. The listeners get the column before the
+                // row.
+                val rowLayout = colorGridLayout.getChildAt(row) as LinearLayout
+                for (column in 0 until rowLayout.childCount) {
+                    val field = rowLayout.getChildAt(column)
                     field.setOnClickListener(
-                        ColorFieldClickListener(this@RenteRioFragment, field, j, i)
+                        ColorFieldClickListener(this@RenteRioFragment, field, column, row)
                     )
                     field.setOnLongClickListener(
-                        ColorFieldLongClickListener(this@RenteRioFragment, field, j, i)
+                        ColorFieldLongClickListener(this@RenteRioFragment, field, column, row)
                     )
                 }
             }
-            colorFieldContainer.addView(palleteColorLayout)
+            colorFieldContainer.addView(colorGridLayout)
             // Set the header texts with the palette name and note
             tvPaletteTitle.text = palette.name
             tvPaletteNote.text = palette.note
@@ -930,19 +930,19 @@ class RenteRioFragment : Fragment() {
                 // fractions and shown as 0..100.
                 PaletteEditMode.DEFAULT -> {
                     sliderHue.values = listOf(
-                        clampValue(0, palette.startHue),
-                        clampValue(0, palette.endHue)
+                        roundToDecimals(0, palette.startHue),
+                        roundToDecimals(0, palette.endHue)
                     )
                     sliderLightness.values = listOf(
-                        clampValue(0, palette.startLightness * 100),
-                        clampValue(0, palette.endLightness * 100)
+                        roundToDecimals(0, palette.startLightness * 100),
+                        roundToDecimals(0, palette.endLightness * 100)
                     )
                     sliderSaturation.value =
-                        clampValue(0, palette.startSaturation * 100)
+                        roundToDecimals(0, palette.startSaturation * 100)
                     // A row height inside MIN_ROW_HEIGHT..MAX_ROW_HEIGHT is shown as is, and one
                     // above the maximum shows as the maximum. One below the minimum shows
                     // DEFAULT_ROW_HEIGHT, not the minimum.
-                    sliderHeight.value = clampValue(
+                    sliderHeight.value = roundToDecimals(
                         2,
                         when {
                             viewModel.editedPalette.rowHeight in MIN_ROW_HEIGHT..MAX_ROW_HEIGHT ->
@@ -953,7 +953,7 @@ class RenteRioFragment : Fragment() {
                     )
                     // A margin above MAX_MARGIN shows as MAX_MARGIN, and a negative margin shows
                     // DEFAULT_MARGIN. Only the horizontal margin drives this slider.
-                    sliderMargin.value = clampValue(
+                    sliderMargin.value = roundToDecimals(
                         1,
                         when {
                             viewModel.editedPalette.horizontalMargin in 0f..MAX_MARGIN ->
@@ -964,21 +964,21 @@ class RenteRioFragment : Fragment() {
                     )
                     // An out-of-range row count falls back the same way, to the maximum when too
                     // high and to DEFAULT_ROWS otherwise.
-                    sliderRows.value = clampValue(
+                    sliderRows.value = roundToDecimals(
                         0,
                         when {
-                            viewModel.editedPalette.rows in MIN_COLUMNS..MAX_COLUMNS ->
+                            viewModel.editedPalette.rows in MIN_ROWS..MAX_ROWS ->
                                 viewModel.editedPalette.rows.toFloat()
-                            viewModel.editedPalette.rows > MAX_COLUMNS -> MAX_COLUMNS.toFloat()
+                            viewModel.editedPalette.rows > MAX_ROWS -> MAX_ROWS.toFloat()
                             else -> DEFAULT_ROWS.toFloat()
                         }
                     )
-                    sliderColumns.value = clampValue(
+                    sliderColumns.value = roundToDecimals(
                         0,
                         when {
-                            viewModel.editedPalette.columns in MIN_COLUMN_COUNT..MAX_COLUMN_COUNT ->
+                            viewModel.editedPalette.columns in MIN_COLUMNS..MAX_COLUMNS ->
                                 viewModel.editedPalette.columns.toFloat()
-                            viewModel.editedPalette.columns > MAX_COLUMN_COUNT -> MAX_COLUMN_COUNT.toFloat()
+                            viewModel.editedPalette.columns > MAX_COLUMNS -> MAX_COLUMNS.toFloat()
                             else -> DEFAULT_COLUMNS.toFloat()
                         }
                     )
@@ -994,7 +994,7 @@ class RenteRioFragment : Fragment() {
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow
                     )
-                    val savedFieldValue = CollectionUtils.getMaxSaturationLightnessFromPalette(
+                    val savedFieldValue = PaletteHelpers.getFieldSaturation(
                         column = viewModel.selectedColumn,
                         row = viewModel.selectedRow,
                         palette = viewModel.editedPalette
@@ -1020,11 +1020,11 @@ class RenteRioFragment : Fragment() {
         when (viewModel.editMode) {
             PaletteEditMode.EDIT_CUSTOM_FIELD -> {
                 binding!!.sliderCustomColorHue.value =
-                    clampValue(0, newColumnValue)
+                    roundToDecimals(0, newColumnValue)
                 binding!!.sliderCustomColorLightness.value =
-                    clampValue(0, newRowValue * 100)
+                    roundToDecimals(0, newRowValue * 100)
                 binding!!.sliderCustomColorSaturation.value =
-                    clampValue(0, newFieldValue * 100)
+                    roundToDecimals(0, newFieldValue * 100)
             }
             PaletteEditMode.EDIT_CUSTOM_ROW -> {
                 // Rounded to a whole number
@@ -1062,7 +1062,7 @@ class RenteRioFragment : Fragment() {
         updateSliders(
             newColumnValue = viewModel.getColumnValue(column = editColumn, row = editRow),
             newRowValue = viewModel.getRowValue(column = editColumn, row = editRow),
-            newFieldValue = CollectionUtils.getMaxSaturationLightnessFromPalette(column = editColumn, row = editRow, palette = viewModel.editedPalette)
+            newFieldValue = PaletteHelpers.getFieldSaturation(column = editColumn, row = editRow, palette = viewModel.editedPalette)
         )
 
         updateTitle()

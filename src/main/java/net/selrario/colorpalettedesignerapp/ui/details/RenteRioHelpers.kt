@@ -4,10 +4,10 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
-import util.CollectionUtils
+import util.PaletteHelpers
 
 /** [value] rounded to [decimals] decimals, so it lands on a slider step. */
-fun clampValue(decimals: Int, value: Float): Float {
+fun roundToDecimals(decimals: Int, value: Float): Float {
     val factor = 10.0.pow(decimals).toFloat()
     return (value * factor).roundToInt() / factor
 }
@@ -17,4 +17,4 @@ fun getImageFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|]
 
 /** The palette's custom fields with [field] first, in place of any field at its position. */
 fun ColorPalette.prependCustomField(field: CustomField): List<CustomField> =
-    CollectionUtils.removeCustomField(this, field)
+    PaletteHelpers.prependCustomField(this, field)

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 // Supplies the owner's ViewModelStore for viewModels
-class RenteRioStoreProvider(private val m: Lazy<ViewModelStoreOwner>) : () -> Any {
+class RenteRioStoreProvider(private val owner: Lazy<ViewModelStoreOwner>) : () -> Any {
     override fun invoke(): ViewModelStore {
-        // The ViewModel lives as long as the store of the owner held by m.
-        return m.value.viewModelStore
+        // The ViewModel lives as long as the store of the owner held by owner.
+        return owner.value.viewModelStore
     }
 }

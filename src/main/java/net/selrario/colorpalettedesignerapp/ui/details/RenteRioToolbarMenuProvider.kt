@@ -21,7 +21,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogArguments
 import net.selrario.colorpalettedesignerapp.ui.dialogs.AlertDialogType
 import common.AppState
 import app.palette2.BuiltInPalettes as AppPreferences
-import util.CollectionUtils
+import util.PaletteHelpers
 import java.util.Date
 
 /**
@@ -86,14 +86,14 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
             // run before they complete, whatever their outcome. They run in the activity's scope,
             // which leaving the editor does not cancel.
             R.id.menu_edit_save -> {
-                val currentPalette = fragment.viewModel
-                val savePaletteType = currentPalette.paletteEditType
+                val viewModel = fragment.viewModel
+                val savePaletteType = viewModel.paletteEditType
 
                 when (savePaletteType) {
                     PaletteEditType.CREATE_NEW_PALETTE -> {
                         // A new palette gets both timestamps and the user flag before
                         // preparePaletteForSave sees it.
-                        val refreshedPalette = CollectionUtils.preparePaletteForSave(
+                        val refreshedPalette = PaletteHelpers.preparePaletteForSave(
                             fragment.viewModel.getCurrentPalette().copy(
                                 createDate = Date(),
                                 lastEditDate = Date(),
@@ -103,13 +103,13 @@ class RenteRioToolbarMenuProvider(private val fragment: RenteRioFragment) : Menu
                         )
 
                         fragment.requireActivity().lifecycleScope.launch {
-                            currentPalette.saveNewPalette(refreshedPalette)
+                            viewModel.saveNewPalette(refreshedPalette)
                         }
                     }
 
                     PaletteEditType.UPDATE_PALETTE -> {
                         fragment.requireActivity().lifecycleScope.launch {
-                            currentPalette.saveEditedPalette()
+                            viewModel.saveEditedPalette()
                         }
                     }
 

@@ -2,7 +2,7 @@ package net.selrario.colorpalettedesignerapp.ui.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import defaults.PaletteTitles
+import defaults.DefaultPalettes
 import java.util.Date
 import java.util.UUID
 import kotlin.random.Random
@@ -19,7 +19,7 @@ import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 import net.selrario.colorpalettedesignerapp.data.model.PaletteCreateMode
 import net.selrario.colorpalettedesignerapp.data.model.copy
-import util.CollectionUtils
+import util.PaletteHelpers
 
 class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
 ) : ViewModel() {
@@ -52,26 +52,26 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
     /**
      * A fresh id keeps the new palette from sharing the default palette's id.
      */
-    var newPalette = PaletteTitles.defaultPalette.copy(id = UUID.randomUUID())
+    var newPalette = DefaultPalettes.defaultPalette.copy(id = UUID.randomUUID())
     @JvmField var editMode = PaletteEditMode.DEFAULT
     @JvmField var selectedRow: Int = 0
     @JvmField var selectedColumn: Int = 0
-    @JvmField var customField: CustomField? = null
+    @JvmField var copiedCustomField: CustomField? = null
 
     /** The palette being edited; set only while creating one. */
     var editedPalette: ColorPalette
         get() = getCurrentPalette()
         set(value) { newPalette = value }
 
-    val saveNewPalette = SavePaletteActiony()
-    val saveEditedPalette = SavePaletteCacheAction()
+    val saveNewPalette = SavePaletteAction()
+    val saveEditedPalette = SaveEditedPaletteAction()
     val saveAsNewPalette = SaveAsNewPaletteAction()
 
     fun getCurrentPalette(): ColorPalette {
         return when (paletteEditType) {
             PaletteEditType.CREATE_NEW_PALETTE -> newPalette
             // Returns emptyPalette until the load started in init completes.
-            PaletteEditType.UPDATE_PALETTE -> paletteFlow.value ?: PaletteTitles.emptyPalette
+            PaletteEditType.UPDATE_PALETTE -> paletteFlow.value ?: DefaultPalettes.emptyPalette
         }
     }
 
@@ -91,10 +91,10 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
     fun getColumnValue(column: Int, row: Int): Float {
         // Custom column values apply only in EDIT_CUSTOM_COLUMN mode.
         return if (editMode == PaletteEditMode.EDIT_CUSTOM_COLUMN) {
-            CollectionUtils.getCustomColumnValue(getCurrentPalette(), column)
-                ?: CollectionUtils.getDefaultColumnValue(column, row, getCurrentPalette())
+            PaletteHelpers.getCustomColumnValue(getCurrentPalette(), column)
+                ?: PaletteHelpers.getDefaultColumnValue(column, row, getCurrentPalette())
         } else {
-            CollectionUtils.getDefaultColumnValue(column, row, getCurrentPalette())
+            PaletteHelpers.getDefaultColumnValue(column, row, getCurrentPalette())
         }
     }
 
@@ -102,10 +102,10 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
     fun getRowValue(column: Int, row: Int): Float {
         // Custom row values apply only in EDIT_CUSTOM_ROW mode.
         return if (editMode == PaletteEditMode.EDIT_CUSTOM_ROW) {
-            CollectionUtils.getCustomRowValue(getCurrentPalette(), row)
-                ?: CollectionUtils.getDefaultRowValue(column, row, getCurrentPalette())
+            PaletteHelpers.getCustomRowValue(getCurrentPalette(), row)
+                ?: PaletteHelpers.getDefaultRowValue(column, row, getCurrentPalette())
         } else {
-            CollectionUtils.getDefaultRowValue(column, row, getCurrentPalette())
+            PaletteHelpers.getDefaultRowValue(column, row, getCurrentPalette())
         }
     }
 
@@ -135,7 +135,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
             // Copies under a fresh id with new dates and version reset to 1, so the loaded
             // palette's row is left as it was.
             paletteFlow.value?.let {
-                val palette = CollectionUtils.normalizePalette(
+                val palette = PaletteHelpers.normalizePalette(
                     it.copy(
                         id = UUID.randomUUID(), createDate = Date(), lastEditDate = Date(),
                         createMode = PaletteCreateMode.SAVED_AS_AN_USER_PALETTE, version = 1
@@ -148,7 +148,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
 
     }
 
-    inner class SavePaletteActiony(
+    inner class SavePaletteAction(
     ) {
 
         suspend operator fun invoke(palette: ColorPalette) {
@@ -157,14 +157,14 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
 
     }
 
-    inner class SavePaletteCacheAction {
+    inner class SaveEditedPaletteAction {
         suspend operator fun invoke() {
             paletteFlow.value?.let {
                 // Raises the version by one (3 becomes 4) and updates the stored palette.
-                val nextVesion = it.version + 1
-                val palette = CollectionUtils.normalizePalette(
+                val nextVersion = it.version + 1
+                val palette = PaletteHelpers.normalizePalette(
                     it.copy(
-                        lastEditDate = Date(), version = nextVesion
+                        lastEditDate = Date(), version = nextVersion
                     )
                 )
 

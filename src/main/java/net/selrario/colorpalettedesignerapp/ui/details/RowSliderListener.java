@@ -26,14 +26,14 @@ public final class RowSliderListener implements Slider.OnChangeListener {
     }
 
     @Override
-    public void onValueChange(Slider s, float value, boolean fromUser) {
-        commitRowSlider(s, fromUser);
+    public void onValueChange(Slider slider, float value, boolean fromUser) {
+        commitRowSlider(slider, fromUser);
     }
 
-    public void commitRowSlider(Slider s, boolean fromUser) {
+    public void commitRowSlider(Slider slider, boolean fromUser) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        Intrinsics.checkNotNullParameter(s, "slider");
+        Intrinsics.checkNotNullParameter(slider, "slider");
 
         switch (kind) {
             case 0:
@@ -49,8 +49,8 @@ public final class RowSliderListener implements Slider.OnChangeListener {
             default:
                 if (fromUser) {
                     // The slider reads in percent, so 25 is stored as 0.25.
-                    CustomRow cR = new CustomRow(fragment.getViewModel().selectedRow, binding.sliderCustomRowLightness.getValue() / 100);
-                    fragment.getViewModel().updatePalette(new AddCustomRowUpdate(cR));
+                    CustomRow customRow = new CustomRow(fragment.getViewModel().selectedRow, binding.sliderCustomRowLightness.getValue() / 100);
+                    fragment.getViewModel().updatePalette(new AddCustomRowUpdate(customRow));
                     if (fragment.getNavArgs().paletteEditType == PaletteEditType.CREATE_NEW_PALETTE)
                         fragment.bindPalette();
                 }

@@ -33,21 +33,21 @@ public final class AboutDialogFragment extends DialogFragment {
         TextView appVersionNumber = (TextView) view.findViewById(R.id.about_version_number);
         appVersionNumber.setText(("1.3"));
 
-        TextView tos = (TextView) view.findViewById(R.id.about_terms_and_condition);
-        tos.setOnClickListener(
+        TextView termsAndConditions = (TextView) view.findViewById(R.id.about_terms_and_condition);
+        termsAndConditions.setOnClickListener(
             (new AboutDialogClickListener(this, 0)));
 
-        TextView pp = (TextView) view.findViewById(R.id.about_privacy_policy);
-        pp.setOnClickListener((new AboutDialogLinkListener(
+        TextView privacyPolicy = (TextView) view.findViewById(R.id.about_privacy_policy);
+        privacyPolicy.setOnClickListener((new AboutDialogLinkListener(
             this,
             0)));
 
-        TextView privacy = (TextView) view.findViewById(R.id.about_privacy_settings);
-        privacy.setOnClickListener((new AboutDialogClickListener(this, 1
+        TextView privacySettings = (TextView) view.findViewById(R.id.about_privacy_settings);
+        privacySettings.setOnClickListener((new AboutDialogClickListener(this, 1
         )));
 
-        TextView delete = (TextView) view.findViewById(R.id.about_delete_all_palette);
-        delete.setOnClickListener((new AboutDialogLinkListener(
+        TextView deleteAllPalettes = (TextView) view.findViewById(R.id.about_delete_all_palette);
+        deleteAllPalettes.setOnClickListener((new AboutDialogLinkListener(
             this,
             1)));
 

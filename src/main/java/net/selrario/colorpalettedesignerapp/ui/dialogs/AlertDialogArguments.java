@@ -18,30 +18,30 @@ public final class AlertDialogArguments implements Parcelable {
     /**
      * Bits of {@code mask} select which text arguments are replaced by their defaults.
      */
-    public AlertDialogArguments(AlertDialogType t, String s, String s1, String s2, String s3, String s4, int mask) {
+    public AlertDialogArguments(AlertDialogType dialogType, String title, String message, String positiveButtonText, String negativeButtonText, String positiveButtonResponseText, int mask) {
         // Mask bits start at 2, and bit 1 is unused. Bits 2, 4, 8, 0x10 and 0x20 blank title,
         // message, positiveButtonText, negativeButtonText and positiveButtonResponseText in that
         // order. For example, mask 0x0C blanks message and positiveButtonText.
         // negativeButtonResponseText has no parameter here and always takes its default, "".
-        this(t, (mask & 2) != 0 ? "" : s, (mask & 4) != 0 ? "" : s1, (mask & 8) != 0 ? "" : s2,
-                (mask & 0x10) != 0 ? "" : s3, (mask & 0x20) != 0 ? "" : s4, "");
+        this(dialogType, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : message, (mask & 8) != 0 ? "" : positiveButtonText,
+                (mask & 0x10) != 0 ? "" : negativeButtonText, (mask & 0x20) != 0 ? "" : positiveButtonResponseText, "");
     }
 
-    public AlertDialogArguments(AlertDialogType t, String s, String s1, String s2, String s3, String s4, String s5) {
-        Intrinsics.checkNotNullParameter(t, "dialogType");
-        Intrinsics.checkNotNullParameter(s, "title");
-        Intrinsics.checkNotNullParameter(s1, "message");
-        Intrinsics.checkNotNullParameter(s2, "positiveButtonText");
-        Intrinsics.checkNotNullParameter(s3, "negativeButtonText");
-        Intrinsics.checkNotNullParameter(s4, "positiveButtonResponseText");
-        Intrinsics.checkNotNullParameter(s5, "negativeButtonResponseText");
-        this.dialogType = t;
-        this.title = s;
-        this.message = s1;
-        this.positiveButtonText = s2;
-        this.negativeButtonText = s3;
-        this.positiveButtonResponseText = s4;
-        this.negativeButtonResponseText = s5;
+    public AlertDialogArguments(AlertDialogType dialogType, String title, String message, String positiveButtonText, String negativeButtonText, String positiveButtonResponseText, String negativeButtonResponseText) {
+        Intrinsics.checkNotNullParameter(dialogType, "dialogType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(positiveButtonResponseText, "positiveButtonResponseText");
+        Intrinsics.checkNotNullParameter(negativeButtonResponseText, "negativeButtonResponseText");
+        this.dialogType = dialogType;
+        this.title = title;
+        this.message = message;
+        this.positiveButtonText = positiveButtonText;
+        this.negativeButtonText = negativeButtonText;
+        this.positiveButtonResponseText = positiveButtonResponseText;
+        this.negativeButtonResponseText = negativeButtonResponseText;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AlertDialogArguments implements Parcelable {
      * createFromParcel must read them in the same order.
      */
     @Override
-    public void writeToParcel(Parcel out, int icon) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(dialogType.name());
         out.writeString(title);
@@ -130,8 +130,8 @@ public final class AlertDialogArguments implements Parcelable {
         }
 
         @Override
-        public AlertDialogArguments[] newArray(int i) {
-            return new AlertDialogArguments[i];
+        public AlertDialogArguments[] newArray(int size) {
+            return new AlertDialogArguments[size];
         }
     }
 }

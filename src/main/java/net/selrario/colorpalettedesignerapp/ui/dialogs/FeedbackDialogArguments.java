@@ -16,15 +16,15 @@ public final class FeedbackDialogArguments implements Parcelable {
     public final String positiveButtonText;
     public final String negativeButtonText;
 
-    public FeedbackDialogArguments(FeedbackDialogType t, String s, String s1, String s2) {
-        Intrinsics.checkNotNullParameter(t, "dialogType");
-        Intrinsics.checkNotNullParameter(s, "title");
-        Intrinsics.checkNotNullParameter(s1, "positiveButtonText");
-        Intrinsics.checkNotNullParameter(s2, "negativeButtonText");
-        this.dialogType = t;
-        this.title = s;
-        this.positiveButtonText = s1;
-        this.negativeButtonText = s2;
+    public FeedbackDialogArguments(FeedbackDialogType dialogType, String title, String positiveButtonText, String negativeButtonText) {
+        Intrinsics.checkNotNullParameter(dialogType, "dialogType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        this.dialogType = dialogType;
+        this.title = title;
+        this.positiveButtonText = positiveButtonText;
+        this.negativeButtonText = negativeButtonText;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class FeedbackDialogArguments implements Parcelable {
      * them back in this order.
      */
     @Override
-    public void writeToParcel(Parcel out, int icon) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(dialogType.name());
         out.writeString(title);
@@ -97,8 +97,8 @@ public final class FeedbackDialogArguments implements Parcelable {
         }
 
         @Override
-        public FeedbackDialogArguments[] newArray(int i) {
-            return new FeedbackDialogArguments[i];
+        public FeedbackDialogArguments[] newArray(int size) {
+            return new FeedbackDialogArguments[size];
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import b4.FeedbackDialogActionListener
+import dialogs.FeedbackDialogActionListener
 import dialogs.FeedbackDialogClickListener
 import dialogs.FeedbackDialogFragmentArgs
 import androidx.navigation.NavArgsLazy
@@ -45,7 +45,7 @@ class FeedbackDialogFragment : DialogFragment() {
       (view.findViewById<TextView>(R.id.negative_button)!!).setOnClickListener (FeedbackDialogClickListener(this, 1))
 
       // Shrink the button labels on narrow screens
-      if (AppState.dw < 480) {
+      if (AppState.displayWidth < 480) {
          // Text size is in sp, and a scale of 0.8 draws glyphs at 80% width.
          val positiveButton = view.findViewById<TextView>(R.id.positive_button)!!
          positiveButton.setTextSize(14f)

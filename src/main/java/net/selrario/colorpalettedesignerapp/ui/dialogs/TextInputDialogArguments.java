@@ -20,32 +20,32 @@ public final class TextInputDialogArguments implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int i = this.dialogType.hashCode() * 31;
-        String str = this.title;
-        String str2 = this.initialText;
-        String str3 = this.positiveButtonText;
-        String str4 = this.negativeButtonText;
+        int result = this.dialogType.hashCode() * 31;
+        String title = this.title;
+        String initialText = this.initialText;
+        String positiveButtonText = this.positiveButtonText;
+        String negativeButtonText = this.negativeButtonText;
         // Mixes all six fields that equals compares, so equal arguments always hash alike. Keep
         // both methods in step when adding a field.
-        return this.neutralButtonText.hashCode() + (((((i + str.hashCode()) * 31 + str2.hashCode()) * 31 + str3.hashCode()) * 31 + str4.hashCode()) * 31);
+        return this.neutralButtonText.hashCode() + (((((result + title.hashCode()) * 31 + initialText.hashCode()) * 31 + positiveButtonText.hashCode()) * 31 + negativeButtonText.hashCode()) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder n = new StringBuilder("TextInputDialogArguments(dialogType=");
-        n.append(this.dialogType);
-        n.append(", title=");
-        n.append(this.title);
-        n.append(", initialText=");
-        n.append(this.initialText);
-        n.append(", positiveButtonText=");
-        n.append(this.positiveButtonText);
-        n.append(", negativeButtonText=");
-        n.append(this.negativeButtonText);
-        n.append(", neutralButtonText=");
-        n.append(this.neutralButtonText);
-        n.append(')');
-        return n.toString();
+        StringBuilder builder = new StringBuilder("TextInputDialogArguments(dialogType=");
+        builder.append(this.dialogType);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", initialText=");
+        builder.append(this.initialText);
+        builder.append(", positiveButtonText=");
+        builder.append(this.positiveButtonText);
+        builder.append(", negativeButtonText=");
+        builder.append(this.negativeButtonText);
+        builder.append(", neutralButtonText=");
+        builder.append(this.neutralButtonText);
+        builder.append(')');
+        return builder.toString();
     }
 
     public TextInputDialogArguments(TextInputDialogType dialogType, String title, String initialText, String positiveButtonText, String negativeButtonText) {
@@ -105,7 +105,7 @@ public final class TextInputDialogArguments implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // The type is written by name, not ordinal. Reordering the enum keeps parcels readable,
         // but renaming a constant does not.
@@ -128,8 +128,8 @@ public final class TextInputDialogArguments implements Parcelable {
         }
 
         @Override
-        public final TextInputDialogArguments[] newArray(int i) {
-            return new TextInputDialogArguments[i];
+        public final TextInputDialogArguments[] newArray(int size) {
+            return new TextInputDialogArguments[size];
         }
     }
 }

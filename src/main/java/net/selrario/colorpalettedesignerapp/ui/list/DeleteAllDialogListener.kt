@@ -18,7 +18,7 @@ internal class DeleteAllDialogListener(private val fragment: PaletteListFragment
     /**
      * Opens delete all palettes dialog.
      */
-    override fun invoke(s: String, bundle: Bundle) {
+    override fun invoke(requestKey: String, bundle: Bundle) {
         with(fragment.findNavController()) {
             // Pops the destination that sent this result before opening the confirmation.
             navigateUp()

@@ -29,8 +29,8 @@ public final class PaletteListClickListener implements View.OnClickListener {
     public final int action;
     public final PaletteListFragment fragment;
 
-    public PaletteListClickListener(PaletteListFragment paletteListFragment, int i) {
-        this.action = i;
+    public PaletteListClickListener(PaletteListFragment paletteListFragment, int action) {
+        this.action = action;
         fragment = paletteListFragment;
     }
 

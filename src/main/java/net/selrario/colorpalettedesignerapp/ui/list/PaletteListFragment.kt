@@ -304,10 +304,10 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
             )
         }
 
-        val activationCounterStore =
+        val preferences =
             PreferenceManager.getDefaultSharedPreferences(requireContext())
         if (isPremium) {
-            if (activationCounterStore.getBoolean(
+            if (preferences.getBoolean(
                     "colorpalettedesignerapp.just_activated",
                     true
                 )
@@ -370,12 +370,12 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                         }
                     )
                 }
-                activationCounterStore.edit().putInt(
+                preferences.edit().putInt(
                     "colorpalettedesignerapp.run_number_at_activation", newRunNumberCounter
                 ).apply()
             }
 
-            activationCounterStore.edit().putBoolean(
+            preferences.edit().putBoolean(
                 "colorpalettedesignerapp.just_activated", false
             ).apply()
         }
@@ -425,21 +425,21 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                 }
             }
         }
-        setFragmentResultListener("request_key_like", PaletteListFragmentSetFeedbackDialogListeners1(this))
-        setFragmentResultListener("request_key_rate", PaletteListFragmentSetFeedbackDialogListeners2(this))
-        setFragmentResultListener("request_key_feedback", PaletteListFragmentSetFeedbackDialogListeners3(this))
+        setFragmentResultListener("request_key_like", LikeResultListener(this))
+        setFragmentResultListener("request_key_rate", RateResultListener(this))
+        setFragmentResultListener("request_key_feedback", FeedbackResultListener(this))
         setFragmentResultListener("request_key_about_terms_and_conditions", TermsLinkListener(this))
         setFragmentResultListener("request_key_about_privacy_policy", PrivacyPolicyLinkListener(this))
         setFragmentResultListener("request_key_about_privacy_settings", PrivacySettingsDialogListener(this))
         setFragmentResultListener("request_key_about_delete_all_palettes", DeleteAllDialogListener(this))
-        setFragmentResultListener("request_key_delete_all_palette_accepted", PaletteListFragmentSetDialogListeners5(this))
+        setFragmentResultListener("request_key_delete_all_palette_accepted", DeleteAllAcceptedListener(this))
 
-        setFragmentResultListener("request_key_export_builtin_palette_as_image", PaletteListFragmentSetDialogListeners6(this))
+        setFragmentResultListener("request_key_export_builtin_palette_as_image", ExportImageResultListener(this))
     }
 
     @Suppress("NAME_SHADOWING")
     @SuppressLint("NotifyDataSetChanged")
-    override fun onViewCreated(itemView: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         requireActivity().addMenuProvider(
             object : MenuProvider {
@@ -550,7 +550,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
             }, viewLifecycleOwner, Lifecycle.State.RESUMED
         )
         requireActivity().addMenuProvider(
-            PaletteListFragmentSetToolbarMenu1(this), viewLifecycleOwner, Lifecycle.State.RESUMED
+            PaletteListToolbarMenuProvider(this), viewLifecycleOwner, Lifecycle.State.RESUMED
         )
 
         binding!!.run {
@@ -565,18 +565,18 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         palettes = ArrayList<ColorPalette>().apply {
             addAll(
                 listOf(
-                    BuiltInPalettesHolder.init(context),
-                    BuiltInPalettes.init(context),
-                    BuiltInPalettes.array(context),
-                    BuiltInPalettes.emotion(context),
-                    BuiltInPalettesHolder.initLovewinner(context),
-                    BuiltInPalettesHolder.initLoveloser(context),
-                    BuiltInPalettes.another(context),
-                    BuiltInPalettes.summer(context),
-                    BuiltInPalettes.dominaShort(context),
-                    BuiltInPalettesHolder.initBright(context),
-                    BuiltInPalettesHolder.initDark(context),
-                    BuiltInPalettesHolder.initMidi(context)
+                    BuiltInPalettesHolder.lightSpring(context),
+                    BuiltInPalettes.warmSpring(context),
+                    BuiltInPalettes.clearSpring(context),
+                    BuiltInPalettes.clearWinter(context),
+                    BuiltInPalettesHolder.coolWinter(context),
+                    BuiltInPalettesHolder.deepWinter(context),
+                    BuiltInPalettes.deepAutumn(context),
+                    BuiltInPalettes.warmAutumn(context),
+                    BuiltInPalettes.softAutumn(context),
+                    BuiltInPalettesHolder.softSummer(context),
+                    BuiltInPalettesHolder.coolSummer(context),
+                    BuiltInPalettesHolder.lightSummer(context)
                 ).flatten()
             )
         }
@@ -598,7 +598,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         }
         binding!!.run {
             userPalettesButton.setOnClickListener(PaletteListClickListener(this@PaletteListFragment, 0))
-            samplePalettesButton.setOnClickListener { view ->
+            samplePalettesButton.setOnClickListener { anchor ->
                 if (paletteType != PaletteType.BUILT_IN_PALETTES) {
                     saveListPosition()
                     viewLifecycleOwner.lifecycleScope.launch {
@@ -608,7 +608,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                     restoreListPosition()
                 } else {
                     val menuContext = requireContext()
-                    PopupMenu(menuContext, view).apply {
+                    PopupMenu(menuContext, anchor).apply {
                         menuInflater.inflate(R.menu.menu_sample_palettes, menu)
                         setOnMenuItemClickListener(
                             MenuItemClickHandler(
@@ -672,12 +672,12 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
         }
     }
 
-    fun selectSampleCategory(requireContext: Context, position: Int) {
+    fun selectSampleCategory(context: Context, position: Int) {
         BuiltInPalettes.preferences.edit()
             .putInt("selected_season_color", position).apply()
-        PreferenceManager.getDefaultSharedPreferences(requireContext).edit().putString(
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(
             "colorpalettedesignerapp.selected_sample_palette_category",
-            requireContext.resources.getStringArray(
+            context.resources.getStringArray(
                 R.array.array_season_codes
             )[position]
         ).apply()
@@ -792,7 +792,7 @@ class PaletteListFragment : Fragment(), PurchasesUpdatedListener {
                     )
                 }
             },
-            PaletteListFragmentSetRecyclerViewFromPaletteUpdate5,
+            NoOpPaletteCallback,
             { paletteBitmap, paletteName ->
                 viewModel.exportedPaletteBitmap = paletteBitmap
                 viewModel.exportedPaletteName = paletteName

@@ -16,7 +16,7 @@ internal class PrivacyPolicyLinkListener(private val fragment: PaletteListFragme
     /**
      * Opens privacy policy link.
      */
-    override fun invoke(s: String, bundle: Bundle) =
+    override fun invoke(requestKey: String, bundle: Bundle) =
         fragment.findNavController().run {
             // Leaves the current destination first, so coming back from the browser does not show
             // it again.

@@ -18,7 +18,7 @@ internal class PrivacySettingsDialogListener(private val fragment: PaletteListFr
     /**
      * Opens privacy settings dialog.
      */
-    override fun invoke(s: String, bundle: Bundle) {
+    override fun invoke(requestKey: String, bundle: Bundle) {
         with(fragment.findNavController()) {
             // Pops the destination that raised this result before anything new is opened.
             navigateUp()

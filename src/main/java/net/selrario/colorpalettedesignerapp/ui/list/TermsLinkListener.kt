@@ -16,7 +16,7 @@ internal class TermsLinkListener(private val fragment: PaletteListFragment) :
     /**
      * Opens the terms and conditions link.
      */
-    override fun invoke(s: String, bundle: Bundle) =
+    override fun invoke(requestKey: String, bundle: Bundle) =
         fragment.findNavController().run {
             // Pops the current destination before the browser is opened, so returning to the app
             // lands past it.

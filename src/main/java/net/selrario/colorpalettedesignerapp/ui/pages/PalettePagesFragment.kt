@@ -24,7 +24,7 @@ import net.selrario.colorpalettedesignerapp.databinding.FragmentPalettePagesBind
 import ui.palettepages.PagesAdapter
 import ui.palettepages.PalettePagesFragmentArgs
 import app.palette2.BuiltInPalettes
-import util.CollectionUtils
+import util.PaletteHelpers
 
 class PalettePagesFragment : Fragment() {
 
@@ -114,13 +114,13 @@ class PalettePagesFragment : Fragment() {
          // Tied to the view lifecycle so this collector, which touches binding, stops before
          // binding is nulled. Each format emission rebuilds the adapter and page position.
          viewLifecycleOwner.lifecycleScope.launch{
-            userPrefDataStoreManager.palettePageLayoutFormat.collect { paletteLayout ->
-                var pageList = if (paletteLayout == PalettePageLayoutFormats.SIMPLE) {
-                    CollectionUtils.paletteColors(palette).toMutableList().map { CollectionUtils.singleColorPage(it) }
+            userPrefDataStoreManager.palettePageLayoutFormat.collect { layoutFormat ->
+                var pageList = if (layoutFormat == PalettePageLayoutFormats.SIMPLE) {
+                    PaletteHelpers.paletteColors(palette).toMutableList().map { PaletteHelpers.singleColorPage(it) }
                 } else {
-                    CollectionUtils.compactPages(palette)
+                    PaletteHelpers.compactPages(palette)
                 }
-                var pageNum  = if (paletteLayout == PalettePageLayoutFormats.SIMPLE) {
+                var pageNum  = if (layoutFormat == PalettePageLayoutFormats.SIMPLE) {
                     navArgs.colorFieldIndex
                 } else {
                     // Compact mode maps the field index onto a page by column count, e.g. index 7
@@ -143,9 +143,9 @@ class PalettePagesFragment : Fragment() {
                     vpColorPage.setCurrentItem(pageNum, false)
                     pendingPage = -1
                 }
-                vpColorPage.setPageTransformer(CollectionUtils())
+                vpColorPage.setPageTransformer(PaletteHelpers())
                 binding.viewModeToggleGroup.check(
-                    when (paletteLayout) {
+                    when (layoutFormat) {
                         PalettePageLayoutFormats.SIMPLE -> binding.simpleViewButton.id
                         PalettePageLayoutFormats.COMPACT -> binding.compactViewButton.id
                     }

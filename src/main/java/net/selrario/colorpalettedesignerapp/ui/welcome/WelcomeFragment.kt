@@ -41,16 +41,16 @@ class WelcomeFragment : Fragment() {
         // as clickable hyperlinks to the associated [TextView].
         val termsClickableSpan = TermsClickableSpan(this)
         val privacyClickableSpan = PrivacyClickableSpan(this)
-        val tv = binding!!.textviewWelcomeTerms
-        val ss = SpannableString(tv.text)
+        val termsTextView = binding!!.textviewWelcomeTerms
+        val termsText = SpannableString(termsTextView.text)
         val clickableSpans = arrayOf(termsClickableSpan, privacyClickableSpan)
         val clickableStrings = arrayOf("Terms and Conditions", "Privacy Policy")
         for (i in clickableStrings.indices) {
-            ss.setSpan(clickableSpans[i], tv.text.indexOf(clickableStrings[i]), tv.text.indexOf(clickableStrings[i])
+            termsText.setSpan(clickableSpans[i], termsTextView.text.indexOf(clickableStrings[i]), termsTextView.text.indexOf(clickableStrings[i])
                     + clickableStrings[i].length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        tv.movementMethod = LinkMovementMethod.getInstance()
-        tv.setText(ss, TextView.BufferType.SPANNABLE)
+        termsTextView.movementMethod = LinkMovementMethod.getInstance()
+        termsTextView.setText(termsText, TextView.BufferType.SPANNABLE)
     }
 
     override fun onStart() {

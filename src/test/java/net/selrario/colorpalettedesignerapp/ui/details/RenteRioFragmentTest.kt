@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import util.CollectionUtils
+import util.PaletteHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class RenteRioFragmentTest {
@@ -172,7 +172,7 @@ class RenteRioFragmentTest {
         store(sea)
         open(sea.id, PaletteEditType.UPDATE_PALETTE)
         waitFor { binding.tvPaletteTitle.text == "Sea" }
-        assertEquals(CollectionUtils.toColorGrid(sea).map { row -> row.map { Color.parseColor(it) } }, colors())
+        assertEquals(PaletteHelpers.toColorGrid(sea).map { row -> row.map { Color.parseColor(it) } }, colors())
         changes({ tap(binding.sliderHue, 0f) }, ::colors)
         shadowOf(activity).clickMenuItem(R.id.menu_edit_save)
         waitFor { stored(sea.id)!!.version == 2 }

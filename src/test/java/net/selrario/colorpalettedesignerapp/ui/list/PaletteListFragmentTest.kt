@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import util.CollectionUtils
+import util.PaletteHelpers
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +78,7 @@ class PaletteListFragmentTest {
         activity.showSeason(1)
         activity.field(1, 0, 0).performLongClick()
         val base = (activity.recycler().adapter as PaletteAdapter).palettes[1]
-        assertEquals("Hex code: " + CollectionUtils.toColorGrid(base)[0][0], ShadowToast.getTextOfLatestToast())
+        assertEquals("Hex code: " + PaletteHelpers.toColorGrid(base)[0][0], ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowToast.getTextOfLatestToast().matches(Regex("Hex code: #[0-9A-F]{6}")))
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import util.CollectionUtils
+import util.PaletteHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,7 +72,7 @@ class PalettePagesTest {
         // the page shows the field's colour labelled with its hex code
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(4)!!.itemView
         val band = page.findViewById<LinearLayout>(R.id.ll_page_colors)!!.getChildAt(0) as TextView
-        assertEquals(CollectionUtils.paletteColors(palette)[4], band.text.toString())
+        assertEquals(PaletteHelpers.paletteColors(palette)[4], band.text.toString())
         assertEquals(Color.parseColor(band.text.toString()), (band.background as ColorDrawable).color)
         setFormat(COMPACT)
         assertEquals(1, openPages(index = 4, pages = 3).currentItem)

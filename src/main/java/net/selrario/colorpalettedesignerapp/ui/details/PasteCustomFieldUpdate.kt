@@ -1,11 +1,11 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
-import util.CollectionUtils
+import util.PaletteHelpers
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 
-internal class ClearCustomFieldValueUpdate(fragment: RenteRioFragment, customField: CustomField): (ColorPalette) -> ColorPalette {
+internal class PasteCustomFieldUpdate(fragment: RenteRioFragment, customField: CustomField): (ColorPalette) -> ColorPalette {
     private val fragment: RenteRioFragment
 
     private val customField: CustomField
@@ -18,7 +18,7 @@ internal class ClearCustomFieldValueUpdate(fragment: RenteRioFragment, customFie
     override fun invoke(oldPalette: ColorPalette): ColorPalette {
         // The custom-field list is built from the view model's currentPalette, not oldPalette;
         // every other field is still copied from oldPalette.
-        val customFields = CollectionUtils.removeCustomField(fragment.viewModel.getCurrentPalette(), customField)
+        val customFields = PaletteHelpers.prependCustomField(fragment.viewModel.getCurrentPalette(), customField)
         return oldPalette.copy(customFields = customFields)
     }
 }

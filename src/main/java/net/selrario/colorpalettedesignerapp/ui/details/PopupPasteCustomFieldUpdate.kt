@@ -1,11 +1,11 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
-import util.CollectionUtils
+import util.PaletteHelpers
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 import net.selrario.colorpalettedesignerapp.data.model.copy
 import net.selrario.colorpalettedesignerapp.data.model.CustomField
 
-internal class RemoveCustomFieldValueUpdate(fragment: RenteRioFragment, customField: CustomField): (ColorPalette) -> ColorPalette {
+internal class PopupPasteCustomFieldUpdate(fragment: RenteRioFragment, customField: CustomField): (ColorPalette) -> ColorPalette {
 
     private val fragment: RenteRioFragment
     private val customField: CustomField
@@ -17,7 +17,7 @@ internal class RemoveCustomFieldValueUpdate(fragment: RenteRioFragment, customFi
         // The list comes from the view model's currentPalette rather than oldPalette; name, note
         // and all other fields are copied from oldPalette.
         var currentPalette: ColorPalette = fragment.viewModel.getCurrentPalette()
-        var customFields = CollectionUtils.removeCustomField(currentPalette, customField)
+        var customFields = PaletteHelpers.prependCustomField(currentPalette, customField)
         return oldPalette.copy(
             customFields = customFields)
     }

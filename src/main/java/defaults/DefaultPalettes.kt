@@ -8,7 +8,7 @@ import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
  * RenteRioFragment replaces with "<default name> #N". [emptyPalette] stands in while a stored
  * palette loads.
  */
-object PaletteTitles {
+object DefaultPalettes {
     val defaultPalette = ColorPalette(
         name = "----- DEFAULT -----",
         columns = PaletteLimits.DEFAULT_COLUMNS,

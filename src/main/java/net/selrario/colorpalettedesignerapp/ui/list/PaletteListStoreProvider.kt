@@ -3,7 +3,7 @@ package net.selrario.colorpalettedesignerapp.ui.list
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class PaletteListFragmentSpecialInlinedViewModelsDefault3(
+class PaletteListStoreProvider(
     private val owner: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
     /**

@@ -1,9 +1,9 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
-import util.CollectionUtils
+import util.PaletteHelpers
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 
-internal class SelectedRowColumnUpdate(fragment: RenteRioFragment): (ColorPalette) -> ColorPalette {
+internal class RemoveSelectedCustomFieldUpdate(fragment: RenteRioFragment): (ColorPalette) -> ColorPalette {
     private val fragment: RenteRioFragment
     init {
         this.fragment = fragment
@@ -13,7 +13,7 @@ internal class SelectedRowColumnUpdate(fragment: RenteRioFragment): (ColorPalett
         // change applies.
         var row:Int = fragment.viewModel.selectedRow
         var column:Int = fragment.viewModel.selectedColumn
-        var result: ColorPalette =  CollectionUtils.removeColor(row, column, oldPalette)
+        var result: ColorPalette =  PaletteHelpers.removeCustomField(row, column, oldPalette)
         return result
     }
 }

@@ -10,7 +10,7 @@ import net.selrario.colorpalettedesignerapp.ui.dialogs.FeedbackDialogType
 import java.util.Date
 import java.util.Locale
 
-class PaletteListFragmentSetFeedbackDialogListeners1(
+class LikeResultListener(
     private val fragment: PaletteListFragment
 ) : Function2<String, Bundle, Unit> {
     override fun invoke(requestKey: String, bundle: Bundle) {
@@ -19,10 +19,10 @@ class PaletteListFragmentSetFeedbackDialogListeners1(
         fragment.findNavController().popBackStack()
 
         // A missing key reads as false, so the answer counts as "not liked".
-        val rate = bundle.getBoolean("bundle_key_like")
+        val liked = bundle.getBoolean("bundle_key_like")
 
         // Stored as an int: 1 when the user liked the app, 0 otherwise.
-        val needFeedback = if (rate) 1 else 0
+        val likeFeedback = if (liked) 1 else 0
 
         // need_rate is set to true for either answer; each of the three edits is applied
         // asynchronously on its own.
@@ -34,7 +34,7 @@ class PaletteListFragmentSetFeedbackDialogListeners1(
         PreferenceManager.getDefaultSharedPreferences(
             fragment.requireContext()
         ).edit()
-            .putInt("colorpalettedesignerapp.like_feedback", needFeedback).apply()
+            .putInt("colorpalettedesignerapp.like_feedback", likeFeedback).apply()
 
         // Epoch milliseconds; wrapping in Date and reading time back leaves the value unchanged.
         val currentTime = System.currentTimeMillis()
@@ -52,8 +52,8 @@ class PaletteListFragmentSetFeedbackDialogListeners1(
             fragment.findNavController().navigate(
                 ActionPaletteListToFeedbackDialog(
                     FeedbackDialogArguments(
-                        if (rate) FeedbackDialogType.RATE else FeedbackDialogType.FEEDBACK,
-                        if (rate) fragment.getString(R.string.feedback_dialog_title_rate) else
+                        if (liked) FeedbackDialogType.RATE else FeedbackDialogType.FEEDBACK,
+                        if (liked) fragment.getString(R.string.feedback_dialog_title_rate) else
                             fragment.getString(R.string.feedback_dialog_title_feedback),
                         fragment.getString(R.string.feedback_button_ok).uppercase(
                             Locale.getDefault()

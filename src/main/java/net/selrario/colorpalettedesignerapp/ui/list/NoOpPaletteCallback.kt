@@ -5,7 +5,7 @@ import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 /**
  * Used where a palette callback is required but no action should follow.
  */
-object PaletteListFragmentSetRecyclerViewFromPaletteUpdate5 : Function1<ColorPalette, Unit> {
+object NoOpPaletteCallback : Function1<ColorPalette, Unit> {
     override fun invoke(palette: ColorPalette) {
         // Intentionally does nothing.
     }

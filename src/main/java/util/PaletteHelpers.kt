@@ -20,7 +20,7 @@ import kotlin.math.abs
  * the hue of its column, a custom row the lightness of its row, and a custom field (minValue = hue
  * 0..360, maxValue = saturation 0..1, stepValue = lightness 0..1) the whole field.
  */
-class CollectionUtils : ViewPager2.PageTransformer {
+class PaletteHelpers : ViewPager2.PageTransformer {
 
     override fun transformPage(page: View, position: Float) {
         page.alpha = 1f - abs(position).coerceAtMost(1f)
@@ -61,17 +61,17 @@ class CollectionUtils : ViewPager2.PageTransformer {
 
         /** A field's hue (0..360). */
         @JvmStatic
-        fun getColorRateFromPalette(column: Int, row: Int, palette: ColorPalette): Float =
+        fun getFieldHue(column: Int, row: Int, palette: ColorPalette): Float =
             getDefaultColumnValue(column, row, palette)
 
         /** A field's saturation (0..1). */
         @JvmStatic
-        fun getMaxSaturationLightnessFromPalette(column: Int, row: Int, palette: ColorPalette): Float =
+        fun getFieldSaturation(column: Int, row: Int, palette: ColorPalette): Float =
             customField(column, row, palette)?.maxValue ?: palette.startSaturation
 
         /** A field's lightness (0..1). */
         @JvmStatic
-        fun getMinSaturationLightnessFromPalette(column: Int, row: Int, palette: ColorPalette): Float =
+        fun getFieldLightness(column: Int, row: Int, palette: ColorPalette): Float =
             getDefaultRowValue(column, row, palette)
 
         // ---- custom fields, rows and columns ------------------------------------------------
@@ -90,17 +90,17 @@ class CollectionUtils : ViewPager2.PageTransformer {
 
         /** The palette without the custom column of [column]. */
         @JvmStatic
-        fun removeColumn(palette: ColorPalette, column: Int): ColorPalette =
+        fun removeCustomColumn(palette: ColorPalette, column: Int): ColorPalette =
             palette.copy(customColumns = palette.customColumns.filter { it.index != column })
 
         /** The palette without the custom row of [row]. */
         @JvmStatic
-        fun removeRow(palette: ColorPalette, row: Int): ColorPalette =
+        fun removeCustomRow(palette: ColorPalette, row: Int): ColorPalette =
             palette.copy(customRows = palette.customRows.filter { it.index != row })
 
         /** The palette without the custom field at [row], [column]. */
         @JvmStatic
-        fun removeColor(row: Int, column: Int, palette: ColorPalette): ColorPalette =
+        fun removeCustomField(row: Int, column: Int, palette: ColorPalette): ColorPalette =
             palette.copy(customFields = palette.customFields.filter {
                 !(it.rowIndex == row && it.columnIndex == column)
             })
@@ -110,7 +110,7 @@ class CollectionUtils : ViewPager2.PageTransformer {
          * first.
          */
         @JvmStatic
-        fun removeCustomField(palette: ColorPalette, field: CustomField): List<CustomField> =
+        fun prependCustomField(palette: ColorPalette, field: CustomField): List<CustomField> =
             listOf(field) + palette.customFields.filter {
                 !(it.rowIndex == field.rowIndex && it.columnIndex == field.columnIndex)
             }
@@ -142,9 +142,9 @@ class CollectionUtils : ViewPager2.PageTransformer {
         @JvmStatic
         fun fieldColor(palette: ColorPalette, row: Int, column: Int): String =
             hslToHex(
-                getColorRateFromPalette(column, row, palette),
-                getMaxSaturationLightnessFromPalette(column, row, palette),
-                getMinSaturationLightnessFromPalette(column, row, palette)
+                getFieldHue(column, row, palette),
+                getFieldSaturation(column, row, palette),
+                getFieldLightness(column, row, palette)
             )
 
         /** The field colours, one list per row, each with one "#RRGGBB" per column. */
@@ -179,11 +179,11 @@ class CollectionUtils : ViewPager2.PageTransformer {
     }
 }
 
-fun ColorPalette.isPremiumPalette(): Boolean = CollectionUtils.isPremiumPalette(this)
+fun ColorPalette.isPremiumPalette(): Boolean = PaletteHelpers.isPremiumPalette(this)
 
 /** "#RRGGBB" of the field at [fieldPosition]. */
 fun getHexCode(palette: ColorPalette, fieldPosition: FieldPosition): String =
-    CollectionUtils.fieldColor(palette, fieldPosition.row, fieldPosition.column)
+    PaletteHelpers.fieldColor(palette, fieldPosition.row, fieldPosition.column)
 
 /** Hue (0..360), saturation (0..1) and lightness (0..1) of a colour given as "RRGGBB". */
-fun hexToColorValues(hex: String): FloatArray = FloatArray(3).also { ColorUtils.colorToHSL(hex.toInt(16), it) }
+fun hexToHsl(hex: String): FloatArray = FloatArray(3).also { ColorUtils.colorToHSL(hex.toInt(16), it) }

@@ -18,7 +18,7 @@ import app.navigation.directions.ActionPaletteListToDetails
 import common.AppState
 import java.util.UUID
 
-class PaletteListFragmentSetToolbarMenu1(
+class PaletteListToolbarMenuProvider(
     private val fragment: PaletteListFragment
 ) : MenuProvider {
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {

@@ -2,7 +2,7 @@ package net.selrario.colorpalettedesignerapp.ui.list
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class PaletteListFragmentSpecialInlinedViewModelsDefault2(
+class PaletteListStoreOwnerProvider(
     private val ownerProducer: Function0<Any>
 ) : Function0<ViewModelStoreOwner> {
     /**

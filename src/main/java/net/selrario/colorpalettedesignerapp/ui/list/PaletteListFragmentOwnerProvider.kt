@@ -2,7 +2,7 @@ package net.selrario.colorpalettedesignerapp.ui.list
 
 import androidx.fragment.app.Fragment
 
-class PaletteListFragmentSpecialInlinedViewModelsDefault1(
+class PaletteListFragmentOwnerProvider(
     private val fragment: Fragment
 ) : Function0<Fragment> {
     /**

@@ -1,9 +1,9 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
-import util.CollectionUtils
+import util.PaletteHelpers
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 
-internal class SelectedRowUpdate(fragment: RenteRioFragment): (ColorPalette) -> ColorPalette {
+internal class RemoveSelectedCustomRowUpdate(fragment: RenteRioFragment): (ColorPalette) -> ColorPalette {
     private val fragment: RenteRioFragment
     init {
         this.fragment = fragment
@@ -11,7 +11,7 @@ internal class SelectedRowUpdate(fragment: RenteRioFragment): (ColorPalette) -> 
     override fun invoke(oldPalette: ColorPalette): ColorPalette {
         // selectedRow is read when the update runs, not when the update is built.
         var row:Int = fragment.viewModel.selectedRow
-        var result: ColorPalette =  CollectionUtils.removeRow(oldPalette, row)
+        var result: ColorPalette =  PaletteHelpers.removeCustomRow(oldPalette, row)
         return result
     }
 }

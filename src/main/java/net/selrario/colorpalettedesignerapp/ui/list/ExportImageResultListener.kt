@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Build
 import android.os.Bundle
 
-class PaletteListFragmentSetDialogListeners6(
+class ExportImageResultListener(
     private val fragment: PaletteListFragment
 ) : Function2<String, Bundle, Unit> {
     override fun invoke(requestKey: String, result: Bundle) {

@@ -1,9 +1,9 @@
 package net.selrario.colorpalettedesignerapp.ui.details
 
-import util.CollectionUtils
+import util.PaletteHelpers
 import net.selrario.colorpalettedesignerapp.data.model.ColorPalette
 
-internal class SelectedColumnUpdate(fragment: RenteRioFragment): (ColorPalette) -> ColorPalette {
+internal class RemoveSelectedCustomColumnUpdate(fragment: RenteRioFragment): (ColorPalette) -> ColorPalette {
     private val fragment: RenteRioFragment
     init {
         this.fragment = fragment
@@ -12,7 +12,7 @@ internal class SelectedColumnUpdate(fragment: RenteRioFragment): (ColorPalette) 
         // selectedColumn is read when the update runs, not when the update is built, so later
         // selection counts.
         var column:Int = fragment.viewModel.selectedColumn
-        var result: ColorPalette =  CollectionUtils.removeColumn(oldPalette, column)
+        var result: ColorPalette =  PaletteHelpers.removeCustomColumn(oldPalette, column)
         return result
     }
 }

@@ -1,4 +1,4 @@
-package b4;
+package dialogs;
 
 import android.view.View;
 

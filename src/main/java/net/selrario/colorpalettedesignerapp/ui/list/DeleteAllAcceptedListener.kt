@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-class PaletteListFragmentSetDialogListeners5(
+class DeleteAllAcceptedListener(
     private val fragment: PaletteListFragment
 ) : Function2<String, Bundle, Unit> {
     override fun invoke(requestKey: String, result: Bundle) {

@@ -1,4 +1,4 @@
-package w5
+package app.version
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -6,11 +6,11 @@ import org.junit.Test
 
 class KotlinVersionTest {
     @Test fun version1710ComparesHashesAndPrints() {
-        val v = b_2.p
+        val v = KotlinVersion.CURRENT
         assertEquals("1.7.10", v.toString())
-        assertEquals(b_2(), v)
+        assertEquals(KotlinVersion(), v)
         assertEquals((1 shl 16) + (7 shl 8) + 10, v.hashCode())
-        assertEquals(0, v.compareTo(b_2()))
+        assertEquals(0, v.compareTo(KotlinVersion()))
         assertTrue(v != Any())
     }
 }
