@@ -30,33 +30,33 @@ class BuiltInPalettes {
         @JvmStatic
         fun lightSummer(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
-            fun ColorPalette(name: String, code: String, seasonName: String, gridFixedWidth: Int, gridFixedHeight: Int, seasonCode: String,
-                    customFields: List<CustomField> = emptyList(), rotValA: Float = 0.3f, rotValB: Float = 0.3f, rotValC: Float = 1.0f, fixedRotation: Int = 0) =
-                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = code, note2 = seasonName, columns = gridFixedWidth, rows = gridFixedHeight, rowHeight = rotValC,
-                        horizontalMargin = rotValA, verticalMargin = rotValB, category = seasonCode, version = fixedRotation, customFields = customFields)
+            fun ColorPalette(name: String, note: String, seasonName: String, columns: Int, rows: Int, seasonCode: String,
+                    customFields: List<CustomField> = emptyList(), horizontalMargin: Float = 0.3f, verticalMargin: Float = 0.3f, rowHeight: Float = 1.0f, version: Int = 0) =
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = note, note2 = seasonName, columns = columns, rows = rows, rowHeight = rowHeight,
+                        horizontalMargin = horizontalMargin, verticalMargin = verticalMargin, category = seasonCode, version = version, customFields = customFields)
             val palettes: ArrayList<ColorPalette> = ArrayList()
             // Every palette below takes its names, codes and season fields from this one index.
             // Both string arrays and the PaletteTitles lookups therefore need at least 12 entries,
             // or the read throws ArrayIndexOutOfBoundsException. The colour values are literals
             // and do not change when the index does.
             val seasonIndex = 11
-            var names = PaletteTitles.seasonTitle(context, seasonIndex)
-            var code = PaletteTitles.seasonSubtitle(context, seasonIndex)
-            var complex = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
+            var seasonTitle = PaletteTitles.seasonTitle(context, seasonIndex)
+            var seasonSubtitle = PaletteTitles.seasonSubtitle(context, seasonIndex)
+            var seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
             var seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex]
-            // The first palette has no custom fields and gridFixedHeight 0. It carries only the
+            // The first palette has no custom fields and rows 0. It carries only the
             // season's title and subtitle, taken from seasonTitle and seasonSubtitle rather than
             // from a ...Subtitle call with a title.
             val seasonPalette = ColorPalette(
-                    name = names,
-                    code = code,
-                    seasonName = complex,
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 0,
+                    name = seasonTitle,
+                    note = seasonSubtitle,
+                    seasonName = seasonName,
+                    columns = 6,
+                    rows = 0,
                     seasonCode = seasonCode)
             palettes.add(seasonPalette)
             // Each entry places one colour in the grid. Here the fourth argument runs 0..3 and the
-            // fifth 0..5, matching gridFixedHeight 4 and gridFixedWidth 6, so 4 x 6 = 24 entries
+            // fifth 0..5, matching rows 4 and columns 6, so 4 x 6 = 24 entries
             // fill every cell once. In every list in this method the first value lies in 0..360
             // and the next two lie in 0..1.
             var colors: List<CustomField> = listOf(
@@ -73,22 +73,22 @@ class BuiltInPalettes {
                     CustomField(174.0f, 0.97f, 0.25f, 3, 2), CustomField(161.0f, 0.37f, 0.18f, 3, 3),
                     CustomField(160.0f, 0.98f, 0.18f, 3, 4), CustomField(240.0f, 1.0f, 0.0f, 3, 5))
 
-            // Only this palette's code comes from baseSubtitle; all later ones use
-            // paletteSubtitle. Like the first palette, it leaves fixedRotation at the constructor
+            // Only this palette's note comes from baseSubtitle; all later ones use
+            // paletteSubtitle. Like the first palette, it leaves version at the constructor
             // default.
             val basePalette = ColorPalette(
                     name = context.getString(R.string.built_in_palette_title_base),
-                    code = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
+                    note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 4,
+                    columns = 6,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                     customFields = colors,
-                    rotValA = 1.5f,
-                    rotValB = 1.5f)
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f)
             palettes.add(basePalette)
             // Rebinding colors to a new list leaves each palette already built holding the list it
-            // was given. This set is 2 rows x 6 columns = 12 entries, matching gridFixedHeight 2.
+            // was given. This set is 2 rows x 6 columns = 12 entries, matching rows 2.
             colors = listOf(
                     CustomField(240.0f, 1.0f, 1.0f, 0, 0), CustomField(36.0f, 0.25f, 0.92f, 0, 1),
                     CustomField(310.0f, 0.25f, 0.95f, 0, 2), CustomField(313.0f, 0.12f, 0.85f, 0, 3),
@@ -97,19 +97,19 @@ class BuiltInPalettes {
                     CustomField(195.0f, 0.06f, 0.36f, 1, 2), CustomField(193.0f, 0.13f, 0.29f, 1, 3),
                     CustomField(230.0f, 0.49f, 0.25f, 1, 4), CustomField(217.0f, 0.17f, 0.21f, 1, 5))
 
-            // fixedRotation is 1 here, 2 for every combination palette and 3 for every map
+            // version is 1 here, 2 for every combination palette and 3 for every map
             // palette.
             val neutralsPalette = ColorPalette(
                     name = context.getString(R.string.built_in_palette_title_neutrals),
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
+                    columns = 6,
+                    rows = 2,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                     customFields = colors,
-                    rotValA = 1.5f,
-                    rotValB = 1.5f,
-                    fixedRotation = 1,
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f,
+                    version = 1,
             )
             palettes.add(neutralsPalette)
             // Entries alternate row 0 and row 1 for each column, so the list runs column by
@@ -129,15 +129,15 @@ class BuiltInPalettes {
             val combinationTitle1 = context.getString(R.string.built_in_palette_title_combinations) + " #1"
             val combinationPalette1 = ColorPalette(
                     name = combinationTitle1,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle1),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle1),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette1)
@@ -152,15 +152,15 @@ class BuiltInPalettes {
             val combinationTitle2 = context.getString(R.string.built_in_palette_title_combinations) + " #2"
             val combinationPalette2 = ColorPalette(
                     name = combinationTitle2,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle2),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle2),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette2)
@@ -178,15 +178,15 @@ class BuiltInPalettes {
             val combinationTitle3 = context.getString(R.string.built_in_palette_title_combinations) + " #3"
             val combinationPalette3 = ColorPalette(
                     name = combinationTitle3,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle3),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle3),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette3)
@@ -204,15 +204,15 @@ class BuiltInPalettes {
             val combinationTitle4 = context.getString(R.string.built_in_palette_title_combinations) + " #4"
             val combinationPalette4 = ColorPalette(
                     name = combinationTitle4,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle4),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, combinationTitle4),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 6,
-                    gridFixedHeight = 2,
-                    rotValC = 0.8f,
-                    rotValA = 1.0f,
-                    rotValB = 3.0f,
+                    columns = 6,
+                    rows = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1.0f,
+                    verticalMargin = 3.0f,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 2,
+                    version = 2,
                     customFields = colors,
             )
             palettes.add(combinationPalette4)
@@ -241,12 +241,12 @@ class BuiltInPalettes {
             val mapTitle1 = context.getString(R.string.built_in_palette_title_map) + " #1"
             val mapPalette1 = ColorPalette(
                     name = mapTitle1,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle1),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle1),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
+                    columns = 7,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    version = 3,
                     customFields = colors)
             palettes.add(mapPalette1)
 
@@ -272,12 +272,12 @@ class BuiltInPalettes {
             val mapTitle2 = context.getString(R.string.built_in_palette_title_map) + " #2"
             val mapPalette2 = ColorPalette(
                     name = mapTitle2,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle2),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle2),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
+                    columns = 7,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    version = 3,
                     customFields = colors)
             palettes.add(mapPalette2)
 
@@ -303,12 +303,12 @@ class BuiltInPalettes {
             val mapTitle3 = context.getString(R.string.built_in_palette_title_map) + " #3"
             val mapPalette3 = ColorPalette(
                     name = mapTitle3,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle3),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitle3),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
+                    columns = 7,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    version = 3,
                     customFields = colors)
             palettes.add(mapPalette3)
 
@@ -338,12 +338,12 @@ class BuiltInPalettes {
                     context.getString(R.string.built_in_palette_title_muted) + " #1"
             val mutedMapPalette1 = ColorPalette(
                     name = mutedMapTitle1,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle1),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle1),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
+                    columns = 7,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    version = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette1)
 
@@ -369,12 +369,12 @@ class BuiltInPalettes {
                     context.getString(R.string.built_in_palette_title_muted) + " #2"
             val mutedMapPalette2 = ColorPalette(
                     name = mutedMapTitle2,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle2),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle2),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
+                    columns = 7,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    version = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette2)
 
@@ -400,12 +400,12 @@ class BuiltInPalettes {
                     context.getString(R.string.built_in_palette_title_muted) + " #3"
             val mutedMapPalette3 = ColorPalette(
                     name = mutedMapTitle3,
-                    code = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle3),
+                    note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedMapTitle3),
                     seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                    gridFixedWidth = 7,
-                    gridFixedHeight = 4,
+                    columns = 7,
+                    rows = 4,
                     seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                    fixedRotation = 3,
+                    version = 3,
                     customFields = colors)
             palettes.add(mutedMapPalette3)
 
@@ -419,11 +419,11 @@ class BuiltInPalettes {
     @JvmStatic
     fun lightSpring(context: Context): ArrayList<ColorPalette> = ArrayList<ColorPalette>().apply {
         // Maps this piece's argument names onto the palette's fields.
-        fun ColorPalette(description: String, title: String, seasonName: String, customSize: Int, customBands: Int, season: String,
-            saturationStrength: Float = 1.0f, lightnessStrength: Float = 0.3f, hueSaturationStrength: Float = 0.3f, customasymmetry: Int = 0,
-            fields: List<CustomField> = emptyList()) =
-            net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = description, note = title, note2 = seasonName, columns = customSize, rows = customBands, rowHeight = saturationStrength,
-                horizontalMargin = lightnessStrength, verticalMargin = hueSaturationStrength, category = season, version = customasymmetry, customFields = fields)
+        fun ColorPalette(name: String, note: String, seasonName: String, columns: Int, rows: Int, seasonCode: String,
+            rowHeight: Float = 1.0f, horizontalMargin: Float = 0.3f, verticalMargin: Float = 0.3f, version: Int = 0,
+            customFields: List<CustomField> = emptyList()) =
+            net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = note, note2 = seasonName, columns = columns, rows = rows, rowHeight = rowHeight,
+                horizontalMargin = horizontalMargin, verticalMargin = verticalMargin, category = seasonCode, version = version, customFields = customFields)
         fun CustomField(hue: Float, saturation: Float, lightness: Float, x: Int, y: Int) = net.selrario.colorpalettedesignerapp.data.model.CustomField(hue, saturation, lightness, x, y)
         // All built-in palettes belong to the first season.
         val seasonIndex = 0
@@ -432,31 +432,31 @@ class BuiltInPalettes {
         // values.
         val seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex]
         val season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex]
-        // The first palette has customBands 0 and no fields list, so it carries only titles and
-        // season. Its description comes from seasonTitle and its title from seasonSubtitle, both keyed by
+        // The first palette has rows 0 and no customFields list, so it carries only titles and
+        // season. Its name comes from seasonTitle and its note from seasonSubtitle, both keyed by
         // seasonIndex rather than by a string resource.
         val palette = ColorPalette(
-            description = PaletteTitles.seasonTitle(context, seasonIndex),
-            title = PaletteTitles.seasonSubtitle(context, seasonIndex),
+            name = PaletteTitles.seasonTitle(context, seasonIndex),
+            note = PaletteTitles.seasonSubtitle(context, seasonIndex),
             seasonName = seasonName,
-            customSize = 6,
-            customBands = 0,
-            season = season
+            columns = 6,
+            rows = 0,
+            seasonCode = season
         )
         // This is added before everything else, so it is always at index 0.
         add(palette)
         val titleString2 = context.getString(R.string.built_in_palette_title_base)
         add(
             ColorPalette(
-                description = titleString2,
-                title = PaletteTitles.baseSubtitle(seasonIndex, context, titleString2),
+                name = titleString2,
+                note = PaletteTitles.baseSubtitle(seasonIndex, context, titleString2),
                 seasonName = seasonName,
-                customSize = 6,
-                customBands = 4,
-                hueSaturationStrength = 1.5f,
-                lightnessStrength = 1.5f,
-                season = season,
-                fields = listOf(
+                columns = 6,
+                rows = 4,
+                verticalMargin = 1.5f,
+                horizontalMargin = 1.5f,
+                seasonCode = season,
+                customFields = listOf(
                     /* 0 */ CustomField(hue = 42f, saturation = 1.00f, lightness = 0.96f, x = 0, y = 0),
                     /* 1 */ CustomField(hue = 36f, saturation = 0.59f, lightness = 0.88f, x = 0, y = 1),
                     /* 2 */ CustomField(hue = 29f, saturation = 0.59f, lightness = 0.82f, x = 0, y = 2),
@@ -484,22 +484,22 @@ class BuiltInPalettes {
                 )
             )
         )
-        // Neutrals use two columns of six, 12 fields for customSize 6 and customBands 2. Unlike
+        // Neutrals use two columns of six, 12 fields for columns 6 and rows 2. Unlike
         // base, these fields pass hue, saturation and lightness by position, in the order base
         // names them.
         val neutralsTitle = context.getString(R.string.built_in_palette_title_neutrals)
         add(
             ColorPalette(
-                description = neutralsTitle,
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, neutralsTitle),
+                name = neutralsTitle,
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, neutralsTitle),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 6,
-                customBands = 2,
-                hueSaturationStrength = 1.5f,
-                lightnessStrength = 1.5f,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 1,
-                fields = listOf(
+                columns = 6,
+                rows = 2,
+                verticalMargin = 1.5f,
+                horizontalMargin = 1.5f,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 1,
+                customFields = listOf(
                     CustomField(45f, 0.87f, 0.91f, x = 0, y = 0),
                     CustomField(23f, 1.00f, 0.88f, x = 0, y = 1),
                     CustomField(29f, 0.59f, 0.82f, x = 0, y = 2),
@@ -523,17 +523,17 @@ class BuiltInPalettes {
         val descResId2 = R.string.built_in_palette_title_combinations
         add(
             ColorPalette(
-                description = context.getString(descResId2) + " #1",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #1"),
+                name = context.getString(descResId2) + " #1",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #1"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 6,
-                customBands = 2,
-                saturationStrength = 0.8f,
-                lightnessStrength = 1.0f,
-                hueSaturationStrength = 3.0f,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 2,
-                fields = listOf(
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
                     CustomField(05f, 0.91f, 0.67f, x = 0, y = 0), CustomField(40f, 0.82f, 0.44f, x = 1, y = 0),
                     CustomField(28f, 0.65f, 0.66f, x = 0, y = 1), CustomField(29f, 0.22f, 0.31f, x = 1, y = 1),
                     CustomField(23f, 0.81f, 0.60f, x = 0, y = 2), CustomField(29f, 0.41f, 0.29f, x = 1, y = 2),
@@ -547,17 +547,17 @@ class BuiltInPalettes {
         // hue 201, 1.00, 0.20 in two rows of column 1.
         add(
             ColorPalette(
-                description = context.getString(descResId2) + " #2",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #2"),
+                name = context.getString(descResId2) + " #2",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #2"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 6,
-                customBands = 2,
-                saturationStrength = 0.8f,
-                lightnessStrength = 1.0f,
-                hueSaturationStrength = 3.0f,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 2,
-                fields = listOf(
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
                     CustomField(23f, 1.00f, 0.88f, x = 0, y = 0), CustomField(21f, 1.00f, 0.49f, x = 1, y = 0),
                     CustomField(04f, 0.90f, 0.51f, x = 0, y = 1), CustomField(05f, 0.59f, 0.55f, x = 1, y = 1),
                     CustomField(04f, 0.90f, 0.51f, x = 0, y = 2), CustomField(72f, 0.65f, 0.38f, x = 1, y = 2),
@@ -568,20 +568,20 @@ class BuiltInPalettes {
             )
         )
         // Combination #3 keeps the same strengths as #1 (saturation 0.8, lightness 1.0,
-        // hue-saturation 3.0) and the same customasymmetry 2; only the colours differ.
+        // hue-saturation 3.0) and the same version 2; only the colours differ.
         add(
             ColorPalette(
-                description = context.getString(descResId2) + " #3",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #3"),
+                name = context.getString(descResId2) + " #3",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #3"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 6,
-                customBands = 2,
-                saturationStrength = 0.8f,
-                lightnessStrength = 1.0f,
-                hueSaturationStrength = 3.0f,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 2,
-                fields = listOf(
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
                     CustomField(48f, 0.99f, 0.60f, x = 0, y = 0), CustomField(201f, 1.00f, 0.20f, x = 1, y = 0),
                     CustomField(21f, 1.00f, 0.49f, x = 0, y = 1), CustomField(185f, 0.55f, 0.59f, x = 1, y = 1),
                     CustomField(26f, 0.36f, 0.52f, x = 0, y = 2), CustomField(183f, 1.00f, 0.32f, x = 1, y = 2),
@@ -594,17 +594,17 @@ class BuiltInPalettes {
         // Hue 63, 0.57, 0.59 appears twice in column 0, and hue 201, 1.00, 0.20 twice in column 1.
         add(
             ColorPalette(
-                description = context.getString(descResId2) + " #4",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #4"),
+                name = context.getString(descResId2) + " #4",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId2) + " #4"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 6,
-                customBands = 2,
-                saturationStrength = 0.8f,
-                lightnessStrength = 1.0f,
-                hueSaturationStrength = 3.0f,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 2,
-                fields = listOf(
+                columns = 6,
+                rows = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 2,
+                customFields = listOf(
                     CustomField(185f, 0.48f, 0.74f, x = 0, y = 0), CustomField(201f, 1.00f, 0.20f, x = 1, y = 0),
                     CustomField(167f, 0.54f, 0.52f, x = 0, y = 1), CustomField(201f, 1.00f, 0.20f, x = 1, y = 1),
                     CustomField(63f, 0.57f, 0.59f, x = 0, y = 2), CustomField(189f, 1.00f, 0.32f, x = 1, y = 2),
@@ -615,22 +615,22 @@ class BuiltInPalettes {
             )
         )
         // Map and muted-map palettes leave out the strength arguments, so they take ColorPalette's
-        // defaults. All six use customasymmetry 3.
+        // defaults. All six use version 3.
         val descResId3 = R.string.built_in_palette_title_map
         // In each map palette every y row keeps one hue across all four x columns, and lightness
         // falls as x rises. Here row 0 runs 0.85, 0.77, 0.69, 0.61. Going down the rows, hue falls
         // by 8 from 47 to 7 and then wraps past 0 to 356 instead of going negative. The 28 fields
-        // fill customSize 7 times customBands 4.
+        // fill columns 7 times rows 4.
         add(
             ColorPalette(
-                description = context.getString(descResId3) + " #1",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #1"),
+                name = context.getString(descResId3) + " #1",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #1"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 7,
-                customBands = 4,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 3,
-                fields = listOf(
+                columns = 7,
+                rows = 4,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
                     CustomField(47f, 0.95f, 0.85f, x = 0, y = 0),
                     CustomField(39f, .93f, .84f, x = 0, y = 1),
                     CustomField(31f, .92f, .83f, x = 0, y = 2),
@@ -670,14 +670,14 @@ class BuiltInPalettes {
         // follow one direction: it rises along x in row 0 and falls in row 6.
         add(
             ColorPalette(
-                description = context.getString(descResId3) + " #2",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #2"),
+                name = context.getString(descResId3) + " #2",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #2"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 7,
-                customBands = 4,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 3,
-                fields = listOf(
+                columns = 7,
+                rows = 4,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
                     CustomField(224f, .73f, .78f, x = 0, y = 0),
                     CustomField(216f, .70f, .74f, x = 0, y = 1),
                     CustomField(208f, .67f, .71f, x = 0, y = 2),
@@ -717,14 +717,14 @@ class BuiltInPalettes {
         // but the first.
         add(
             ColorPalette(
-                description = context.getString(descResId3) + " #3",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #3"),
+                name = context.getString(descResId3) + " #3",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(descResId3) + " #3"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 7,
-                customBands = 4,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 3,
-                fields = listOf(
+                columns = 7,
+                rows = 4,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
                     CustomField(154f, .79f, .79f, x = 0, y = 0),
                     CustomField(140f, .77f, .78f, x = 0, y = 1),
                     CustomField(126f, .76f, .78f, x = 0, y = 2),
@@ -760,21 +760,21 @@ class BuiltInPalettes {
             )
         )
         // Muted titles join the map title and the muted title with " | ", giving "<map> | <muted>
-        // #1" and so on. The same prefix feeds both the description and the subtitle lookup, so
+        // #1" and so on. The same prefix feeds both the name and the subtitle lookup, so
         // the two stay in step.
         val descriptionPrefix4 = context.getString(descResId3) + " | " + context.getString(R.string.built_in_palette_title_muted)
         // Muted map #1 keeps the 7 by 4 grid but uses lower saturation than map #1, with hue
         // stepping by 6 from 45 down to 8.
         add(
             ColorPalette(
-                description = "$descriptionPrefix4 #1",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #1"),
+                name = "$descriptionPrefix4 #1",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #1"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 7,
-                customBands = 4,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 3,
-                fields = listOf(
+                columns = 7,
+                rows = 4,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
                     CustomField(45f, 0.64f, 0.90f, x = 0, y = 0),
                     CustomField(39f, .60f, .88f, x = 0, y = 1),
                     CustomField(33f, .56f, .86f, x = 0, y = 2),
@@ -813,14 +813,14 @@ class BuiltInPalettes {
         // both x and y, from 0.48 at the first field to 0.19 at the last.
         add(
             ColorPalette(
-                description = "$descriptionPrefix4 #2",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #2"),
+                name = "$descriptionPrefix4 #2",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #2"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 7,
-                customBands = 4,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 3,
-                fields = listOf(
+                columns = 7,
+                rows = 4,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
                     CustomField(224f, .48f, .91f, x = 0, y = 0),
                     CustomField(216f, .47f, .89f, x = 0, y = 1),
                     CustomField(208f, .46f, .88f, x = 0, y = 2),
@@ -859,14 +859,14 @@ class BuiltInPalettes {
         // column 0 rises with y, from 0.70 to 0.76.
         add(
             ColorPalette(
-                description = "$descriptionPrefix4 #3",
-                title = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #3"),
+                name = "$descriptionPrefix4 #3",
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, "$descriptionPrefix4 #3"),
                 seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
-                customSize = 7,
-                customBands = 4,
-                season = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                customasymmetry = 3,
-                fields = listOf(
+                columns = 7,
+                rows = 4,
+                seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
+                version = 3,
+                customFields = listOf(
                     CustomField(154f, .70f, .87f, x = 0, y = 0),
                     CustomField(141f, .71f, .86f, x = 0, y = 1),
                     CustomField(128f, .72f, .85f, x = 0, y = 2),
@@ -908,11 +908,11 @@ class BuiltInPalettes {
         @JvmStatic
         fun coolWinter(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
-            fun ColorPalette(size: Int, rows: Int, title: String, titleDesign: String, season: String, seasonCode: String,
-                backgroundHighlight: Float = 1.0f, foregroundHighlight: Float = 0.3f, lightnessShift: Float = 0.3f, type: Int = 0,
+            fun ColorPalette(columns: Int, rows: Int, name: String, note: String, seasonName: String, seasonCode: String,
+                rowHeight: Float = 1.0f, horizontalMargin: Float = 0.3f, verticalMargin: Float = 0.3f, version: Int = 0,
                 customFields: List<CustomField> = emptyList()) =
-                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = titleDesign, note2 = season, columns = size, rows = rows, rowHeight = backgroundHighlight,
-                    horizontalMargin = foregroundHighlight, verticalMargin = lightnessShift, category = seasonCode, version = type, customFields = customFields)
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = note, note2 = seasonName, columns = columns, rows = rows, rowHeight = rowHeight,
+                    horizontalMargin = horizontalMargin, verticalMargin = verticalMargin, category = seasonCode, version = version, customFields = customFields)
             // Add order fixes each palette's index in the result, and every call builds a new list
             // of new palettes. Callers can change what they receive without affecting later calls.
             val palettes = ArrayList<ColorPalette>()
@@ -924,11 +924,11 @@ class BuiltInPalettes {
 
             // season palette without custom fields
             val seasonPalette = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 0,
-                title = PaletteTitles.seasonTitle(context, seasonIndex),
-                titleDesign = PaletteTitles.seasonSubtitle(context, seasonIndex),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = PaletteTitles.seasonTitle(context, seasonIndex),
+                note = PaletteTitles.seasonSubtitle(context, seasonIndex),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
             )
             // The season palette has rows = 0 and no custom fields. It always sits at index 0.
@@ -936,14 +936,14 @@ class BuiltInPalettes {
 
             // base
             val builtInPalette = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 4,
-                title = context.getString(R.string.built_in_palette_title_base),
-                titleDesign = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = context.getString(R.string.built_in_palette_title_base),
+                note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                foregroundHighlight = 1.5f,
-                lightnessShift = 1.5f,
+                horizontalMargin = 1.5f,
+                verticalMargin = 1.5f,
                 customFields = listOf(
                     // tone 0
                     CustomField(55.0f, .79f, .81f, 0, 0),
@@ -987,15 +987,15 @@ class BuiltInPalettes {
 
             // neutrals
             val neutralsPalette = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 2,
-                title = context.getString(R.string.built_in_palette_title_neutrals),
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = context.getString(R.string.built_in_palette_title_neutrals),
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                foregroundHighlight = 1.5f,
-                lightnessShift = 1.5f,
-                type = 1,
+                horizontalMargin = 1.5f,
+                verticalMargin = 1.5f,
+                version = 1,
                 customFields = listOf(
                     // tone 0
                     CustomField(37.0f, .39f, .87f, 0, 0),
@@ -1014,7 +1014,7 @@ class BuiltInPalettes {
                     CustomField(213.0f, .14f, .63f, 1, 5),
                 ),
             )
-            // Neutrals use type 1 and a 2 x 6 grid of 12 fields, listed tone by tone.
+            // Neutrals use version 1 and a 2 x 6 grid of 12 fields, listed tone by tone.
             palettes.add(neutralsPalette)
 
             // combinations 1
@@ -1031,16 +1031,16 @@ class BuiltInPalettes {
             // 1.0, .89) is base tone 0 column 1. They are separate literals, so editing one leaves
             // the other unchanged.
             val comboCurrentPalette = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 2,
-                title = comboTitles[0],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[0]),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = comboTitles[0],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[0]),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                backgroundHighlight = 0.8f,
-                foregroundHighlight = 1.0f,
-                lightnessShift = 3.0f,
-                type = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
                 customFields = listOf(
                     CustomField(52.0f, .90f, .88f, 0, 0),
                     CustomField(345.0f, .73f, .61f, 1, 0),
@@ -1061,23 +1061,23 @@ class BuiltInPalettes {
                     CustomField(226.0f, .70f, .89f, 1, 5),
                 ),
             )
-            // All four combinations share type 2, backgroundHighlight 0.8, foregroundHighlight 1.0
-            // and lightnessShift 3.0. The base and neutral palettes use 1.5 for both
-            // foregroundHighlight and lightnessShift.
+            // All four combinations share version 2, rowHeight 0.8, horizontalMargin 1.0
+            // and verticalMargin 3.0. The base and neutral palettes use 1.5 for both
+            // horizontalMargin and verticalMargin.
             palettes.add(comboCurrentPalette)
 
             // combinations 2
             val comboCurrentPalette2 = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 2,
-                title = comboTitles[1],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[1]),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = comboTitles[1],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[1]),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                backgroundHighlight = 0.8f,
-                foregroundHighlight = 1.0f,
-                lightnessShift = 3.0f,
-                type = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
                 customFields = listOf(
                     CustomField(323.0f, 1.0f, .91f, 0, 0),
                     CustomField(267.0f, .25f, .67f, 1, 0),
@@ -1103,16 +1103,16 @@ class BuiltInPalettes {
 
             // combinations 3
             val comboCurrentPalette3 = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 2,
-                title = comboTitles[2],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[2]),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = comboTitles[2],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[2]),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                backgroundHighlight = 0.8f,
-                foregroundHighlight = 1.0f,
-                lightnessShift = 3.0f,
-                type = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
                 customFields = listOf(
                     CustomField(196.0f, .66f, .87f, 0, 0),
                     CustomField(254.0f, .51f, .79f, 1, 0),
@@ -1138,16 +1138,16 @@ class BuiltInPalettes {
 
             // combinations 4
             val combo4Palette4 = ColorPalette(
-                size = 6,
+                columns = 6,
                 rows = 2,
-                title = comboTitles[3],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[3]),
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = comboTitles[3],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, comboTitles[3]),
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
-                backgroundHighlight = 0.8f,
-                foregroundHighlight = 1.0f,
-                lightnessShift = 3.0f,
-                type = 2,
+                rowHeight = 0.8f,
+                horizontalMargin = 1.0f,
+                verticalMargin = 3.0f,
+                version = 2,
                 customFields = listOf(
                     CustomField(210.0f, .37f, .68f, 0, 0),
                     CustomField(262.0f, .35f, .68f, 1, 0),
@@ -1177,18 +1177,18 @@ class BuiltInPalettes {
                 context.getString(R.string.built_in_palette_title_map) + " #1",
                 context.getString(R.string.built_in_palette_title_map) + " #2"
             )
-            // Map palettes use type 3 and a 4 x 7 grid of 28 fields. They pass no highlight or
-            // lightnessShift arguments, so the constructor defaults apply. The first value is the
+            // Map palettes use version 3 and a 4 x 7 grid of 28 fields. They pass no highlight or
+            // verticalMargin arguments, so the constructor defaults apply. The first value is the
             // same down each column and falls by 17 per column, 357 → 340 → … → 272, with a last
             // step of 18 to 254. The third value falls by about .11 per tone: column 0 reads .94,
             // .83, .72, .61.
             val mapCurrentPalette = ColorPalette(
-                size = 7,
+                columns = 7,
                 rows = 4,
-                title = mapTitles[0],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[0]),
-                type = 3,
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = mapTitles[0],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[0]),
+                version = 3,
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
@@ -1234,12 +1234,12 @@ class BuiltInPalettes {
 
             // map 2
             val mapCurrentPalette2 = ColorPalette(
-                size = 7,
+                columns = 7,
                 rows = 4,
-                title = mapTitles[1],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[1]),
-                type = 3,
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = mapTitles[1],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mapTitles[1]),
+                version = 3,
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
@@ -1295,12 +1295,12 @@ class BuiltInPalettes {
             // falls by 16 from 346 to 266, then by 14 to 252. Its second values sit below map 1's,
             // for example .57 against .68 in tone 0 column 0.
             val mutedPalette = ColorPalette(
-                size = 7,
+                columns = 7,
                 rows = 4,
-                title = mutedTitles[0],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[0]),
-                type = 3,
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = mutedTitles[0],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[0]),
+                version = 3,
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
@@ -1348,12 +1348,12 @@ class BuiltInPalettes {
             // value rises across tone 0 (.26 → .58) but falls across tone 3 (.25 → .10), so the
             // rows do not share one trend.
             val mutedPalette2 = ColorPalette(
-                size = 7,
+                columns = 7,
                 rows = 4,
-                title = mutedTitles[1],
-                titleDesign = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[1]),
-                type = 3,
-                season = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
+                name = mutedTitles[1],
+                note = PaletteTitles.paletteSubtitle(seasonIndex, context, mutedTitles[1]),
+                version = 3,
+                seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex],
                 seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex],
                 customFields = listOf(
 
@@ -1409,64 +1409,64 @@ class BuiltInPalettes {
          */
         fun deepWinter(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
-            fun ColorPalette(title: String, subtitle: String, seasonType: String, columnCount: Int, rowCount: Int, seasonCode: String, groupSpacing: Float = 1.0f, horizontalSpacing: Float = 0.3f, verticalSpacing: Float = 0.3f, writingStyle: Int = 0, customFields: List<CustomField> = emptyList()) =
-                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = subtitle, note2 = seasonType, columns = columnCount, rows = rowCount, rowHeight = groupSpacing, horizontalMargin = horizontalSpacing, verticalMargin = verticalSpacing, category = seasonCode, version = writingStyle, customFields = customFields)
+            fun ColorPalette(name: String, note: String, seasonName: String, columns: Int, rows: Int, seasonCode: String, rowHeight: Float = 1.0f, horizontalMargin: Float = 0.3f, verticalMargin: Float = 0.3f, version: Int = 0, customFields: List<CustomField> = emptyList()) =
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = note, note2 = seasonName, columns = columns, rows = rows, rowHeight = rowHeight, horizontalMargin = horizontalMargin, verticalMargin = verticalMargin, category = seasonCode, version = version, customFields = customFields)
             // A new list is built on every call, so callers each get their own ArrayList. Changes
             // to it do not reach later calls.
             val palettes = ArrayList<ColorPalette>()
             // Index of the season entry these palettes belong to
             val seasonIndex = 5
-            // This entry has rowCount 0 and no customFields, and its title and subtitle come from
+            // This entry has rows 0 and no customFields, and its title and subtitle come from
             // PaletteTitles.seasonTitle and seasonSubtitle. It is added first, ahead of the grid
             // palettes.
-            var palette = ColorPalette(title = PaletteTitles.seasonTitle(context, seasonIndex), subtitle = PaletteTitles.seasonSubtitle(context, seasonIndex), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 0, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex])
+            var palette = ColorPalette(name = PaletteTitles.seasonTitle(context, seasonIndex), note = PaletteTitles.seasonSubtitle(context, seasonIndex), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 0, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex])
             palettes.add(palette)
-            // Each CustomField ends with a row and a column index that must stay below rowCount
-            // and columnCount. Here that means rows 0 to 3 and columns 0 to 5, giving 24 cells.
+            // Each CustomField ends with a row and a column index that must stay below rows
+            // and columns. Here that means rows 0 to 3 and columns 0 to 5, giving 24 cells.
             // Across every palette, the first value stays below 360 and the next two stay between
             // 0 and 1.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_base), subtitle = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 4, horizontalSpacing = 1.5f, verticalSpacing = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(356f, 0.29f, 0.91f, 0, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(306f, 0.28f, 0.80f, 0, 3), CustomField(253f, 0.22f, 0.75f, 0, 4), CustomField(230f, 0.37f, 0.77f, 0, 5), CustomField(352f, 0.27f, 0.63f, 1, 0), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(342f, 0.44f, 0.58f, 1, 2), CustomField(331f, 0.36f, 0.46f, 1, 3), CustomField(268f, 0.26f, 0.48f, 1, 4), CustomField(270f, 0.27f, 0.65f, 1, 5), CustomField(231f, 0.26f, 0.85f, 2, 0), CustomField(206f, 0.46f, 0.86f, 2, 1), CustomField(180f, 0.32f, 0.76f, 2, 2), CustomField(164f, 0.14f, 0.69f, 2, 3), CustomField(204f, 0.20f, 0.90f, 2, 4), CustomField(240f, 0.0f, 0.70f, 2, 5), CustomField(231f, 0.18f, 0.29f, 3, 0), CustomField(213f, 0.19f, 0.54f, 3, 1), CustomField(196f, 0.35f, 0.50f, 3, 2), CustomField(178f, 0.24f, 0.32f, 3, 3), CustomField(171f, 0.35f, 0.22f, 3, 4), CustomField(120f, 0.0f, 0.44f, 3, 5)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_base), note = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base)), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 4, horizontalMargin = 1.5f, verticalMargin = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(356f, 0.29f, 0.91f, 0, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(306f, 0.28f, 0.80f, 0, 3), CustomField(253f, 0.22f, 0.75f, 0, 4), CustomField(230f, 0.37f, 0.77f, 0, 5), CustomField(352f, 0.27f, 0.63f, 1, 0), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(342f, 0.44f, 0.58f, 1, 2), CustomField(331f, 0.36f, 0.46f, 1, 3), CustomField(268f, 0.26f, 0.48f, 1, 4), CustomField(270f, 0.27f, 0.65f, 1, 5), CustomField(231f, 0.26f, 0.85f, 2, 0), CustomField(206f, 0.46f, 0.86f, 2, 1), CustomField(180f, 0.32f, 0.76f, 2, 2), CustomField(164f, 0.14f, 0.69f, 2, 3), CustomField(204f, 0.20f, 0.90f, 2, 4), CustomField(240f, 0.0f, 0.70f, 2, 5), CustomField(231f, 0.18f, 0.29f, 3, 0), CustomField(213f, 0.19f, 0.54f, 3, 1), CustomField(196f, 0.35f, 0.50f, 3, 2), CustomField(178f, 0.24f, 0.32f, 3, 3), CustomField(171f, 0.35f, 0.22f, 3, 4), CustomField(120f, 0.0f, 0.44f, 3, 5)))
             palettes.add(palette)
-            // The 12 fields fill rowCount 2 by columnCount 6, listed row by row. The writingStyle
+            // The 12 fields fill rows 2 by columns 6, listed row by row. The version
             // is 1 here, while the combinations use 2 and the maps use 3.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_neutrals), subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, horizontalSpacing = 1.5f, verticalSpacing = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 1, customFields = listOf(CustomField(32f, 0.29f, 0.90f, 0, 0), CustomField(33f, 0.20f, 0.77f, 0, 1), CustomField(2f, 0.16f, 0.69f, 0, 2), CustomField(341f, 0.10f, 0.55f, 0, 3), CustomField(212f, 0.17f, 0.54f, 0, 4), CustomField(193f, 0.12f, 0.45f, 0, 5), CustomField(43f, 0.06f, 0.77f, 1, 0), CustomField(60f, 0.05f, 0.55f, 1, 1), CustomField(140f, 0.00f, 0.43f, 1, 2), CustomField(317f, 0.10f, 0.28f, 1, 3), CustomField(234f, 0.19f, 0.31f, 1, 4), CustomField(199f, 0.15f, 0.29f, 1, 5)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_neutrals), note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals)), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, horizontalMargin = 1.5f, verticalMargin = 1.5f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 1, customFields = listOf(CustomField(32f, 0.29f, 0.90f, 0, 0), CustomField(33f, 0.20f, 0.77f, 0, 1), CustomField(2f, 0.16f, 0.69f, 0, 2), CustomField(341f, 0.10f, 0.55f, 0, 3), CustomField(212f, 0.17f, 0.54f, 0, 4), CustomField(193f, 0.12f, 0.45f, 0, 5), CustomField(43f, 0.06f, 0.77f, 1, 0), CustomField(60f, 0.05f, 0.55f, 1, 1), CustomField(140f, 0.00f, 0.43f, 1, 2), CustomField(317f, 0.10f, 0.28f, 1, 3), CustomField(234f, 0.19f, 0.31f, 1, 4), CustomField(199f, 0.15f, 0.29f, 1, 5)))
             palettes.add(palette)
             // The fields are listed column by column, as pairs: row 0 then row 1 of column 0, then
             // of column 1, and so on. So the 12 entries fill a 2 by 6 grid. The same values can
             // appear in more than one cell; here 344, 0.64, 0.59 appears three times in row 1.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #1", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
             palettes.add(palette)
-            // This keeps the same spacing, writingStyle and column-by-column pair order as
+            // This keeps the same spacing, version and column-by-column pair order as
             // combination #1. Any new combination should copy all three so it lays out like its
             // siblings.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #2", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
             palettes.add(palette)
             // Column 5 holds the only field whose second value is 1.0. Its third value is 0.19,
             // below every other cell in this palette.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #3", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(207f, 0.29f, 0.50f, 1, 0), CustomField(262f, 0.35f, 0.68f, 0, 1), CustomField(229f, 0.28f, 0.58f, 1, 1), CustomField(267f, 0.25f, 0.67f, 0, 2), CustomField(151f, 0.22f, 0.67f, 1, 2), CustomField(346f, 0.58f, 0.75f, 0, 3), CustomField(221f, 0.56f, 0.72f, 1, 3), CustomField(151f, 0.22f, 0.67f, 0, 4), CustomField(240f, 0.0f, 0.53f, 1, 4), CustomField(182f, 0.58f, 0.37f, 0, 5), CustomField(175f, 1.0f, 0.19f, 1, 5)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #3", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(50f, 0.67f, 0.80f, 0, 0), CustomField(207f, 0.29f, 0.50f, 1, 0), CustomField(262f, 0.35f, 0.68f, 0, 1), CustomField(229f, 0.28f, 0.58f, 1, 1), CustomField(267f, 0.25f, 0.67f, 0, 2), CustomField(151f, 0.22f, 0.67f, 1, 2), CustomField(346f, 0.58f, 0.75f, 0, 3), CustomField(221f, 0.56f, 0.72f, 1, 3), CustomField(151f, 0.22f, 0.67f, 0, 4), CustomField(240f, 0.0f, 0.53f, 1, 4), CustomField(182f, 0.58f, 0.37f, 0, 5), CustomField(175f, 1.0f, 0.19f, 1, 5)))
             palettes.add(palette)
             // The first row starts with a field whose second value is 0.0. In rows 0 and 1 every
             // cell pairs a first value with two fractions.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_combinations) + " #4", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 6, rowCount = 2, groupSpacing = 0.8f, horizontalSpacing = 1.0f, verticalSpacing = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 2, customFields = listOf(CustomField(220f, 0.0f, 0.87f, 0, 0), CustomField(229f, 0.27f, 0.57f, 1, 0), CustomField(230f, 0.37f, 0.76f, 0, 1), CustomField(274f, 0.27f, 0.65f, 1, 1), CustomField(266f, 0.31f, 0.80f, 0, 2), CustomField(120f, 0.0f, 0.44f, 1, 2), CustomField(211f, 0.46f, 0.71f, 0, 3), CustomField(213f, 0.19f, 0.54f, 1, 3), CustomField(193f, 0.43f, 0.72f, 0, 4), CustomField(178f, 0.23f, 0.33f, 1, 4), CustomField(197f, 0.34f, 0.50f, 0, 5), CustomField(178f, 0.23f, 0.33f, 1, 5)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #4", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(220f, 0.0f, 0.87f, 0, 0), CustomField(229f, 0.27f, 0.57f, 1, 0), CustomField(230f, 0.37f, 0.76f, 0, 1), CustomField(274f, 0.27f, 0.65f, 1, 1), CustomField(266f, 0.31f, 0.80f, 0, 2), CustomField(120f, 0.0f, 0.44f, 1, 2), CustomField(211f, 0.46f, 0.71f, 0, 3), CustomField(213f, 0.19f, 0.54f, 1, 3), CustomField(193f, 0.43f, 0.72f, 0, 4), CustomField(178f, 0.23f, 0.33f, 1, 4), CustomField(197f, 0.34f, 0.50f, 0, 5), CustomField(178f, 0.23f, 0.33f, 1, 5)))
             palettes.add(palette)
             // Each of the 7 columns keeps one first value in all four rows, stepping down by about
             // 17 from 357 to 254. Only the last two values change down a column. In column 0, for
             // example, the third value falls 0.78, 0.62, 0.47, 0.31.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " #1", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(357f, 0.35f, 0.78f, 0, 0), CustomField(340f, 0.34f, 0.78f, 0, 1), CustomField(323f, 0.33f, 0.78f, 0, 2), CustomField(306f, 0.33f, 0.78f, 0, 3), CustomField(289f, 0.32f, 0.78f, 0, 4), CustomField(272f, 0.31f, 0.78f, 0, 5), CustomField(254f, 0.31f, 0.79f, 0, 6), CustomField(357f, 0.33f, 0.62f, 1, 0), CustomField(340f, 0.33f, 0.62f, 1, 1), CustomField(323f, 0.33f, 0.63f, 1, 2), CustomField(306f, 0.33f, 0.63f, 1, 3), CustomField(289f, 0.33f, 0.64f, 1, 4), CustomField(272f, 0.33f, 0.64f, 1, 5), CustomField(254f, 0.34f, 0.65f, 1, 6), CustomField(357f, 0.32f, 0.47f, 2, 0), CustomField(340f, 0.32f, 0.47f, 2, 1), CustomField(323f, 0.33f, 0.48f, 2, 2), CustomField(306f, 0.34f, 0.49f, 2, 3), CustomField(289f, 0.35f, 0.49f, 2, 4), CustomField(272f, 0.36f, 0.50f, 2, 5), CustomField(254f, 0.37f, 0.51f, 2, 6), CustomField(357f, 0.30f, 0.31f, 3, 0), CustomField(340f, 0.31f, 0.32f, 3, 1), CustomField(323f, 0.33f, 0.33f, 3, 2), CustomField(306f, 0.35f, 0.34f, 3, 3), CustomField(289f, 0.36f, 0.35f, 3, 4), CustomField(272f, 0.38f, 0.36f, 3, 5), CustomField(254f, 0.40f, 0.37f, 3, 6)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(357f, 0.35f, 0.78f, 0, 0), CustomField(340f, 0.34f, 0.78f, 0, 1), CustomField(323f, 0.33f, 0.78f, 0, 2), CustomField(306f, 0.33f, 0.78f, 0, 3), CustomField(289f, 0.32f, 0.78f, 0, 4), CustomField(272f, 0.31f, 0.78f, 0, 5), CustomField(254f, 0.31f, 0.79f, 0, 6), CustomField(357f, 0.33f, 0.62f, 1, 0), CustomField(340f, 0.33f, 0.62f, 1, 1), CustomField(323f, 0.33f, 0.63f, 1, 2), CustomField(306f, 0.33f, 0.63f, 1, 3), CustomField(289f, 0.33f, 0.64f, 1, 4), CustomField(272f, 0.33f, 0.64f, 1, 5), CustomField(254f, 0.34f, 0.65f, 1, 6), CustomField(357f, 0.32f, 0.47f, 2, 0), CustomField(340f, 0.32f, 0.47f, 2, 1), CustomField(323f, 0.33f, 0.48f, 2, 2), CustomField(306f, 0.34f, 0.49f, 2, 3), CustomField(289f, 0.35f, 0.49f, 2, 4), CustomField(272f, 0.36f, 0.50f, 2, 5), CustomField(254f, 0.37f, 0.51f, 2, 6), CustomField(357f, 0.30f, 0.31f, 3, 0), CustomField(340f, 0.31f, 0.32f, 3, 1), CustomField(323f, 0.33f, 0.33f, 3, 2), CustomField(306f, 0.35f, 0.34f, 3, 3), CustomField(289f, 0.36f, 0.35f, 3, 4), CustomField(272f, 0.38f, 0.36f, 3, 5), CustomField(254f, 0.40f, 0.37f, 3, 6)))
             palettes.add(palette)
             // This follows the same layout as the map before it, with the first value stepping
             // down by 16 from 240 to 160 and then ending at 146. Down column 0 the third value
             // falls 0.79, 0.65, 0.52, 0.39.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " #2", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(240f, 0.30f, 0.79f, 0, 0), CustomField(224f, 0.30f, 0.77f, 0, 1), CustomField(208f, 0.30f, 0.75f, 0, 2), CustomField(192f, 0.30f, 0.74f, 0, 3), CustomField(176f, 0.30f, 0.72f, 0, 4), CustomField(160f, 0.30f, 0.70f, 0, 5), CustomField(146f, 0.31f, 0.69f, 0, 6), CustomField(240f, 0.32f, 0.65f, 1, 0), CustomField(224f, 0.31f, 0.63f, 1, 1), CustomField(208f, 0.30f, 0.62f, 1, 2), CustomField(192f, 0.29f, 0.60f, 1, 3), CustomField(176f, 0.28f, 0.58f, 1, 4), CustomField(160f, 0.26f, 0.56f, 1, 5), CustomField(146f, 0.25f, 0.54f, 1, 6), CustomField(240f, 0.35f, 0.52f, 2, 0), CustomField(224f, 0.32f, 0.50f, 2, 1), CustomField(208f, 0.30f, 0.48f, 2, 2), CustomField(192f, 0.27f, 0.46f, 2, 3), CustomField(176f, 0.25f, 0.44f, 2, 4), CustomField(160f, 0.22f, 0.42f, 2, 5), CustomField(146f, 0.20f, 0.40f, 2, 6), CustomField(240f, 0.38f, 0.39f, 3, 0), CustomField(224f, 0.34f, 0.36f, 3, 1), CustomField(208f, 0.30f, 0.34f, 3, 2), CustomField(192f, 0.26f, 0.32f, 3, 3), CustomField(176f, 0.22f, 0.30f, 3, 4), CustomField(160f, 0.18f, 0.28f, 3, 5), CustomField(146f, 0.15f, 0.26f, 3, 6)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(240f, 0.30f, 0.79f, 0, 0), CustomField(224f, 0.30f, 0.77f, 0, 1), CustomField(208f, 0.30f, 0.75f, 0, 2), CustomField(192f, 0.30f, 0.74f, 0, 3), CustomField(176f, 0.30f, 0.72f, 0, 4), CustomField(160f, 0.30f, 0.70f, 0, 5), CustomField(146f, 0.31f, 0.69f, 0, 6), CustomField(240f, 0.32f, 0.65f, 1, 0), CustomField(224f, 0.31f, 0.63f, 1, 1), CustomField(208f, 0.30f, 0.62f, 1, 2), CustomField(192f, 0.29f, 0.60f, 1, 3), CustomField(176f, 0.28f, 0.58f, 1, 4), CustomField(160f, 0.26f, 0.56f, 1, 5), CustomField(146f, 0.25f, 0.54f, 1, 6), CustomField(240f, 0.35f, 0.52f, 2, 0), CustomField(224f, 0.32f, 0.50f, 2, 1), CustomField(208f, 0.30f, 0.48f, 2, 2), CustomField(192f, 0.27f, 0.46f, 2, 3), CustomField(176f, 0.25f, 0.44f, 2, 4), CustomField(160f, 0.22f, 0.42f, 2, 5), CustomField(146f, 0.20f, 0.40f, 2, 6), CustomField(240f, 0.38f, 0.39f, 3, 0), CustomField(224f, 0.34f, 0.36f, 3, 1), CustomField(208f, 0.30f, 0.34f, 3, 2), CustomField(192f, 0.26f, 0.32f, 3, 3), CustomField(176f, 0.22f, 0.30f, 3, 4), CustomField(160f, 0.18f, 0.28f, 3, 5), CustomField(146f, 0.15f, 0.26f, 3, 6)))
             palettes.add(palette)
             // The title joins two localized strings with " | " and a number. The same text is
             // rebuilt for the subtitle, so if one is edited the other must be edited to match. The
             // first value steps down by 16 from 347 to 267 and ends at 250.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(347f, 0.39f, 0.86f, 0, 0), CustomField(331f, 0.35f, 0.85f, 0, 1), CustomField(315f, 0.32f, 0.84f, 0, 2), CustomField(299f, 0.28f, 0.83f, 0, 3), CustomField(283f, 0.25f, 0.82f, 0, 4), CustomField(267f, 0.21f, 0.81f, 0, 5), CustomField(250f, 0.18f, 0.80f, 0, 6), CustomField(347f, 0.32f, 0.73f, 1, 0), CustomField(331f, 0.29f, 0.72f, 1, 1), CustomField(315f, 0.27f, 0.71f, 1, 2), CustomField(299f, 0.25f, 0.71f, 1, 3), CustomField(283f, 0.22f, 0.70f, 1, 4), CustomField(267f, 0.20f, 0.69f, 1, 5), CustomField(250f, 0.18f, 0.68f, 1, 6), CustomField(347f, 0.25f, 0.61f, 2, 0), CustomField(331f, 0.23f, 0.60f, 2, 1), CustomField(315f, 0.22f, 0.59f, 2, 2), CustomField(299f, 0.21f, 0.59f, 2, 3), CustomField(283f, 0.20f, 0.58f, 2, 4), CustomField(267f, 0.19f, 0.57f, 2, 5), CustomField(250f, 0.18f, 0.57f, 2, 6), CustomField(347f, 0.18f, 0.49f, 3, 0), CustomField(331f, 0.18f, 0.48f, 3, 1), CustomField(315f, 0.18f, 0.47f, 3, 2), CustomField(299f, 0.18f, 0.47f, 3, 3), CustomField(283f, 0.18f, 0.46f, 3, 4), CustomField(267f, 0.18f, 0.45f, 3, 5), CustomField(250f, 0.18f, 0.45f, 3, 6)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(347f, 0.39f, 0.86f, 0, 0), CustomField(331f, 0.35f, 0.85f, 0, 1), CustomField(315f, 0.32f, 0.84f, 0, 2), CustomField(299f, 0.28f, 0.83f, 0, 3), CustomField(283f, 0.25f, 0.82f, 0, 4), CustomField(267f, 0.21f, 0.81f, 0, 5), CustomField(250f, 0.18f, 0.80f, 0, 6), CustomField(347f, 0.32f, 0.73f, 1, 0), CustomField(331f, 0.29f, 0.72f, 1, 1), CustomField(315f, 0.27f, 0.71f, 1, 2), CustomField(299f, 0.25f, 0.71f, 1, 3), CustomField(283f, 0.22f, 0.70f, 1, 4), CustomField(267f, 0.20f, 0.69f, 1, 5), CustomField(250f, 0.18f, 0.68f, 1, 6), CustomField(347f, 0.25f, 0.61f, 2, 0), CustomField(331f, 0.23f, 0.60f, 2, 1), CustomField(315f, 0.22f, 0.59f, 2, 2), CustomField(299f, 0.21f, 0.59f, 2, 3), CustomField(283f, 0.20f, 0.58f, 2, 4), CustomField(267f, 0.19f, 0.57f, 2, 5), CustomField(250f, 0.18f, 0.57f, 2, 6), CustomField(347f, 0.18f, 0.49f, 3, 0), CustomField(331f, 0.18f, 0.48f, 3, 1), CustomField(315f, 0.18f, 0.47f, 3, 2), CustomField(299f, 0.18f, 0.47f, 3, 3), CustomField(283f, 0.18f, 0.46f, 3, 4), CustomField(267f, 0.18f, 0.45f, 3, 5), CustomField(250f, 0.18f, 0.45f, 3, 6)))
             palettes.add(palette)
             // The first value steps down by 16 across all seven columns, from 240 to 144. In the
             // last row the second value shrinks from 0.20 to 0.06.
-            palette = ColorPalette(title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2", subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"), seasonType = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columnCount = 7, rowCount = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], writingStyle = 3, customFields = listOf(CustomField(240f, 0.16f, 0.90f, 0, 0), CustomField(224f, 0.20f, 0.89f, 0, 1), CustomField(208f, 0.25f, 0.88f, 0, 2), CustomField(192f, 0.29f, 0.87f, 0, 3), CustomField(176f, 0.34f, 0.86f, 0, 4), CustomField(160f, 0.38f, 0.85f, 0, 5), CustomField(144f, 0.43f, 0.85f, 0, 6), CustomField(240f, 0.17f, 0.76f, 1, 0), CustomField(224f, 0.19f, 0.75f, 1, 1), CustomField(208f, 0.21f, 0.74f, 1, 2), CustomField(192f, 0.24f, 0.73f, 1, 3), CustomField(176f, 0.26f, 0.72f, 1, 4), CustomField(160f, 0.28f, 0.71f, 1, 5), CustomField(144f, 0.30f, 0.70f, 1, 6), CustomField(240f, 0.19f, 0.62f, 2, 0), CustomField(224f, 0.18f, 0.60f, 2, 1), CustomField(208f, 0.18f, 0.59f, 2, 2), CustomField(192f, 0.18f, 0.58f, 2, 3), CustomField(176f, 0.18f, 0.57f, 2, 4), CustomField(160f, 0.18f, 0.56f, 2, 5), CustomField(144f, 0.18f, 0.55f, 2, 6), CustomField(240f, 0.20f, 0.48f, 3, 0), CustomField(224f, 0.17f, 0.46f, 3, 1), CustomField(208f, 0.15f, 0.45f, 3, 2), CustomField(192f, 0.13f, 0.44f, 3, 3), CustomField(176f, 0.10f, 0.42f, 3, 4), CustomField(160f, 0.08f, 0.41f, 3, 5), CustomField(144f, 0.06f, 0.40f, 3, 6)))
+            palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 7, rows = 4, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 3, customFields = listOf(CustomField(240f, 0.16f, 0.90f, 0, 0), CustomField(224f, 0.20f, 0.89f, 0, 1), CustomField(208f, 0.25f, 0.88f, 0, 2), CustomField(192f, 0.29f, 0.87f, 0, 3), CustomField(176f, 0.34f, 0.86f, 0, 4), CustomField(160f, 0.38f, 0.85f, 0, 5), CustomField(144f, 0.43f, 0.85f, 0, 6), CustomField(240f, 0.17f, 0.76f, 1, 0), CustomField(224f, 0.19f, 0.75f, 1, 1), CustomField(208f, 0.21f, 0.74f, 1, 2), CustomField(192f, 0.24f, 0.73f, 1, 3), CustomField(176f, 0.26f, 0.72f, 1, 4), CustomField(160f, 0.28f, 0.71f, 1, 5), CustomField(144f, 0.30f, 0.70f, 1, 6), CustomField(240f, 0.19f, 0.62f, 2, 0), CustomField(224f, 0.18f, 0.60f, 2, 1), CustomField(208f, 0.18f, 0.59f, 2, 2), CustomField(192f, 0.18f, 0.58f, 2, 3), CustomField(176f, 0.18f, 0.57f, 2, 4), CustomField(160f, 0.18f, 0.56f, 2, 5), CustomField(144f, 0.18f, 0.55f, 2, 6), CustomField(240f, 0.20f, 0.48f, 3, 0), CustomField(224f, 0.17f, 0.46f, 3, 1), CustomField(208f, 0.15f, 0.45f, 3, 2), CustomField(192f, 0.13f, 0.44f, 3, 3), CustomField(176f, 0.10f, 0.42f, 3, 4), CustomField(160f, 0.08f, 0.41f, 3, 5), CustomField(144f, 0.06f, 0.40f, 3, 6)))
             palettes.add(palette)
             // The returned list holds 11 palettes in the order they were added above. The no-field
             // entry comes first, followed by base, neutrals, four combinations and four maps.
@@ -1476,11 +1476,11 @@ class BuiltInPalettes {
         @JvmStatic
         fun softSummer(context: Context): ArrayList<ColorPalette> {
             // Maps this piece's argument names onto the palette's fields.
-            fun ColorPalette(_title: String, _subtitle: String, season: String, columns: Int, rows: Int, seasonId: String,
-                spacing: Float = 1.0f, scale: Float = 0.3f, buttonsScale: Float = 0.3f, binId: Int = 0,
+            fun ColorPalette(name: String, note: String, seasonName: String, columns: Int, rows: Int, seasonCode: String,
+                rowHeight: Float = 1.0f, horizontalMargin: Float = 0.3f, verticalMargin: Float = 0.3f, version: Int = 0,
                 customFields: List<CustomField> = emptyList()) =
-                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = _title, note = _subtitle, note2 = season, columns = columns, rows = rows, rowHeight = spacing,
-                    horizontalMargin = scale, verticalMargin = buttonsScale, category = seasonId, version = binId, customFields = customFields)
+                net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = note, note2 = seasonName, columns = columns, rows = rows, rowHeight = rowHeight,
+                    horizontalMargin = horizontalMargin, verticalMargin = verticalMargin, category = seasonCode, version = version, customFields = customFields)
             // Palettes appear in the order they are added below. Inserting a palette in the middle
             // shifts the position of every later one.
             val defaultPalettes = ArrayList<ColorPalette>()
@@ -1496,16 +1496,16 @@ class BuiltInPalettes {
             val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
 
             // This palette has rows = 0 and passes no customFields, so its contents come entirely
-            // from ColorPalette's default values. It also takes the default binId, as does the
+            // from ColorPalette's default values. It also takes the default version, as does the
             // base palette.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = title,
-                    _subtitle = subtitle,
-                    season = season,
+                    name = title,
+                    note = subtitle,
+                    seasonName = season,
                     columns = 6,
                     rows = 0,
-                    seasonId = seasonId
+                    seasonCode = seasonId
                 )
             )
 
@@ -1550,18 +1550,18 @@ class BuiltInPalettes {
                 CustomField(240f, 1f, 0f, 3, 5)
             )
 
-            // The base and neutrals palettes share scale = 1.5f and buttonsScale = 1.5f. They
-            // differ in row count and in binId.
+            // The base and neutrals palettes share horizontalMargin = 1.5f and verticalMargin = 1.5f. They
+            // differ in row count and in version.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = baseTitle,
-                    _subtitle = subtitleBase,
-                    season = seasonBase,
+                    name = baseTitle,
+                    note = subtitleBase,
+                    seasonName = seasonBase,
                     columns = 6,
                     rows = 4,
-                    scale = 1.5f,
-                    buttonsScale = 1.5f,
-                    seasonId = seasonIdBase,
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f,
+                    seasonCode = seasonIdBase,
                     customFields = fieldsBase
                 )
             )
@@ -1589,18 +1589,18 @@ class BuiltInPalettes {
                 CustomField(217f, 0.17f, 0.21f, 1, 5)
             )
 
-            // binId is 1 here, 2 for every combination palette and 3 for every map palette.
+            // version is 1 here, 2 for every combination palette and 3 for every map palette.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = neutralsTitle,
-                    _subtitle = neutralsSubtitle,
-                    season = neutralsSeason,
+                    name = neutralsTitle,
+                    note = neutralsSubtitle,
+                    seasonName = neutralsSeason,
                     columns = 6,
                     rows = 2,
-                    scale = 1.5f,
-                    buttonsScale = 1.5f,
-                    seasonId = neutralsSeasonId,
-                    binId = 1,
+                    horizontalMargin = 1.5f,
+                    verticalMargin = 1.5f,
+                    seasonCode = neutralsSeasonId,
+                    version = 1,
                     customFields = fieldsNeutrals
                 )
             )
@@ -1620,20 +1620,20 @@ class BuiltInPalettes {
                 val subtitle = PaletteTitles.paletteSubtitle(9, context, title)
                 val season = context.resources.getStringArray(R.array.array_season_names_complex)[9]
                 val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
-                // spacing, scale, buttonsScale and binId are fixed for all four combination
+                // rowHeight, horizontalMargin, verticalMargin and version are fixed for all four combination
                 // palettes. A combination that needs a different layout can't be created through
                 // this helper.
                 return ColorPalette(
-                    _title = title,
-                    _subtitle = subtitle,
-                    season = season,
+                    name = title,
+                    note = subtitle,
+                    seasonName = season,
                     columns = 6,
                     rows = 2,
-                    spacing = 0.8f,
-                    scale = 1f,
-                    buttonsScale = 3f,
-                    seasonId = seasonId,
-                    binId = 2,
+                    rowHeight = 0.8f,
+                    horizontalMargin = 1f,
+                    verticalMargin = 3f,
+                    seasonCode = seasonId,
+                    version = 2,
                     customFields = fields
                 )
             }
@@ -1744,20 +1744,20 @@ class BuiltInPalettes {
                 CustomField(271f, 0.84f, 0.5f, 3, 5),
                 CustomField(255f, 0.86f, 0.52f, 3, 6)
             )
-            // The title text is written twice, once for _title and once inside the subtitle call.
+            // The title text is written twice, once for name and once inside the subtitle call.
             // Both copies must be edited together or the subtitle will describe another name. The
             // grid is 7 columns × 4 rows = 28 entries. The first value falls by 16 per column, 351
             // → 255 (6 steps × 16 = 96). The third value falls row by row, about 0.83 → 0.68 →
             // 0.54 → 0.40.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = "${context.getString(R.string.built_in_palette_title_map)} #1",
-                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #1"),
-                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    name = "${context.getString(R.string.built_in_palette_title_map)} #1",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #1"),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    binId = 3,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
                     customFields = fieldsMap1
                 )
             )
@@ -1798,13 +1798,13 @@ class BuiltInPalettes {
             // map #1, the title literal appears twice and must stay identical.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = "${context.getString(R.string.built_in_palette_title_map)} #2",
-                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #2"),
-                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    name = "${context.getString(R.string.built_in_palette_title_map)} #2",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #2"),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    binId = 3,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
                     customFields = fieldsMap2
                 )
             )
@@ -1845,13 +1845,13 @@ class BuiltInPalettes {
             // → 0.34 → 0.22.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = "${context.getString(R.string.built_in_palette_title_map)} #3",
-                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #3"),
-                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    name = "${context.getString(R.string.built_in_palette_title_map)} #3",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} #3"),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    binId = 3,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
                     customFields = fieldsMap3
                 )
             )
@@ -1888,18 +1888,18 @@ class BuiltInPalettes {
                 CustomField(249f, 0.2f, 0.38f, 3, 6)
             )
             // The "Map | Muted" titles join two strings with " | " before the number, in both the
-            // title and the subtitle argument. The first value steps by 16 (346 → 266), then by 17
+            // name and the note argument. The first value steps by 16 (346 → 266), then by 17
             // to 249. Both the second and third values fall by row, e.g. 0.36/0.79 at row 0 down
             // to 0.17/0.39 at row 3 in column 0.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1",
-                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1"),
-                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #1"),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    binId = 3,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
                     customFields = fieldsMuted1
                 )
             )
@@ -1940,13 +1940,13 @@ class BuiltInPalettes {
             // 0.47 → 0.34).
             defaultPalettes.add(
                 ColorPalette(
-                    _title = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2",
-                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2"),
-                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #2"),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    binId = 3,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
                     customFields = fieldsMuted2
                 )
             )
@@ -1987,13 +1987,13 @@ class BuiltInPalettes {
             // 0.19.
             defaultPalettes.add(
                 ColorPalette(
-                    _title = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3",
-                    _subtitle = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3"),
-                    season = context.resources.getStringArray(R.array.array_season_names_complex)[9],
+                    name = "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3",
+                    note = PaletteTitles.paletteSubtitle(9, context, "${context.getString(R.string.built_in_palette_title_map)} | ${context.getString(R.string.built_in_palette_title_muted)} #3"),
+                    seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[9],
                     columns = 7,
                     rows = 4,
-                    seasonId = context.resources.getStringArray(R.array.array_season_codes)[9],
-                    binId = 3,
+                    seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9],
+                    version = 3,
                     customFields = fieldsMuted3
                 )
             )
@@ -2011,11 +2011,11 @@ class BuiltInPalettes {
     @JvmStatic
     fun coolSummer(context: Context): ArrayList<ColorPalette> {
         // Maps this piece's argument names onto the palette's fields.
-        fun ColorPalette(title: String, subtitle: String, seasonName: String, seasonCode: String, columns: Int, colorMapAlgorithm: Int,
-            clearMutedStdDev: Float = 1.0f, warmCoolStdDev: Float = 0.3f, lightMediumDeepStdDev: Float = 0.3f, configsSourceIndex: Int = 0,
-            fields: List<CustomField> = emptyList()) =
-            net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = title, note = subtitle, note2 = seasonName, columns = columns, rows = colorMapAlgorithm, rowHeight = clearMutedStdDev,
-                horizontalMargin = warmCoolStdDev, verticalMargin = lightMediumDeepStdDev, category = seasonCode, version = configsSourceIndex, customFields = fields)
+        fun ColorPalette(name: String, note: String, seasonName: String, seasonCode: String, columns: Int, rows: Int,
+            rowHeight: Float = 1.0f, horizontalMargin: Float = 0.3f, verticalMargin: Float = 0.3f, version: Int = 0,
+            customFields: List<CustomField> = emptyList()) =
+            net.selrario.colorpalettedesignerapp.data.model.ColorPalette(name = name, note = note, note2 = seasonName, columns = columns, rows = rows, rowHeight = rowHeight,
+                horizontalMargin = horizontalMargin, verticalMargin = verticalMargin, category = seasonCode, version = version, customFields = customFields)
         fun CustomField(hue: Float, saturation: Float, lightness: Float, rowNum: Int, columnNum: Int) = net.selrario.colorpalettedesignerapp.data.model.CustomField(hue, saturation, lightness, rowNum, columnNum)
         // A new list is created on every call, so a caller may add, remove or reorder entries
         // without affecting what later callers receive. Entries are appended in block order,
@@ -2041,7 +2041,7 @@ class BuiltInPalettes {
         val seasonCodeResId = R.array.array_season_codes
 
 
-        // Season palette. No fields, configsSourceIndex or standard deviations are passed, so
+        // Season palette. No customFields, version or standard deviations are passed, so
         // ColorPalette's defaults apply. Its title and subtitle come from seasonTitle and
         // seasonSubtitle, which take the context first. paletteSubtitle and baseSubtitle below
         // take the index first, so argument order differs between these helpers.
@@ -2050,22 +2050,22 @@ class BuiltInPalettes {
             // Changing seasonIndex does not change the titles, and the reverse also holds.
             val titleIndex = 10
 
-            // Six columns with no explicit fields. colorMapAlgorithm 0 is used by this palette
+            // Six columns with no explicit fields. rows 0 is used by this palette
             // only. The base and map palettes use 4, and the neutrals and combinations use 2.
             list.add(
                 ColorPalette(
-                    title = PaletteTitles.seasonTitle(
+                    name = PaletteTitles.seasonTitle(
                         context,
                         titleIndex
                     ),
-                    subtitle = PaletteTitles.seasonSubtitle(
+                    note = PaletteTitles.seasonSubtitle(
                         context,
                         titleIndex
                     ),
                     seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                     seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                     columns = 6,
-                    colorMapAlgorithm = 0,
+                    rows = 0,
                 ))
 
 
@@ -2267,16 +2267,16 @@ class BuiltInPalettes {
                 // carry its grid position.
                 val fields = fieldsList
 
-                // Both spreads here are 1.5. clearMutedStdDev is not passed, so the constructor
+                // Both spreads here are 1.5. rowHeight is not passed, so the constructor
                 // default applies. The combination palettes use 0.8, 1 and 3 instead.
                 val warmCoolStdDev = 1.5f
                 val lightMediumDeepStdDev = 1.5f
-                // colorMapAlgorithm 4 is shared with the six map palettes. Unlike them, this
-                // palette passes no configsSourceIndex, so it gets the default.
+                // rows 4 is shared with the six map palettes. Unlike them, this
+                // palette passes no version, so it gets the default.
                 list.add(
                     ColorPalette(
-                        title = baseTitle,
-                        subtitle = PaletteTitles.baseSubtitle(
+                        name = baseTitle,
+                        note = PaletteTitles.baseSubtitle(
                             titleIndex,
                             context,
                             context.getString(R.string.built_in_palette_title_base)
@@ -2284,10 +2284,10 @@ class BuiltInPalettes {
                         seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                         seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                         columns = 6,
-                        colorMapAlgorithm = 4,
-                        fields = fields,
-                        warmCoolStdDev = warmCoolStdDev,
-                        lightMediumDeepStdDev = lightMediumDeepStdDev,
+                        rows = 4,
+                        customFields = fields,
+                        horizontalMargin = warmCoolStdDev,
+                        verticalMargin = lightMediumDeepStdDev,
                     ))
             }
 
@@ -2401,17 +2401,17 @@ class BuiltInPalettes {
                 // configsSourceIndex 1 is used by the neutrals palette only. The combinations use
                 // 2 and the maps 3, and the base and season palettes pass none.
                 val configsSourceIndex = 1
-                // Same spreads as the base palette, 1.5 each, with clearMutedStdDev again left at
+                // Same spreads as the base palette, 1.5 each, with rowHeight again left at
                 // its default.
                 val warmCoolStdDev = 1.5f
                 val lightMediumDeepStdDev = 1.5f
-                // The neutrals title string is read twice, once for title and once for the
-                // subtitle argument. Both use the same resource id, so a change to one call has to
+                // The neutrals title string is read twice, once for name and once for the
+                // note argument. Both use the same resource id, so a change to one call has to
                 // be made to the other.
                 list.add(
                     ColorPalette(
-                        title = context.getString(R.string.built_in_palette_title_neutrals),
-                        subtitle = PaletteTitles.paletteSubtitle(
+                        name = context.getString(R.string.built_in_palette_title_neutrals),
+                        note = PaletteTitles.paletteSubtitle(
                             titleIndex,
                             context,
                             context.getString(R.string.built_in_palette_title_neutrals)
@@ -2419,16 +2419,16 @@ class BuiltInPalettes {
                         seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                         seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                         columns = 6,
-                        colorMapAlgorithm = 2,
-                        fields = fields,
-                        configsSourceIndex = configsSourceIndex,
-                        warmCoolStdDev = warmCoolStdDev,
-                        lightMediumDeepStdDev = lightMediumDeepStdDev,
+                        rows = 2,
+                        customFields = fields,
+                        version = configsSourceIndex,
+                        horizontalMargin = warmCoolStdDev,
+                        verticalMargin = lightMediumDeepStdDev,
                     ))
             }
 
             // Combination palettes #1 to #4 are all built the same way: a 2 by 6 grid,
-            // colorMapAlgorithm 2, configsSourceIndex 2 and spreads of 0.8, 1 and 3. Only the
+            // rows 2, version 2 and spreads of 0.8, 1 and 3. Only the
             // title suffix and the colours differ.
             run {
                 // The number suffix is appended in code, not in the string resource, so " #1" is
@@ -2551,8 +2551,8 @@ class BuiltInPalettes {
                     // together when a column is added or removed.
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -2562,12 +2562,12 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            colorMapAlgorithm = 2,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
-                            clearMutedStdDev = clearMutedStdDev,
-                            warmCoolStdDev = warmCoolStdDev,
-                            lightMediumDeepStdDev = lightMediumDeepStdDev,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2685,8 +2685,8 @@ class BuiltInPalettes {
                     val lightMediumDeepStdDev = 3f
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -2696,12 +2696,12 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            colorMapAlgorithm = 2,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
-                            clearMutedStdDev = clearMutedStdDev,
-                            warmCoolStdDev = warmCoolStdDev,
-                            lightMediumDeepStdDev = lightMediumDeepStdDev,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2819,8 +2819,8 @@ class BuiltInPalettes {
                     val lightMediumDeepStdDev = 3f
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -2830,12 +2830,12 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            colorMapAlgorithm = 2,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
-                            clearMutedStdDev = clearMutedStdDev,
-                            warmCoolStdDev = warmCoolStdDev,
-                            lightMediumDeepStdDev = lightMediumDeepStdDev,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2953,8 +2953,8 @@ class BuiltInPalettes {
                     val lightMediumDeepStdDev = 3f
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -2964,12 +2964,12 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
-                            colorMapAlgorithm = 2,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
-                            clearMutedStdDev = clearMutedStdDev,
-                            warmCoolStdDev = warmCoolStdDev,
-                            lightMediumDeepStdDev = lightMediumDeepStdDev,
+                            rows = 2,
+                            customFields = fields,
+                            version = configsSourceIndex,
+                            rowHeight = clearMutedStdDev,
+                            horizontalMargin = warmCoolStdDev,
+                            verticalMargin = lightMediumDeepStdDev,
                         ))
                 }
 
@@ -2978,8 +2978,8 @@ class BuiltInPalettes {
         }
 
 
-        // Map palettes. Each has 4 rows by 7 columns (28 fields), columns = 7, colorMapAlgorithm 4
-        // and configsSourceIndex 3. No standard deviations are passed, so all three spreads take
+        // Map palettes. Each has 4 rows by 7 columns (28 fields), columns = 7, rows 4
+        // and version 3. No standard deviations are passed, so all three spreads take
         // their defaults. The three plain maps come first, then the three muted ones.
         run {
             // Same value as seasonIndex. It is passed to paletteSubtitle for all six map palettes.
@@ -3209,8 +3209,8 @@ class BuiltInPalettes {
                     // ones with seven columns.
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -3220,9 +3220,9 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            colorMapAlgorithm = 4,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
                         ))
                 }
 
@@ -3448,8 +3448,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -3459,9 +3459,9 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            colorMapAlgorithm = 4,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
                         ))
                 }
 
@@ -3686,8 +3686,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -3697,9 +3697,9 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            colorMapAlgorithm = 4,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
                         ))
                 }
 
@@ -3712,7 +3712,7 @@ class BuiltInPalettes {
 
 
                 // The title joins two translated strings with " | " and a number. The separator
-                // and the number are not translated, and the subtitle argument repeats the same
+                // and the number are not translated, and the note argument repeats the same
                 // concatenation, so both have to change together.
                 val title = context.getString(
                     R.string.built_in_palette_title_map
@@ -3931,8 +3931,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -3944,9 +3944,9 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            colorMapAlgorithm = 4,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
                         ))
                 }
 
@@ -4175,8 +4175,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -4188,9 +4188,9 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            colorMapAlgorithm = 4,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
                         ))
                 }
 
@@ -4419,8 +4419,8 @@ class BuiltInPalettes {
                     val configsSourceIndex = 3
                     list.add(
                         ColorPalette(
-                            title = title,
-                            subtitle = PaletteTitles.paletteSubtitle(
+                            name = title,
+                            note = PaletteTitles.paletteSubtitle(
                                 titleIndex,
                                 context,
                                 context.getString(
@@ -4432,9 +4432,9 @@ class BuiltInPalettes {
                             seasonName = context.resources.getStringArray(seasonNameResId)[seasonIndex],
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
-                            colorMapAlgorithm = 4,
-                            fields = fields,
-                            configsSourceIndex = configsSourceIndex,
+                            rows = 4,
+                            customFields = fields,
+                            version = configsSourceIndex,
                         ))
                 }
 

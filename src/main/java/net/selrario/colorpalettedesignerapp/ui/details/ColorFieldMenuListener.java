@@ -91,12 +91,8 @@ public final class ColorFieldMenuListener implements PopupMenu.OnMenuItemClickLi
                 CustomField copied = fragment.getViewModel().copiedCustomField;
                 Intrinsics.checkNotNull(copied);
                 float hue = copied.minValue;
-                CustomField copied1 = fragment.getViewModel().copiedCustomField;
-                Intrinsics.checkNotNull(copied1);
-                float saturation = copied1.maxValue;
-                CustomField copied2 = fragment.getViewModel().copiedCustomField;
-                Intrinsics.checkNotNull(copied2);
-                float lightness = copied2.stepValue;
+                float saturation = copied.maxValue;
+                float lightness = copied.stepValue;
                 CustomField field = new CustomField(hue, saturation, lightness,
                         row, column);
                 // The selection moves to the pasted field before the update and the edit mode
