@@ -2041,7 +2041,7 @@ class BuiltInPalettes {
         val seasonCodeResId = R.array.array_season_codes
 
 
-        // Season palette. No customFields, version or standard deviations are passed, so
+        // Season palette. No customFields, version, row height or margins are passed, so
         // ColorPalette's defaults apply. Its title and subtitle come from seasonTitle and
         // seasonSubtitle, which take the context first. paletteSubtitle and baseSubtitle below
         // take the index first, so argument order differs between these helpers.
@@ -2084,7 +2084,7 @@ class BuiltInPalettes {
             // title and subtitle text agree for a given context.
             val baseTitle = context.getString(R.string.built_in_palette_title_base)
 
-            // The inner run scopes fieldsList, fields and the spreads, so later blocks can reuse
+            // The inner run scopes fieldsList, customFields and the spreads, so later blocks can reuse
             // those names without clashing.
             run {
                 // Listed row by row, left to right. Hue is in degrees and saturation and lightness
@@ -2265,12 +2265,12 @@ class BuiltInPalettes {
 
                 // Alias only. The list is passed as built, and each entry's rowNum and columnNum
                 // carry its grid position.
-                val fields = fieldsList
+                val customFields = fieldsList
 
-                // Both spreads here are 1.5. rowHeight is not passed, so the constructor
+                // Both margins here are 1.5. rowHeight is not passed, so the constructor
                 // default applies. The combination palettes use 0.8, 1 and 3 instead.
-                val warmCoolStdDev = 1.5f
-                val lightMediumDeepStdDev = 1.5f
+                val horizontalMargin = 1.5f
+                val verticalMargin = 1.5f
                 // rows 4 is shared with the six map palettes. Unlike them, this
                 // palette passes no version, so it gets the default.
                 list.add(
@@ -2285,9 +2285,9 @@ class BuiltInPalettes {
                         seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                         columns = 6,
                         rows = 4,
-                        customFields = fields,
-                        horizontalMargin = warmCoolStdDev,
-                        verticalMargin = lightMediumDeepStdDev,
+                        customFields = customFields,
+                        horizontalMargin = horizontalMargin,
+                        verticalMargin = verticalMargin,
                     ))
             }
 
@@ -2396,15 +2396,15 @@ class BuiltInPalettes {
                 )
 
                 // Alias only. The fields go to ColorPalette in the order listed.
-                val fields = fieldsList
+                val customFields = fieldsList
 
-                // configsSourceIndex 1 is used by the neutrals palette only. The combinations use
+                // version 1 is used by the neutrals palette only. The combinations use
                 // 2 and the maps 3, and the base and season palettes pass none.
-                val configsSourceIndex = 1
-                // Same spreads as the base palette, 1.5 each, with rowHeight again left at
+                val version = 1
+                // Same margins as the base palette, 1.5 each, with rowHeight again left at
                 // its default.
-                val warmCoolStdDev = 1.5f
-                val lightMediumDeepStdDev = 1.5f
+                val horizontalMargin = 1.5f
+                val verticalMargin = 1.5f
                 // The neutrals title string is read twice, once for name and once for the
                 // note argument. Both use the same resource id, so a change to one call has to
                 // be made to the other.
@@ -2420,15 +2420,15 @@ class BuiltInPalettes {
                         seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                         columns = 6,
                         rows = 2,
-                        customFields = fields,
-                        version = configsSourceIndex,
-                        horizontalMargin = warmCoolStdDev,
-                        verticalMargin = lightMediumDeepStdDev,
+                        customFields = customFields,
+                        version = version,
+                        horizontalMargin = horizontalMargin,
+                        verticalMargin = verticalMargin,
                     ))
             }
 
             // Combination palettes #1 to #4 are all built the same way: a 2 by 6 grid,
-            // rows 2, version 2 and spreads of 0.8, 1 and 3. Only the
+            // rows 2, version 2, rowHeight 0.8 and margins of 1 and 3. Only the
             // title suffix and the colours differ.
             run {
                 // The number suffix is appended in code, not in the string resource, so " #1" is
@@ -2536,17 +2536,17 @@ class BuiltInPalettes {
                     // 229/.6/.27 against 229/.62/.27, but they are independent copies. Repeats
                     // within the grid, such as 275/.37/.31 in row 1 of columns 2 and 5 and
                     // 240/.14/.99 in row 0 of columns 0 and 3, stay separate fields.
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same index is used by all four combination palettes.
-                    val configsSourceIndex = 2
-                    // clearMutedStdDev is set only in the combination palettes. Everywhere else
+                    val version = 2
+                    // rowHeight is set only in the combination palettes. Everywhere else
                     // the constructor default applies.
-                    val clearMutedStdDev = 0.8f
-                    val warmCoolStdDev = 1f
-                    // With 3 here and warmCoolStdDev at 1, the combinations invert the base and
+                    val rowHeight = 0.8f
+                    val horizontalMargin = 1f
+                    // With 3 here and horizontalMargin at 1, the combinations invert the base and
                     // neutrals setting of 1.5 for both.
-                    val lightMediumDeepStdDev = 3f
+                    val verticalMargin = 3f
                     // columns = 6 matches the highest columnNum of 5 above. Both have to change
                     // together when a column is added or removed.
                     list.add(
@@ -2563,11 +2563,11 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
                             rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            customFields = customFields,
+                            version = version,
+                            rowHeight = rowHeight,
+                            horizontalMargin = horizontalMargin,
+                            verticalMargin = verticalMargin,
                         ))
                 }
 
@@ -2675,14 +2675,14 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same four values as #1, but declared again, so changing them here
                     // affects only this palette.
-                    val configsSourceIndex = 2
-                    val clearMutedStdDev = 0.8f
-                    val warmCoolStdDev = 1f
-                    val lightMediumDeepStdDev = 3f
+                    val version = 2
+                    val rowHeight = 0.8f
+                    val horizontalMargin = 1f
+                    val verticalMargin = 3f
                     list.add(
                         ColorPalette(
                             name = title,
@@ -2697,11 +2697,11 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
                             rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            customFields = customFields,
+                            version = version,
+                            rowHeight = rowHeight,
+                            horizontalMargin = horizontalMargin,
+                            verticalMargin = verticalMargin,
                         ))
                 }
 
@@ -2810,13 +2810,13 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same four values as #1, declared again for this palette only.
-                    val configsSourceIndex = 2
-                    val clearMutedStdDev = 0.8f
-                    val warmCoolStdDev = 1f
-                    val lightMediumDeepStdDev = 3f
+                    val version = 2
+                    val rowHeight = 0.8f
+                    val horizontalMargin = 1f
+                    val verticalMargin = 3f
                     list.add(
                         ColorPalette(
                             name = title,
@@ -2831,11 +2831,11 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
                             rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            customFields = customFields,
+                            version = version,
+                            rowHeight = rowHeight,
+                            horizontalMargin = horizontalMargin,
+                            verticalMargin = verticalMargin,
                         ))
                 }
 
@@ -2944,13 +2944,13 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same four values as #1, declared again for this palette only.
-                    val configsSourceIndex = 2
-                    val clearMutedStdDev = 0.8f
-                    val warmCoolStdDev = 1f
-                    val lightMediumDeepStdDev = 3f
+                    val version = 2
+                    val rowHeight = 0.8f
+                    val horizontalMargin = 1f
+                    val verticalMargin = 3f
                     list.add(
                         ColorPalette(
                             name = title,
@@ -2965,11 +2965,11 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 6,
                             rows = 2,
-                            customFields = fields,
-                            version = configsSourceIndex,
-                            rowHeight = clearMutedStdDev,
-                            horizontalMargin = warmCoolStdDev,
-                            verticalMargin = lightMediumDeepStdDev,
+                            customFields = customFields,
+                            version = version,
+                            rowHeight = rowHeight,
+                            horizontalMargin = horizontalMargin,
+                            verticalMargin = verticalMargin,
                         ))
                 }
 
@@ -2979,7 +2979,7 @@ class BuiltInPalettes {
 
 
         // Map palettes. Each has 4 rows by 7 columns (28 fields), columns = 7, rows 4
-        // and version 3. No standard deviations are passed, so all three spreads take
+        // and version 3. No row height or margins are passed, so all three take
         // their defaults. The three plain maps come first, then the three muted ones.
         run {
             // Same value as seasonIndex. It is passed to paletteSubtitle for all six map palettes.
@@ -3201,10 +3201,10 @@ class BuiltInPalettes {
                     )
 
                     // Alias only. The 28 fields go to ColorPalette in row order.
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
-                    // configsSourceIndex 3 is shared by all six map palettes.
-                    val configsSourceIndex = 3
+                    // version 3 is shared by all six map palettes.
+                    val version = 3
                     // columns = 7 matches columnNum 0 to 6 above. The map palettes are the only
                     // ones with seven columns.
                     list.add(
@@ -3221,8 +3221,8 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
                             rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            customFields = customFields,
+                            version = version,
                         ))
                 }
 
@@ -3442,10 +3442,10 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same index as map #1, declared again for this palette only.
-                    val configsSourceIndex = 3
+                    val version = 3
                     list.add(
                         ColorPalette(
                             name = title,
@@ -3460,8 +3460,8 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
                             rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            customFields = customFields,
+                            version = version,
                         ))
                 }
 
@@ -3680,10 +3680,10 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same index as map #1, declared again for this palette only.
-                    val configsSourceIndex = 3
+                    val version = 3
                     list.add(
                         ColorPalette(
                             name = title,
@@ -3698,8 +3698,8 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
                             rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            customFields = customFields,
+                            version = version,
                         ))
                 }
 
@@ -3925,10 +3925,10 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
                     // The same index as the plain maps, declared again for this palette only.
-                    val configsSourceIndex = 3
+                    val version = 3
                     list.add(
                         ColorPalette(
                             name = title,
@@ -3945,8 +3945,8 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
                             rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            customFields = customFields,
+                            version = version,
                         ))
                 }
 
@@ -4170,9 +4170,9 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
-                    val configsSourceIndex = 3
+                    val version = 3
                     list.add(
                         ColorPalette(
                             name = title,
@@ -4189,8 +4189,8 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
                             rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            customFields = customFields,
+                            version = version,
                         ))
                 }
 
@@ -4414,9 +4414,9 @@ class BuiltInPalettes {
                         ),
                     )
 
-                    val fields = fieldsList
+                    val customFields = fieldsList
 
-                    val configsSourceIndex = 3
+                    val version = 3
                     list.add(
                         ColorPalette(
                             name = title,
@@ -4433,8 +4433,8 @@ class BuiltInPalettes {
                             seasonCode = context.resources.getStringArray(seasonCodeResId)[seasonIndex],
                             columns = 7,
                             rows = 4,
-                            customFields = fields,
-                            version = configsSourceIndex,
+                            customFields = customFields,
+                            version = version,
                         ))
                 }
 

@@ -1228,7 +1228,7 @@ public final class BuiltInPalettes {
     // row from 0 to 3 and a column from 0 to 5, so 6 columns by 4 rows gives 24 fields. Adding a
     // row or column means raising these counts too. In every field the first number lies within 0
     // to 360 and the next two within 0 to 1.
-    ColorPalette base8colorPalette = new ColorPalette(
+    ColorPalette basePalette = new ColorPalette(
         null,
         baseTitle,
         PaletteTitles.baseSubtitle(3, context, baseTitle),
@@ -1246,7 +1246,7 @@ public final class BuiltInPalettes {
         null, null,
         context.getResources().getStringArray(R.array.array_season_codes)[3],
         null, null, null, 0, CollectionsKt.listOf(new CustomField[]{new CustomField(240f, 0f, 0.94f, 0, 0), new CustomField(332f, 1f, 0.97f, 0, 1), new CustomField(331f, 0.71f, 0.88f, 0, 2), new CustomField(264f, 0.5f, 0.89f, 0, 3), new CustomField(257f, 0.43f, 0.74f, 0, 4), new CustomField(222f, 0.59f, 0.8f, 0, 5), new CustomField(51f, 0.84f, 0.78f, 1, 0), new CustomField(344f, 0.57f, 0.54f, 1, 1), new CustomField(334f, 0.46f, 0.67f, 1, 2), new CustomField(324f, 0.38f, 0.45f, 1, 3), new CustomField(259f, 0.29f, 0.52f, 1, 4), new CustomField(255f, 0.26f, 0.37f, 1, 5), new CustomField(209f, 0.51f, 0.89f, 2, 0), new CustomField(232f, 0.11f, 0.57f, 2, 1), new CustomField(190f, 0.24f, 0.8f, 2, 2), new CustomField(163f, 0.34f, 0.67f, 2, 3), new CustomField(191f, 0.2f, 0.53f, 2, 4), new CustomField(240f, 0f, 0.87f, 2, 5), new CustomField(215f, 0.46f, 0.35f, 3, 0), new CustomField(237f, 0.27f, 0.29f, 3, 1), new CustomField(201f, 0.51f, 0.61f, 3, 2), new CustomField(178f, 0.55f, 0.34f, 3, 3), new CustomField(171f, 1f, 0.19f, 3, 4), new CustomField(240f, 0f, 0.24f, 3, 5)}), null, null, -537419839);
-        palettes.add(base8colorPalette);
+        palettes.add(basePalette);
 
         String neutralLayoutTitle = context.getString(R.string.built_in_palette_title_neutrals);
         // This uses the same 6 columns as the base grid but only rows 0 and 1, so 6 by 2 gives 12
