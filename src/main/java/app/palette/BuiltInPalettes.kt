@@ -567,8 +567,8 @@ class BuiltInPalettes {
                 )
             )
         )
-        // Combination #3 keeps the same strengths as #1 (saturation 0.8, lightness 1.0,
-        // hue-saturation 3.0) and the same version 2; only the colours differ.
+        // Combination #3 keeps the same rowHeight 0.8, horizontalMargin 1.0 and verticalMargin 3.0 as
+        // #1 and the same version 2; only the colours differ.
         add(
             ColorPalette(
                 name = context.getString(descResId2) + " #3",
@@ -614,7 +614,7 @@ class BuiltInPalettes {
                 )
             )
         )
-        // Map and muted-map palettes leave out the strength arguments, so they take ColorPalette's
+        // Map and muted-map palettes leave out the rowHeight and margin arguments, so they take ColorPalette's
         // defaults. All six use version 3.
         val descResId3 = R.string.built_in_palette_title_map
         // In each map palette every y row keeps one hue across all four x columns, and lightness
@@ -1177,8 +1177,8 @@ class BuiltInPalettes {
                 context.getString(R.string.built_in_palette_title_map) + " #1",
                 context.getString(R.string.built_in_palette_title_map) + " #2"
             )
-            // Map palettes use version 3 and a 4 x 7 grid of 28 fields. They pass no highlight or
-            // verticalMargin arguments, so the constructor defaults apply. The first value is the
+            // Map palettes use version 3 and a 4 x 7 grid of 28 fields. They pass no rowHeight or
+            // margin arguments, so the constructor defaults apply. The first value is the
             // same down each column and falls by 17 per column, 357 → 340 → … → 272, with a last
             // step of 18 to 254. The third value falls by about .11 per tone: column 0 reads .94,
             // .83, .72, .61.
@@ -1436,7 +1436,7 @@ class BuiltInPalettes {
             // appear in more than one cell; here 344, 0.64, 0.59 appears three times in row 1.
             palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #1", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(347f, 0.62f, 0.85f, 0, 0), CustomField(330f, 0.37f, 0.46f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(344f, 0.64f, 0.59f, 1, 1), CustomField(343f, 0.76f, 0.80f, 0, 2), CustomField(344f, 0.64f, 0.59f, 1, 2), CustomField(304f, 0.57f, 0.78f, 0, 3), CustomField(330f, 0.37f, 0.46f, 1, 3), CustomField(304f, 0.57f, 0.78f, 0, 4), CustomField(230f, 0.37f, 0.77f, 1, 4), CustomField(240f, 0.02f, 0.90f, 0, 5), CustomField(344f, 0.64f, 0.59f, 1, 5)))
             palettes.add(palette)
-            // This keeps the same spacing, version and column-by-column pair order as
+            // This keeps the same rowHeight, margins, version and column-by-column pair order as
             // combination #1. Any new combination should copy all three so it lays out like its
             // siblings.
             palette = ColorPalette(name = context.getString(R.string.built_in_palette_title_combinations) + " #2", note = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2"), seasonName = context.resources.getStringArray(R.array.array_season_names_complex)[seasonIndex], columns = 6, rows = 2, rowHeight = 0.8f, horizontalMargin = 1.0f, verticalMargin = 3.0f, seasonCode = context.resources.getStringArray(R.array.array_season_codes)[seasonIndex], version = 2, customFields = listOf(CustomField(295f, 0.36f, 0.75f, 0, 0), CustomField(240f, 0.0f, 0.53f, 1, 0), CustomField(310f, 0.39f, 0.83f, 0, 1), CustomField(341f, 0.44f, 0.58f, 1, 1), CustomField(292f, 0.28f, 0.75f, 0, 2), CustomField(272f, 0.37f, 0.58f, 1, 2), CustomField(266f, 0.31f, 0.80f, 0, 3), CustomField(266f, 0.16f, 0.47f, 1, 3), CustomField(272f, 0.37f, 0.58f, 0, 4), CustomField(330f, 0.37f, 0.46f, 1, 4), CustomField(0f, 0.32f, 0.91f, 0, 5), CustomField(332f, 0.39f, 0.47f, 1, 5)))
@@ -1490,10 +1490,10 @@ class BuiltInPalettes {
             // ArrayIndexOutOfBoundsException.
             val title = PaletteTitles.seasonTitle(context, 9)
             val subtitle = PaletteTitles.seasonSubtitle(context, 9)
-            // season and seasonId are read at the same index, so they only match if the two
+            // season and seasonCode are read at the same index, so they only match if the two
             // resource arrays list their entries in the same order.
             val season = context.resources.getStringArray(R.array.array_season_names_complex)[9]
-            val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
+            val seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9]
 
             // This palette has rows = 0 and passes no customFields, so its contents come entirely
             // from ColorPalette's default values. It also takes the default version, as does the
@@ -1505,7 +1505,7 @@ class BuiltInPalettes {
                     seasonName = season,
                     columns = 6,
                     rows = 0,
-                    seasonCode = seasonId
+                    seasonCode = seasonCode
                 )
             )
 
@@ -1619,7 +1619,7 @@ class BuiltInPalettes {
                 val title = getCombinationTitle(suffix)
                 val subtitle = PaletteTitles.paletteSubtitle(9, context, title)
                 val season = context.resources.getStringArray(R.array.array_season_names_complex)[9]
-                val seasonId = context.resources.getStringArray(R.array.array_season_codes)[9]
+                val seasonCode = context.resources.getStringArray(R.array.array_season_codes)[9]
                 // rowHeight, horizontalMargin, verticalMargin and version are fixed for all four combination
                 // palettes. A combination that needs a different layout can't be created through
                 // this helper.
@@ -1632,7 +1632,7 @@ class BuiltInPalettes {
                     rowHeight = 0.8f,
                     horizontalMargin = 1f,
                     verticalMargin = 3f,
-                    seasonCode = seasonId,
+                    seasonCode = seasonCode,
                     version = 2,
                     customFields = fields
                 )
@@ -2084,7 +2084,7 @@ class BuiltInPalettes {
             // title and subtitle text agree for a given context.
             val baseTitle = context.getString(R.string.built_in_palette_title_base)
 
-            // The inner run scopes fieldsList, customFields and the spreads, so later blocks can reuse
+            // The inner run scopes fieldsList, customFields and the margins, so later blocks can reuse
             // those names without clashing.
             run {
                 // Listed row by row, left to right. Hue is in degrees and saturation and lightness
@@ -2538,7 +2538,7 @@ class BuiltInPalettes {
                     // 240/.14/.99 in row 0 of columns 0 and 3, stay separate fields.
                     val customFields = fieldsList
 
-                    // The same index is used by all four combination palettes.
+                    // The same version is used by all four combination palettes.
                     val version = 2
                     // rowHeight is set only in the combination palettes. Everywhere else
                     // the constructor default applies.

@@ -1979,16 +1979,16 @@ public final class BuiltInPalettes {
         // ArrayIndexOutOfBoundsException. Because the index never changes, every palette gets the
         // same season name and code.
         int seasonIndex = 7;
-        String paletteDescription;
-        String seasonLetter;
+        String title;
+        String subtitle;
         String seasonNameFull;
         String seasonCode;
 
         // Default palette of the season
-        paletteDescription = PaletteTitles.seasonTitle(context, seasonIndex);
+        title = PaletteTitles.seasonTitle(context, seasonIndex);
         // The default and base palettes take their letter from dedicated helpers, and the default
         // helper takes no title.
-        seasonLetter = PaletteTitles.seasonSubtitle(context, seasonIndex);
+        subtitle = PaletteTitles.seasonSubtitle(context, seasonIndex);
         // The resource arrays are read again for each palette even though seasonIndex never
         // changes, so every palette stores the same name and code.
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
@@ -1996,21 +1996,21 @@ public final class BuiltInPalettes {
 
         // Six columns and zero rows with a null field list, so this palette starts without
         // colours.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 0,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 0,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 0, null, null, null, -524351));
 
 
         // Base palette
-        paletteDescription = context.getString(R.string.built_in_palette_title_base);
-        // The base title is looked up again here, and it is the same string as paletteDescription.
-        seasonLetter = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base));
+        title = context.getString(R.string.built_in_palette_title_base);
+        // The base title is looked up again here, and it is the same string as title.
+        subtitle = PaletteTitles.baseSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_base));
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // Listed row by row, one entry per cell. In every CustomField the first value lies between
         // 0 and 360 and the next two between 0 and 1. The final int pair is row, then column.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.5f, 1.5f,
                 null, null, seasonCode, null, null, null, 0,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2042,17 +2042,17 @@ public final class BuiltInPalettes {
 
 
         // Neutrals palette
-        paletteDescription = context.getString(R.string.built_in_palette_title_neutrals);
+        title = context.getString(R.string.built_in_palette_title_neutrals);
         // Neutrals and every later palette use paletteSubtitle rather than the season or base
         // helpers, and pass the full title text.
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals));
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_neutrals));
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // The int after the three nulls is 0 for the default and base palettes, 1 here, 2 for
         // every combination palette and 3 for every map, muted ones included. Base and neutrals
         // also share the 1.5f, 1.5f ending of the nine floats.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 2,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 2,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.5f, 1.5f,
                 null, null, seasonCode, null, null, null, 1,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2072,18 +2072,18 @@ public final class BuiltInPalettes {
 
 
         // Combination palettes, two colours per column
-        paletteDescription = context.getString(R.string.built_in_palette_title_combinations) + " #1";
-        // The title here is rebuilt with the same expression as paletteDescription. If only one of
+        title = context.getString(R.string.built_in_palette_title_combinations) + " #1";
+        // The title here is rebuilt with the same expression as title. If only one of
         // the two is edited, PaletteTitles receives a string that differs from the stored
         // description.
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1");
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #1");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // Each column holds exactly two entries, rows 0 and 1, listed as pairs. A colour may
         // repeat: (20, 0.62, 0.78) fills both column 0 and column 3 of row 0. The floats 0.8f,
         // 1.0f, 3.0f and the final int are the same for all four combination palettes.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 2,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 2,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.8f, 1.0f, 3.0f,
                 null, null, seasonCode, null, null, null, 2,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2102,14 +2102,14 @@ public final class BuiltInPalettes {
                 null, null, -545812543));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_combinations) + " #2";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2");
+        title = context.getString(R.string.built_in_palette_title_combinations) + " #2";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #2");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // First values 0, 3 and 356 sit together, so values on both sides of 360 appear side by
         // side. (355, 0.75, 0.44) fills row 0 in both column 3 and column 5.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 2,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 2,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.8f, 1.0f, 3.0f,
                 null, null, seasonCode, null, null, null, 2,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2128,13 +2128,13 @@ public final class BuiltInPalettes {
                 null, null, -545812543));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_combinations) + " #3";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3");
+        title = context.getString(R.string.built_in_palette_title_combinations) + " #3";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #3");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // (68, 1.0, 0.11) ends column 5 here and appears again in combination #4.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 2,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 2,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.8f, 1.0f, 3.0f,
                 null, null, seasonCode, null, null, null, 2,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2153,13 +2153,13 @@ public final class BuiltInPalettes {
                 null, null, -545812543));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_combinations) + " #4";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4");
+        title = context.getString(R.string.built_in_palette_title_combinations) + " #4";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_combinations) + " #4");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // Row 1 holds (22, 1.0, 0.15) in both column 1 and column 2.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 6, 2,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 6, 2,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.8f, 1.0f, 3.0f,
                 null, null, seasonCode, null, null, null, 2,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2179,15 +2179,15 @@ public final class BuiltInPalettes {
 
 
         // Colour map palettes, four rows by seven columns
-        paletteDescription = context.getString(R.string.built_in_palette_title_map) + " #1";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1");
+        title = context.getString(R.string.built_in_palette_title_map) + " #1";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #1");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // First values step down by 13 per column and wrap below zero, so 6 − 13 gives 353. The
         // last step, from 340 to 325, is 15. Down each column the third value falls from about 0.7
         // to 0.18. The final int is shared by all six map palettes.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 7, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 7, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 3,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2222,14 +2222,14 @@ public final class BuiltInPalettes {
                 null, null, -545783871));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_map) + " #2";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2");
+        title = context.getString(R.string.built_in_palette_title_map) + " #2";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #2");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // Listed column by column, unlike map #1, which goes row by row. The trailing pairs still
         // cover each of the 28 cells exactly once.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 7, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 7, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 3,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2264,14 +2264,14 @@ public final class BuiltInPalettes {
                 null, null, -545783871));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_map) + " #3";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #3");
+        title = context.getString(R.string.built_in_palette_title_map) + " #3";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " #3");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // Also listed column by column. First values fall from about 169 in column 0 to about 69
         // in column 6.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 7, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 7, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 3,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2307,15 +2307,15 @@ public final class BuiltInPalettes {
 
 
         // Muted colour map palettes
-        paletteDescription = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1";
+        title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1";
         // Muted titles join the map title and the muted title with " | " before the number.
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1");
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #1");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // First values step down by 6 per column from 47 to 10, and the last step is 7. Listed row
         // by row like map #1.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 7, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 7, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 3,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2350,13 +2350,13 @@ public final class BuiltInPalettes {
                 null, null, -545783871));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2");
+        title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #2");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // First values step down by 8 per column from 229 to 180, and the last step is 9.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 7, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 7, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 3,
                 CollectionsKt.listOf(new CustomField[]{
@@ -2391,15 +2391,15 @@ public final class BuiltInPalettes {
                 null, null, -545783871));
 
 
-        paletteDescription = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #3";
-        seasonLetter = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #3");
+        title = context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #3";
+        subtitle = PaletteTitles.paletteSubtitle(seasonIndex, context, context.getString(R.string.built_in_palette_title_map) + " | " + context.getString(R.string.built_in_palette_title_muted) + " #3");
         seasonNameFull = context.getResources().getStringArray(R.array.array_season_names_complex)[seasonIndex];
         seasonCode = context.getResources().getStringArray(R.array.array_season_codes)[seasonIndex];
 
         // First values step down by 16 per column from 167 to 72, and the last step is 15. The
         // third value is constant across each row at 0.48, 0.38, 0.28 and 0.18, except 0.49 in row
         // 0, column 0.
-        builtInPalettes.add(new ColorPalette(null, paletteDescription, seasonLetter, seasonNameFull, 7, 4,
+        builtInPalettes.add(new ColorPalette(null, title, subtitle, seasonNameFull, 7, 4,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, null, seasonCode, null, null, null, 3,
                 CollectionsKt.listOf(new CustomField[]{

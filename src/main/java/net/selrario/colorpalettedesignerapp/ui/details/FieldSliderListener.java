@@ -75,12 +75,12 @@ public final class FieldSliderListener {
                     int row = fragment.getViewModel().selectedRow;
                     int column = fragment.getViewModel().selectedColumn;
                     float hue = binding.sliderCustomColorHue.getValue();
-                    float saturation = binding.sliderCustomColorSaturation.getValue();
-                    // The min and max sliders are read as percents and stored as fractions, so 80
-                    // becomes 0.8. The color rate slider value is stored as read.
+                    float saturationPercent = binding.sliderCustomColorSaturation.getValue();
+                    // The saturation and lightness sliders are read as percents and stored as fractions, so 80
+                    // becomes 0.8. The hue slider value is stored as read.
                     float percent = 100;
                     float lightness = binding.sliderCustomColorLightness.getValue() / percent;
-                    CustomField customField = new CustomField(hue, saturation / percent,
+                    CustomField customField = new CustomField(hue, saturationPercent / percent,
                             lightness, row, column);
                     fragment.getViewModel().updatePalette(
                             new CustomFieldUpdate(customField));
@@ -94,7 +94,7 @@ public final class FieldSliderListener {
             default: {
                 if (fromUser) {
                     // The column slider value is stored as read, without the division by 100 used
-                    // for rows and for min and max.
+                    // for rows and for saturation and lightness.
                     int column = fragment.getViewModel().selectedColumn;
                     float value = binding.sliderCustomColumnHue.getValue();
                     CustomColumn customColumn = new CustomColumn(column, value);

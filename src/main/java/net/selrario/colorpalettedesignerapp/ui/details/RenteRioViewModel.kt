@@ -63,7 +63,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
         get() = getCurrentPalette()
         set(value) { newPalette = value }
 
-    val saveNewPalette = SavePaletteAction()
+    val saveNewPalette = SaveNewPaletteAction()
     val saveEditedPalette = SaveEditedPaletteAction()
     val saveAsNewPalette = SaveAsNewPaletteAction()
 
@@ -148,7 +148,7 @@ class RenteRioViewModel(paletteId: UUID, val paletteEditType: PaletteEditType
 
     }
 
-    inner class SavePaletteAction(
+    inner class SaveNewPaletteAction(
     ) {
 
         suspend operator fun invoke(palette: ColorPalette) {
